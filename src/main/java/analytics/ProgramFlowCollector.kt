@@ -1,0 +1,16 @@
+package analytics
+
+import kotlinx.coroutines.flow.Flow
+
+class ProgramFlowCollector(
+    private val flow: Flow<Any?>,
+    private val context: AnalyticsTracker,
+    private val variant: Int
+) {
+    /**
+     * Each call builds a new collector and suspends until the flow completes.
+     */
+    suspend fun run() {
+        flow.collect(ScrollMilestoneCollector(context, variant))
+    }
+}

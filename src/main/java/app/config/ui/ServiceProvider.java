@@ -1,0 +1,209 @@
+package app.config.ui;
+
+import analytics.AnalyticsTracker;
+import app.api.PlannedEpisodeStore;
+import app.api.SearchService;
+import app.content.CollectionStore;
+import app.content.ProgramSyncer;
+import app.device.AppDeviceHelper;
+import app.download.DownloadActionProcessor;
+import app.episode.ui.EpisodePlaybackViewModel;
+import app.episodes.EpisodesViewModel;
+import app.frontpage.FrontPageViewModel;
+import app.monitor.AppStateMonitor;
+import app.mycollection.CollectionDependencies;
+import app.mycollection.CollectionViewModel;
+import app.notifications.NotificationsViewModel;
+import app.nowplaying.ItemSource;
+import app.nowplaying.RadioRepository;
+import app.playback2.PlayerClientManager;
+import app.prefs.AppSettingsStore;
+import app.programs.LatestEpisodesViewModel;
+import app.push.PushTokenManager;
+import app.remote.RemoteDataSource;
+import app.search.CategoryViewModel;
+import app.search.SearchViewModel;
+import app.settings.AppPreferences;
+import app.settings.InMemoryProgramRepository;
+import app.userdata.EpisodeStateStore;
+import app.userdata.ProgressStore;
+import app.userdata.StateMachine;
+import app.userdata.SubscriptionService;
+import app.userdata.WidgetUpdateScheduler;
+import app.watchlist.ProgramWatchlist;
+
+/**
+ * Builds one feature-scoped object, chosen by index. get() creates a new instance on every call
+ * and nothing is cached here, so a caller that needs one shared instance has to keep the first
+ * result.
+ */
+public final class ServiceProvider implements xi.c_2 {
+    public final AppComponent component;
+    public final FeatureComponent scope;
+    public final int index;
+
+    /**
+     * count becomes the index get() switches on. Only 0 to 14 are handled, and FeatureComponent
+     * creates exactly those. Any other value fails when get() runs, not here.
+     */
+    public ServiceProvider(AppComponent component, FeatureComponent scope, int count) {
+        this.component = component;
+        this.scope = scope;
+        this.index = count;
+    }
+
+    @Override
+    public final Object get() {
+        // Dependencies are fetched from the AppComponent providers only when get() runs, not when
+        // this provider is built. Each call therefore takes whatever those providers return at
+        // that time.
+        FeatureComponent scope = this.scope;
+        AppComponent component = this.component;
+        int index = this.index;
+        // Every cast must match the type the named AppComponent provider actually yields. A
+        // mismatch shows up as ClassCastException only when that case runs.
+        switch (index) {
+            case 0:
+                // Cases 0 and 3 build a fresh AppDeviceHelper from the context reached through
+                // scope.appComponent. In FeatureComponent that is the same AppComponent as
+                // component.
+                return new AppSettingsStore(
+                        new AppDeviceHelper(scope.appComponent.context.context, '\0'),
+                        (AppPreferences) component.eventBus.get()
+                );
+            case 1:
+                // scope.host is the value this FeatureComponent was created with. Two
+                // FeatureComponents therefore hand out objects built with their own host.
+                return new CategoryViewModel(
+                        (SearchService) component.apiClient.get(),
+                        scope.host
+                );
+            case 2:
+                return new EpisodePlaybackViewModel(
+                        (PlayerClientManager) component.database.get(),
+                        (ProgressStore) component.preferences.get(),
+                        (DownloadActionProcessor) component.clock.get(),
+                        (CollectionStore) component.networkMonitor.get(),
+                        (StateMachine) component.sessionStore.get(),
+                        (SearchService) component.apiClient.get(),
+                        scope.host
+                );
+            case 3:
+                return new FrontPageViewModel(
+                        (SearchService) component.apiClient.get(),
+                        (ProgressStore) component.preferences.get(),
+                        (PlayerClientManager) component.database.get(),
+                        (ProgramSyncer) component.remoteSource.get(),
+                        (CollectionStore) component.networkMonitor.get(),
+                        (InMemoryProgramRepository) component.localSource.get(),
+                        (AppPreferences) component.eventBus.get(),
+                        new AppDeviceHelper(scope.appComponent.context.context, '\0'),
+                        (PlannedEpisodeStore) component.episodeFetcher.get()
+                );
+            case 4:
+                return new EpisodesViewModel(
+                        (PlayerClientManager) component.database.get(),
+                        (SearchService) component.apiClient.get(),
+                        (EpisodeStateStore) component.mediaStore.get(),
+                        (AnalyticsTracker) component.ioDispatcher.get()
+                );
+            case 5:
+                return new MainViewModel((InMemoryProgramRepository) component.localSource.get());
+            case 6:
+                return new CollectionDependencies(
+                        (ProgramSyncer) component.remoteSource.get(),
+                        (SearchService) component.apiClient.get(),
+                        (DownloadActionProcessor) component.clock.get(),
+                        (CollectionStore) component.networkMonitor.get(),
+                        (ProgressStore) component.preferences.get(),
+                        (PlayerClientManager) component.database.get(),
+                        (AppPreferences) component.eventBus.get()
+                );
+            case 7:
+                return new ItemSource(
+                        (PlayerClientManager) component.database.get(),
+                        (SearchService) component.apiClient.get(),
+                        (PlannedEpisodeStore) component.episodeFetcher.get(),
+                        scope.host,
+                        component.context.context
+                );
+            case 8:
+                return new RadioRepository(
+                        (PlayerClientManager) component.database.get(),
+                        (SearchService) component.apiClient.get(),
+                        (PlannedEpisodeStore) component.episodeFetcher.get(),
+                        (AppPreferences) component.eventBus.get(),
+                        (WidgetUpdateScheduler) component.downloadManager.get(),
+                        (CollectionStore) component.networkMonitor.get(),
+                        (ProgressStore) component.preferences.get(),
+                        (StateMachine) component.sessionStore.get(),
+                        scope.host,
+                        component.context.context
+                );
+            case 9:
+                return new NotificationsViewModel(
+                        (AppPreferences) component.eventBus.get(),
+                        (PushTokenManager) component.appConfig.get()
+                );
+            case 10:
+                // Cases 10 and 11 build two different classes that share the simple name
+                // ProgramViewModel, hence the fully qualified names. Index 10 is the app.program2
+                // class and 11 the app.program class.
+                return new app.program2.ProgramViewModel(
+                        (SearchService) component.apiClient.get(),
+                        (ProgramSyncer) component.remoteSource.get(),
+                        (ProgressStore) component.preferences.get(),
+                        (PlayerClientManager) component.database.get(),
+                        (CollectionStore) component.networkMonitor.get(),
+                        (WidgetUpdateScheduler) component.downloadManager.get(),
+                        component.context.context,
+                        (AppPreferences) component.eventBus.get(),
+                        scope.host,
+                        (PushTokenManager) component.appConfig.get()
+                );
+            case 11:
+                return new app.program.ProgramViewModel(
+                        (SearchService) component.apiClient.get(),
+                        (ProgramSyncer) component.remoteSource.get(),
+                        (ProgressStore) component.preferences.get(),
+                        (StateMachine) component.sessionStore.get(),
+                        (PlayerClientManager) component.database.get(),
+                        (EpisodeStateStore) component.mediaStore.get(),
+                        (CollectionStore) component.networkMonitor.get(),
+                        (WidgetUpdateScheduler) component.downloadManager.get(),
+                        component.context.context,
+                        (AppPreferences) component.eventBus.get(),
+                        scope.host,
+                        (PushTokenManager) component.appConfig.get(),
+                        (RemoteDataSource) component.analytics.get(),
+                        (PlannedEpisodeStore) component.episodeFetcher.get()
+                );
+            case 12:
+                return new LatestEpisodesViewModel((SearchService) component.apiClient.get());
+            case 13:
+                return new CollectionViewModel(
+                        (SearchService) component.apiClient.get(),
+                        (CollectionStore) component.networkMonitor.get(),
+                        (ProgressStore) component.preferences.get(),
+                        (AppPreferences) component.eventBus.get(),
+                        (PlayerClientManager) component.database.get(),
+                        scope.host
+                );
+            case 14:
+                return new SearchViewModel(
+                        (ProgramWatchlist) component.searchIndex.get(),
+                        (SearchService) component.apiClient.get(),
+                        (ProgressStore) component.preferences.get(),
+                        (SubscriptionService) component.playlistStore.get(),
+                        (CollectionStore) component.networkMonitor.get(),
+                        (AnalyticsTracker) component.ioDispatcher.get(),
+                        (AppStateMonitor) component.programRepository.get(),
+                        (PlayerClientManager) component.database.get()
+                );
+            default:
+                // Reached only for an index outside 0 to 14. The AssertionError carries the bad
+                // index.
+                throw new AssertionError(index);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.download;
+
+import collections.CollectionHelpers;
+
+import flow.StateHolder;
+import flow.StateHolderImpl;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import offline.DownloadEntry;
+
+public final class DownloadListUpdater {
+    public final StateHolder output;
+    public final DownloadTracker tracker;
+
+    public DownloadListUpdater(StateHolder output, DownloadTracker tracker) {
+        this.output = output;
+        this.tracker = tracker;
+    }
+
+    /**
+     * Ignores which download changed and always publishes the full set of tracked downloads.
+     */
+    public final void notifyDownloadsChanged(DownloadEntry download) {
+        Intrinsics.checkNotNullParameter(download, "download");
+        Collection downloads = tracker.downloads.values();
+        Intrinsics.checkNotNullExpressionValue(downloads, "<get-values>(...)");
+        // List order follows HashMap iteration, which is not fixed between updates.
+        List list = CollectionHelpers.toList((Iterable) downloads);
+        ((StateHolderImpl) output).update(list);
+    }
+}

@@ -1,0 +1,75 @@
+package app.episode.ui
+
+import analytics.PlaySource
+import app.flow.EpisodeUIStateFlow
+import app.progress.EpisodeSelection
+import app.progress.ProgressState
+import kotlinx.coroutines.flow.first
+import playback.AudioPlayCommand
+import playback.PlaybackCommand
+import java.time.LocalDateTime
+
+/**
+ * caseId selects one action; cases 0 to 3 collect flows and return only when those complete or the
+ * coroutine is cancelled.
+ */
+class PlayerActionRunner(
+    private val viewModel: EpisodePlaybackViewModel,
+    private val caseId: Int,
+) {
+    /**
+     * Default caseId 7 falls to the else branch and dispatches PLAY from the episode page.
+     */
+    constructor(viewModel: EpisodePlaybackViewModel) : this(viewModel, 7)
+
+    suspend fun run() {
+        when (caseId){
+            0 -> {
+                viewModel.downloadTracker.buildFlow().collect(PlayerEpisodeSync(viewModel, 0))
+            }
+            1 -> viewModel.currentEpisodeFlow.collect(PlayerEpisodeSync(viewModel, 2))
+            2 -> {
+                // Only the episode current at start is observed; a later switch is not followed.
+                viewModel.currentEpisodeFlow.first()?.let { episode ->
+                    viewModel.savedDao.observeSaved(episode.programId, episode.id)
+                        .collect(PlayerEpisodeSync(viewModel, 3))
+                }
+            }
+            3 -> {
+                viewModel.currentEpisodeFlow.first()?.let { episode ->
+                    viewModel.playedDao.observePlayed(episode.programId, episode.id)
+                        .collect(PlayerEpisodeSync(viewModel, 4))
+                }
+            }
+            4 -> {
+                EpisodeUIStateFlow(viewModel.uiState, 6).collect(PlayerEpisodeSync(viewModel, 5))
+                // Runs only after the ui-state collection above completes.
+                viewModel.currentEpisodeFlow.first()?.let { episode ->
+                    viewModel.playedDao.setPlayed(
+                        EpisodeSelection(
+                            episode.programId, episode.id, true
+                        )
+                    )
+                }
+            }
+            // Replaces the saved row with one whose flag is false, stamped with the current time.
+            5 -> viewModel.currentEpisodeFlow.first()?.let { episode ->
+                viewModel.savedDao.updateSaved(
+                    ProgressState(
+                        episode.programId, episode.id, false, LocalDateTime.now()
+                    )
+                )
+            }
+            6 -> viewModel.audioPlayerManager.dispatchAction(
+                AudioPlayCommand(PlaybackCommand.PAUSE, null, null)
+            )
+            else -> viewModel.audioPlayerManager.dispatchAction(
+                AudioPlayCommand(
+                    PlaybackCommand.PLAY, source = PlaySource.EPISODE_PAGE
+                )
+            )
+        }
+
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.episode.ui;
+
+import bl.Unit;
+
+import d1.c1_2;
+
+import ql.Function0;
+
+/**
+ * Both kinds do the same thing. The current EpisodeUIState is read when the action runs, not when
+ * the lambda is built, so onEpisodeAction always gets the latest value.
+ */
+public final class ProgramStateCollector implements Function0 {
+    public final int kind;
+    public final EpisodePlaybackViewModel owner;
+    public final c1_2 programState;
+
+    public ProgramStateCollector(EpisodePlaybackViewModel episodePlaybackViewModel, c1_2 c1_2Var, int kind) {
+        this.kind = kind;
+        this.owner = episodePlaybackViewModel;
+        this.programState = c1_2Var;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    EpisodeUIState value = (EpisodeUIState) programState.getValue();
+                    owner.onEpisodeAction(value);
+                    break;
+                }
+            default:
+                {
+                    EpisodeUIState value = (EpisodeUIState) programState.getValue();
+                    owner.onEpisodeAction(value);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.expr;
+
+import v3.TypeCodes;
+
+public abstract class OrdinalMap {
+    public static final int[] ordinalMap;
+
+    static {
+        // Entries not set below stay 0, so lookups give 0, 1 or 2.
+        int[] iArr = new int[TypeCodes.newArray(15).length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[1] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+        ordinalMap = iArr;
+    }
+}

@@ -1,0 +1,29 @@
+package app.frontpage;
+
+import app.mapper.FlowTransform;
+import fl.Continuation;
+import hl.ContinuationImpl;
+
+/**
+ * Suspension state for FlowTransform.transformSuspend. Label and result are kept here between
+ * suspensions.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final FlowTransform collector;
+
+   public CollectContinuation(FlowTransform collector, Continuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Stored before re-entry, because this same object is passed back into transformSuspend.
+      this.result = result;
+      // the sign bit marks the continuation as being resumed
+      this.label |= 0x80000000;
+      return this.collector.transformSuspend(null, this);
+   }
+}

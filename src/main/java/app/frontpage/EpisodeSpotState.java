@@ -1,0 +1,177 @@
+package app.frontpage;
+
+import kotlin.Lazy;
+
+/**
+ * Like EpisodeResumeState but without minutesLeft and with spotIndex added. spotIndex takes part
+ * in equality and hashing, so two spots differing only by spotIndex are unequal.
+ */
+public final class EpisodeSpotState implements EpisodeState {
+    public final String rawTitle;
+    public final float duration;
+    public final String rawProgramTitle;
+    public final int resumePosition;
+    public final b1.c_2 playButtonState;
+    public final oo.j_2 playerState;
+    public final boolean isDownloaded;
+    public final String imageUrl;
+    public final String episodeId;
+    public final String programId;
+    public final String audioUrl;
+    public final String shareUrl;
+    public final String description;
+    public final int spotIndex;
+    // Titles derived lazily from the raw strings above.
+    public final Lazy titleState;
+    public final Lazy programTitleState;
+
+    public EpisodeSpotState(
+            String rawTitle,
+            String rawProgramTitle,
+            float duration,
+            int resumePosition,
+            b1.c_2 playButtonState,
+            oo.j_2 playerState,
+            boolean isDownloaded,
+            String imageUrl,
+            String episodeId,
+            String programId,
+            String audioUrl,
+            String shareUrl,
+            String description,
+            int spotIndex) {
+        // rawProgramTitle and playButtonState are not passed to rl.l.e here. hashCode and equals
+        // dereference them, so they must be non-null.
+        rl.l.e(rawTitle, "rawTitle");
+        rl.l.e(playerState, "playerState");
+        rl.l.e(imageUrl, "imageUrl");
+        rl.l.e(episodeId, "episodeId");
+        rl.l.e(programId, "programId");
+        rl.l.e(audioUrl, "audioUrl");
+        rl.l.e(shareUrl, "shareUrl");
+        rl.l.e(description, "description");
+
+        this.rawTitle = rawTitle;
+        this.rawProgramTitle = rawProgramTitle;
+        this.duration = duration;
+        this.resumePosition = resumePosition;
+        this.playButtonState = playButtonState;
+        this.playerState = playerState;
+        this.isDownloaded = isDownloaded;
+        this.imageUrl = imageUrl;
+        this.episodeId = episodeId;
+        this.programId = programId;
+        this.audioUrl = audioUrl;
+        this.shareUrl = shareUrl;
+        this.description = description;
+        this.spotIndex = spotIndex;
+
+        // Built last, after the fields that the getters read from this are assigned.
+        titleState = ff.b_2.F(new EpisodeSpotStateGetter(this, 0));
+        programTitleState = ff.b_2.F(new EpisodeSpotStateGetter(this, 1));
+    }
+
+    // EpisodeState adapters
+    @Override
+    public String getAudioUrl()        { return audioUrl; }
+
+    @Override
+    public String getDescription()     { return description; }
+
+    @Override
+    public String getEpisodeId()       { return episodeId; }
+
+    @Override
+    public String getProgramId()       { return programId; }
+
+    @Override
+    public String getRawTitle()        { return rawTitle; }
+
+    @Override
+    public String getShareUrl()        { return shareUrl; }
+
+    @Override
+    public boolean isDownloaded()      { return isDownloaded; }
+
+    /**
+     * Through EpisodeSpotStateGetter kind 0 this yields rawTitle. getProgramTitle likewise yields
+     * rawProgramTitle.
+     */
+    @Override
+    public String getTitle()        { return (String) titleState.getValue(); }
+
+    @Override
+    public int getResumePosition()  { return resumePosition; }
+
+    @Override
+    public String getImageUrl()        { return imageUrl; }
+
+    @Override
+    public String getProgramTitle() { return (String) programTitleState.getValue(); }
+
+    @Override
+    public String getRawProgramTitle() { return rawProgramTitle; }
+
+    @Override
+    public String toString() {
+        return "EpisodeSpotState(rawTitle=" + rawTitle
+                + ", rawProgramTitle=" + rawProgramTitle
+                + ", duration=" + duration
+                + ", resumePosition=" + resumePosition
+                + ", playButtonState=" + playButtonState
+                + ", playerState=" + playerState
+                + ", isDownloaded=" + isDownloaded
+                + ", imageUrl=" + imageUrl
+                + ", episodeId=" + episodeId
+                + ", programId=" + programId
+                + ", audioUrl=" + audioUrl
+                + ", shareUrl=" + shareUrl
+                + ", description=" + description
+                + ", spotIndex=" + spotIndex
+                + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same field order as equals, ending with spotIndex, so equal instances always
+        // hash equally.
+        int h = rawTitle.hashCode();
+        h = h * 31 + rawProgramTitle.hashCode();
+        h = (h * 31) + Float.hashCode(duration);
+        h = (h * 31) + Integer.hashCode(resumePosition);
+        h = (h * 31) + playButtonState.hashCode();
+        h = (h * 31) + playerState.hashCode();
+        h = (h * 31) + Boolean.hashCode(isDownloaded);
+        h = (h * 31) + imageUrl.hashCode();
+        h = (h * 31) + episodeId.hashCode();
+        h = (h * 31) + programId.hashCode();
+        h = (h * 31) + audioUrl.hashCode();
+        h = (h * 31) + shareUrl.hashCode();
+        h = (h * 31) + description.hashCode();
+        h = (h * 31) + Integer.hashCode(spotIndex);
+        return h;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EpisodeSpotState)) return false;
+        EpisodeSpotState o = (EpisodeSpotState) other;
+        // duration uses Float.compare, so NaN equals NaN while 0.0f and -0.0f differ, matching
+        // Float.hashCode.
+        return rawTitle.equals(o.rawTitle)
+                && rawProgramTitle.equals(o.rawProgramTitle)
+                && Float.compare(duration, o.duration) == 0
+                && resumePosition == o.resumePosition
+                && playButtonState.equals(o.playButtonState)
+                && playerState.equals(o.playerState)
+                && isDownloaded == o.isDownloaded
+                && imageUrl.equals(o.imageUrl)
+                && episodeId.equals(o.episodeId)
+                && programId.equals(o.programId)
+                && audioUrl.equals(o.audioUrl)
+                && shareUrl.equals(o.shareUrl)
+                && description.equals(o.description)
+                && spotIndex == o.spotIndex;
+    }
+}

@@ -1,0 +1,131 @@
+package app.nowplaying;
+
+import app.state.Owner;
+import app.ui.components.ItemList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import playback.PlaybackState2;
+
+/**
+ * The fields mirror the parameter order of MaximisedPlayer. Several callbacks share a type
+ * (Function0, Function1, Function2), so swapping two of them still compiles but wires the wrong
+ * handler.
+ */
+public final class ContentRenderer implements Function2 {
+   public final PlaybackState2 repository;
+   public final NowPlayingInfo viewModel;
+   public final ItemList selection;
+   public final boolean enabled;
+   public final boolean expanded;
+   public final Long timeoutMillis;
+   public final Owner theme;
+   public final ItemList draft;
+   public final ItemList query;
+   public final Function0 onBack;
+   public final Function1 onSelect;
+   public final Function0 onRefresh;
+   public final Function0 onSave;
+   public final Function1 onQuery;
+   public final Function1 onFilter;
+   public final Function2 onConfirm;
+   public final Function2 onItemClick;
+   public final Function0 onClose;
+   public final Function0 onDismiss;
+   public final Function1 onNavigate;
+   public final ItemList items;
+   public final int titleRes;
+   public final int subtitleRes;
+   public final int iconRes;
+
+   public ContentRenderer(
+         PlaybackState2 repository,
+         NowPlayingInfo viewModel,
+         ItemList selection,
+         boolean enabled,
+         boolean expanded,
+         Long timeoutMillis,
+         Owner theme,
+         ItemList draft,
+         ItemList query,
+         Function0 onBack,
+         Function1 onSelect,
+         Function0 onRefresh,
+         Function0 onSave,
+         Function1 onQuery,
+         Function1 onFilter,
+         Function2 onConfirm,
+         Function2 onItemClick,
+         Function0 onClose,
+         Function0 onDismiss,
+         Function1 onNavigate,
+         ItemList items,
+         int titleRes,
+         int subtitleRes,
+         int iconRes
+      ) {
+         this.repository = repository;
+         this.viewModel = viewModel;
+         this.selection = selection;
+         this.enabled = enabled;
+         this.expanded = expanded;
+         this.timeoutMillis = timeoutMillis;
+         this.theme = theme;
+         this.draft = draft;
+         this.query = query;
+         this.onBack = onBack;
+         this.onSelect = onSelect;
+         this.onRefresh = onRefresh;
+         this.onSave = onSave;
+         this.onQuery = onQuery;
+         this.onFilter = onFilter;
+         this.onConfirm = onConfirm;
+         this.onItemClick = onItemClick;
+         this.onClose = onClose;
+         this.onDismiss = onDismiss;
+         this.onNavigate = onNavigate;
+         this.items = items;
+         this.titleRes = titleRes;
+         this.subtitleRes = subtitleRes;
+         this.iconRes = iconRes;
+      }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      d1.s_2 composer = (d1.s_2) o;
+      // Only titleRes has its lowest bit forced on before G. subtitleRes and iconRes go through G
+      // unchanged. For example, a titleRes of 6 becomes 7, and 7 stays 7.
+      int changed = d1.t_2.G(this.titleRes | 1);
+      int changed1 = d1.t_2.G(this.subtitleRes);
+      int changed2 = d1.t_2.G(this.iconRes);
+      MaximisedComposables.MaximisedPlayer(
+         this.repository,
+         this.viewModel,
+         this.selection,
+         this.enabled,
+         this.expanded,
+         this.timeoutMillis,
+         this.theme,
+         this.draft,
+         this.query,
+         this.onBack,
+         this.onSelect,
+         this.onRefresh,
+         this.onSave,
+         this.onQuery,
+         this.onFilter,
+         this.onConfirm,
+         this.onItemClick,
+         this.onClose,
+         this.onDismiss,
+         this.onNavigate,
+         this.items,
+         composer,
+         changed,
+         changed1,
+         changed2
+      );
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,48 @@
+package app.nowplaying;
+
+import bl.Unit;
+import d1.Composer;
+import d1.t_2;
+import ql.Function0;
+import ql.Function2;
+import r1.Modifier;
+
+/**
+ * Calls EpisodeActionsRow with the captured arguments. The composer comes from obj; obj2 must
+ * still be an Integer or the cast throws ClassCastException.
+ */
+public final class PlayerControlsLambda implements Function2 {
+
+    public final Function0 $onPrevious;
+    public final Function0 $toggle;
+
+    public final Function0 $onNext;
+    public final boolean $nextEnabled;
+    public final Modifier $modifier;
+
+    public final boolean $prevEnabled;
+    public final boolean $expanded;
+    public final boolean $isPlaying;
+
+    public PlayerControlsLambda(boolean prevEnabled, boolean nextEnabled, boolean isPlaying, boolean expanded, Function0 toggle, Function0 onPrevious, Function0 onNext, Modifier modifier, int changed) {
+
+        super();
+        $prevEnabled = prevEnabled;
+        $nextEnabled = nextEnabled;
+        $isPlaying = isPlaying;
+        $expanded = expanded;
+        $toggle = toggle;
+        $onPrevious = onPrevious;
+        $onNext = onNext;
+        $modifier = modifier;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int $changed_A = t_2.G(14376961);
+        MaximisedComposables.EpisodeActionsRow($prevEnabled, $nextEnabled, $isPlaying, $expanded, $toggle, $onPrevious, $onNext, $modifier, composer, $changed_A);
+        return Unit.a;
+    }
+}

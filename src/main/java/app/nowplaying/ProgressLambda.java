@@ -1,0 +1,30 @@
+package app.nowplaying;
+
+import bl.Unit;
+import d1.Composer;
+import d1.t_2;
+import ql.Function2;
+import r1.Modifier;
+
+public final class ProgressLambda implements Function2 {
+    public final Modifier $modifier;
+    public final long $time;
+    public final int $$changed;
+
+    public ProgressLambda(Modifier modifier, long j, int i) {
+        this.$modifier = modifier;
+        this.$time = j;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Forces bit 0 on in the captured flags before passing them on: 0 becomes 1, and 6 becomes
+        // 7.
+        int $changed_A = t_2.G(this.$$changed | 1);
+        MaximisedComposables.LiveIndicator($modifier, $time, composer, $changed_A);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,214 @@
+package app.nowplaying
+
+import entities.CollectionEntry
+import io.shortcut.radio4.audio.model.PlayListType
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.util.Date
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import logging.Logger
+import utils.ComparatorWrapper
+
+/** Maps each upstream value of the player screen flows according to [caseIndex] and forwards it to [downstream]. */
+class SwitchingFlowMapper(
+    val downstream: FlowCollector<Any?>,
+    val repository: PlaybackViewModel,
+    val caseIndex: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // caseIndex fixes the type of value. A mismatch fails at the cast, where the generic List
+        // and Pair casts are unchecked and fail only later.
+        when (caseIndex) {
+            0 -> {
+                // Seconds left until the end time, or 0 when it is unknown
+                val time = value as OffsetDateTime
+                val endTime = repository.audioPlayerManager.endTime.value
+                // The result can be negative once time is past the end time. For example, an end
+                // of 12:30:00 and a time of 12:29:10 give 50.
+                downstream.emit(if (endTime != null) endTime.toEpochSecond() - time.toEpochSecond() else 0L)
+            }
+
+            1 -> {
+                val snapshot = value as PlaybackState
+                val total = repository.totalChapterTime
+                // The fraction wraps into [0, 1). With progress 1.25 and total 400, 500 % 400 =
+                // 100 and 100 / 400 gives 0.25. A progress of exactly 1.0 gives 0.
+                downstream.emit(
+                    NowPlayingProgress(
+                        snapshot.isLive,
+                        (snapshot.progress * total.toFloat()).toInt() % total / total.toFloat(),
+                        snapshot.remainingMinutes,
+                        snapshot.startTime,
+                        snapshot.endTime,
+                        snapshot.channelName,
+                        snapshot.position,
+                    ),
+                )
+            }
+
+            2 -> {
+                val n = value as PlaybackState
+                downstream.emit(
+                    NowPlayingInfo(
+                        n.title, n.subtitle, n.description, n.imageUrl, n.artworkUrl, n.programId, n.episodeId,
+                        n.isLive, n.shareUrl, n.endTime, repository.playbackPosition,
+                    ),
+                )
+            }
+
+            3 -> {
+                val ids = value as Pair<String?, String?>
+                val items: List<EpisodeItem> = run {
+                    // A missing program id, episode id or episode yields an empty list.
+                    var programId: String? = ids.first ?: return@run emptyList()
+                    val episodeId = ids.second ?: return@run emptyList()
+                    val currentProgramId =
+                        repository.audioPlayerManager.currentPlayList()?.items?.firstOrNull()?.programId
+                    // Another program is playing: continue with the related program instead
+                    var isRelated = programId != currentProgramId && currentProgramId != null
+                    // Programs with no stored settings count as disabled.
+                    var isEnabled = programId?.let { repository.programSettingsDao.getByProgramId(it) }?.isEnabled ?: false
+                    val episode = programId?.let { repository.contentRepository.getEpisode(it, episodeId) }
+                    var published = episode?.published ?: return@run emptyList()
+                    var season = episode.season ?: 0
+                    var episodeNumber = episode.episode ?: 0
+                    var program = programId?.let { repository.contentRepository.getProgram(it) }
+                    var hasSeasons = (program?.seasonsCount ?: 0) > 0
+                    // The related program starts at episode 0 of its seasonsCount season, always
+                    // enabled, and uses a far-future published value instead of the episode's own.
+                    if (isRelated) {
+                        programId = program?.relatedProgram
+                        program = programId?.let { repository.contentRepository.getProgram(it) }
+                        season = program?.seasonsCount ?: 0
+                        hasSeasons = (program?.seasonsCount ?: 0) > 0
+                        isEnabled = true
+                        published = tf.l(Date.from(Instant.parse("2200-01-01T00:00:00Z")))
+                        episodeNumber = 0
+                    }
+                    val result = ArrayList<EpisodeItem>()
+                    // This walks the chain of related programs until 15 items are collected or a
+                    // program has no related program.
+                    while (result.size < 15) {
+                        val currentId = programId ?: break
+                        val episodes = if (hasSeasons) {
+                            // first() takes one snapshot of progress, so later progress changes do
+                            // not refresh this list.
+                            val progress = repository.episodeProgressDao.observeByProgram(currentId).first()
+                            repository.contentRepository.getSeasonEpisodes(
+                                currentId,
+                                season,
+                                episodeNumber,
+                                program?.seasonsCount ?: 0,
+                                15,
+                                progress.filter { it.isFinished }.map { it.episodeId },
+                            )
+                        } else {
+                            val progress = repository.episodeProgressDao.observeByProgram(currentId).first()
+                            val found = repository.contentRepository.getEpisodesFrom(
+                                currentId,
+                                isEnabled,
+                                published,
+                                if (isRelated) 1L else 15L,
+                                progress.filter { it.isFinished }.map { it.episodeId },
+                            )
+                            // The requested episode goes first
+                            found.filter { it.id == episodeId } + found.filter { it.id != episodeId }
+                        }
+                        result.addAll(
+                            episodes.map { item ->
+                                EpisodeItem(
+                                    item.id == episodeId,
+                                    program?.name ?: "",
+                                    item.title,
+                                    item.imageUrl,
+                                    program?.artworkUrl,
+                                    (item.duration / 60).toInt(),
+                                    programId,
+                                    item.id,
+                                    item.published,
+                                    if (item.season != null && item.episode != null && hasSeasons) {
+                                        SeasonEpisode(item.season, item.episode)
+                                    } else {
+                                        null
+                                    },
+                                    isEnabled,
+                                    PlayListType.PODCAST,
+                                )
+                            },
+                        )
+                        // When the list is full, continue goes back to the loop condition, which
+                        // then ends the loop.
+                        if (result.size >= 15) continue
+                        // The next round moves to the related program with the same reset values
+                        // as the related branch above.
+                        programId = program?.relatedProgram
+                        program = programId?.let { repository.contentRepository.getProgram(it) }
+                        season = program?.seasonsCount ?: 0
+                        hasSeasons = (program?.seasonsCount ?: 0) > 0
+                        isEnabled = true
+                        // A parse failure is logged, and published keeps its previous value.
+                        try {
+                            published = tf.l(Date.from(Instant.parse("2200-01-01T00:00:00Z")))
+                        } catch (e: Exception) {
+                            Logger.error()
+                        }
+                        episodeNumber = 0
+                        isRelated = true
+                    }
+                    // The last batch can overshoot, for example 10 + 15 = 25, so the list is cut
+                    // back to 15.
+                    result.take(15)
+                }
+                downstream.emit(items)
+            }
+
+            4 -> {
+                val entries = value as List<CollectionEntry>
+                val contentRepository = repository.contentRepository
+                // Each distinct id is queried once per batch.
+                val episodes = contentRepository.observeEpisodes(entries.map { it.item.episodeId }.distinct()).first()
+                val programs = contentRepository.observePrograms(entries.map { it.item.programId }.distinct()).first()
+                // The second element of nowPlaying marks which entry is current.
+                val currentEpisodeId = repository.nowPlaying.first().second as String?
+                val items = entries.mapNotNull { entry ->
+                    val episode = episodes.firstOrNull { it.id == entry.item.episodeId } ?: return@mapNotNull null
+                    val program = programs.firstOrNull { it.id == entry.item.programId } ?: return@mapNotNull null
+                    EpisodeItem(
+                        episode.id == currentEpisodeId,
+                        program.name,
+                        episode.title,
+                        episode.imageUrl,
+                        program.artworkUrl,
+                        (episode.duration / 60).toInt(),
+                        program.id,
+                        episode.id,
+                        episode.published,
+                        if (episode.season != null && episode.episode != null) {
+                            SeasonEpisode(episode.season, episode.episode)
+                        } else {
+                            null
+                        },
+                        entry.settings?.isEnabled ?: true,
+                        PlayListType.MY_COLLECTION,
+                    )
+                }
+                downstream.emit(items)
+            }
+
+            else -> {
+                var list = value as List<EpisodeItem>
+                val sortOrder = repository.settings.sortOrder()
+                val reversedOrder = ComparatorWrapper(4, EpisodeItemComparator(0))
+                when (sortOrder.ordinal) {
+                    // Ordinal 0 keeps the incoming order.
+                    0 -> {}
+                    1 -> list = list.sortedWith(EpisodeItemComparator(1))
+                    2 -> list = list.sortedWith(reversedOrder)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                downstream.emit(list)
+            }
+        }
+    }
+}

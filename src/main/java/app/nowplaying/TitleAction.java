@@ -1,0 +1,38 @@
+package app.nowplaying;
+
+import app.state.Owner;
+import bl.Unit;
+import ql.Function0;
+
+public final class TitleAction implements Function0 {
+    public final int kind;
+    public final Owner scope;
+    public final PodcastUiItem $episode;
+
+    public TitleAction(Owner scope, PodcastUiItem $episode, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.$episode = $episode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only kind 0 opens the program. Every other value opens the episode, which needs both the
+        // program id and the episode id.
+        switch (kind) {
+            case 0: {
+                String programId = this.$episode.programId;
+                MaximisedComposables.navigateToProgram(this.scope, programId);
+                break;
+            }
+            default: {
+                PodcastUiItem podcastUiItem = this.$episode;
+                String programId = podcastUiItem.programId;
+                String episodeId = podcastUiItem.episodeId;
+                MaximisedComposables.navigateToEpisode(this.scope, programId, episodeId);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+};

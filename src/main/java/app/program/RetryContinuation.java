@@ -1,0 +1,34 @@
+package app.program;
+
+import app.episodes.EpisodeProgramStateMapper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the result and label for a suspended EpisodeProgramStateMapper.emit call, so the call can
+ * resume.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final EpisodeProgramStateMapper mapper;
+
+    public RetryContinuation(EpisodeProgramStateMapper episodeProgramStateMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = episodeProgramStateMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // The value passed is null because the resumed call reads its state from this
+        // continuation.
+        return this.mapper.emit(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package gj;
+
+/**
+ * Adding a constant affects every switch over this enum.
+ */
+public enum a_2 {
+    BLOCKING,
+    FUTURE,
+    ASYNC
+}
