@@ -1,7 +1,7 @@
 package analytics
 
-import analytics.AnalyticsParam.EPISODE_NAME
-import analytics.AnalyticsParam.PROGRAM_NAME
+import analytics.AnalyticsKey.EPISODE_NAME
+import analytics.AnalyticsKey.PROGRAM_NAME
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import kotlinx.coroutines.flow.first

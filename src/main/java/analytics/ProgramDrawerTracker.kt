@@ -1,6 +1,6 @@
 package analytics
 
-import analytics.AnalyticsParam.PROGRAM_NAME
+import analytics.AnalyticsKey.PROGRAM_NAME
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import kotlinx.coroutines.flow.first

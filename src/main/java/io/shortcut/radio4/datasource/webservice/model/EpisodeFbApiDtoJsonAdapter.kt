@@ -26,7 +26,7 @@ class EpisodeFbApiDtoJsonAdapter(
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "id")
 
-    private val listOfStringAdapter: JsonAdapter<List<String>> =
+    private val listOfStringAdapter: JsonAdapter<List<String?>> =
         moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
         "tags")
 
@@ -45,7 +45,7 @@ class EpisodeFbApiDtoJsonAdapter(
         var programId: String? = null
         var title: String? = null
         var description: String? = null
-        var tags: List<String>? = null
+        var tags: List<String?>? = null
         var imageUrl: String? = null
         var audioUrl: String? = null
         var duration: Float? = null

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Function3 under its obfuscated name; it is a kotlin Function3.
+package ql;
+
+import kotlin.jvm.functions.Function3;
+
+public interface o_2 extends Function3<Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}
