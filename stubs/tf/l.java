@@ -43,4 +43,17 @@ public final class l implements Comparable<l> {
     public String toString() {
         return "Timestamp(seconds=" + a + ", nanoseconds=" + b + ")";
     }
+
+    public long getSeconds() {
+        return a;
+    }
+
+    public int getNanoseconds() {
+        return b;
+    }
+
+    /** The seconds, under the name the schedule window filter reads. */
+    public long getTimestamp() {
+        return a;
+    }
 }

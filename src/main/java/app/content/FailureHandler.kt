@@ -3,7 +3,7 @@ package app.content
 import kotlinx.coroutines.flow.FlowCollector
 
 class FailureHandler(
-    private val owner: ContentStore,
+    private val owner: FirestoreProgramRepository,
     private val caseIndex: Int,
 ) {
     suspend fun handle(collector: FlowCollector<Any?>, failure: Throwable) {

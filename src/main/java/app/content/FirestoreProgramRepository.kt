@@ -7,14 +7,22 @@ import app.firestore.awaitDocuments
 import app.firestore.documentFlow
 import app.firestore.queryFlow
 import app.logging.ErrorLogger
-import app.queue.ErrorQueue
-import com.google.firebase.Timestamp
+import app.store.SettingsStore as ErrorQueue
+import tf.l as Timestamp
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Query
+import io.shortcut.radio4.datasource.model.BreakingContent
+import io.shortcut.radio4.datasource.model.DataSection
 import io.shortcut.radio4.datasource.model.Episode
+import io.shortcut.radio4.datasource.model.FrontPageContent
 import io.shortcut.radio4.datasource.model.Program
+import io.shortcut.radio4.datasource.model.ProgramCategory
+import content.ContentResult
+import content.Failure
+import content.Loading
+import content.Success
 import java.time.OffsetDateTime
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +33,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -37,11 +47,14 @@ class FirestoreProgramRepository(
 ) {
     private val firestore = FirebaseFirestore.getInstance()
 
-    private val programsCollection = firestore.collection("programs")
+    val programsCollection = firestore.collection("programs")
     private val scheduleCollection = firestore.collection("schedule")
     private val liveDocument = firestore.collection("frontpage").document("live")
     private val streamingDocument = firestore.collection("frontpage").document("streaming")
-    private val breakingDocument = firestore.collection("frontpage").document("breaking")
+    val breakingDocument: Flow<BreakingContent?> = firestore.collection("frontpage").document("breaking")
+        .documentFlow()
+        .map { it.toObject(BreakingContent::class.java) }
+        .catch { reportFlowError(it) }
 
     fun observeProgram(programId: String): Flow<Program?> {
         // A blank id returns null without touching Firestore.
@@ -394,4 +407,93 @@ class FirestoreProgramRepository(
         errorQueue.emit(error)
         ErrorLogger.log()
     }
+
+    // The members below are the ones that callers name and the class lacked.
+
+    /** The schedule collection under the name callers give it. */
+    val episodesCollection get() = scheduleCollection
+
+    val collections = Collections()
+
+    inner class Collections {
+        /** The episodes of every program. */
+        fun episodes() = EpisodeCollection(firestore.collectionGroup("episodes"))
+    }
+
+    class EpisodeCollection(private val query: Query) {
+        fun queryBy(value: Any, field: String): Query = query.whereEqualTo(field, value)
+    }
+
+    /** The front page, as loading, then each read document or the failure that ended the listen. */
+    val frontPageDocument: Flow<ContentResult<FrontPageContent>> =
+        firestore.collection("frontpage").document("content")
+            .documentFlow()
+            .mapNotNull { it.toObject(FrontPageContent::class.java) }
+            .map<FrontPageContent, ContentResult<FrontPageContent>> { Success(it) }
+            .onStart { emit(Loading) }
+            .catch {
+                reportFlowError(it)
+                emit(Failure(it))
+            }
+
+    /** The recommended episodes: the episodes of the recommended section document. */
+    val recommendedDocument: Flow<List<Episode>?> =
+        firestore.collection("frontpage").document("recommended")
+            .documentFlow()
+            .map { it.toObject(DataSection::class.java)?.episodeRefs }
+            .catch { reportFlowError(it) }
+
+    /** Every program by name, as loading, then each result or the failure that ended the listen. */
+    val programsDocument: Flow<ContentResult<List<Program>>> =
+        programsCollection.orderBy("name")
+            .queryFlow()
+            .map<com.google.firebase.firestore.QuerySnapshot, ContentResult<List<Program>>> {
+                Success(it.toObjects(Program::class.java))
+            }
+            .onStart { emit(Loading) }
+            .catch {
+                reportFlowError(it)
+                emit(Failure(it))
+            }
+
+    fun observeAllPrograms(): Flow<List<Program>?> =
+        programsCollection.orderBy("name")
+            .queryFlow()
+            .map { it.toObjects(Program::class.java) }
+            .catch { reportFlowError(it) }
+
+    /** Programs whose categories hold the category's identifier, by name. */
+    fun observeProgramsByCategory(category: ProgramCategory): Flow<List<Program>> =
+        programsCollection.whereArrayContains("categories", category.identifier)
+            .orderBy("name")
+            .queryFlow()
+            .map { it.toObjects(Program::class.java) }
+            .catch { reportFlowError(it) }
+
+    /** The programs that the live document lists, in its order. */
+    fun observeLivePrograms(): Flow<List<Program>> =
+        liveDocument.documentFlow()
+            .map { (it.get("programs") as? List<*>)?.filterIsInstance<String>().orEmpty() }
+            .flatMapLatest { ids ->
+                observeProgramsByIds(ids).map { programs ->
+                    ids.mapNotNull { id -> programs.firstOrNull { it?.id == id } }
+                }
+            }
+            .catch { reportFlowError(it) }
+
+    /** A program's episodes, newest first. */
+    fun observeEpisodes(programId: String): Flow<List<Episode>> =
+        programsCollection.document(programId).collection("episodes")
+            .orderBy("published", Query.Direction.DESCENDING)
+            .queryFlow()
+            .map { it.toObjects(Episode::class.java) }
+            .catch { reportFlowError(it) }
+
+    /** One episode; a missing episode emits nothing. Errors reach the collector. */
+    fun episode(programId: String, episodeId: String): Flow<Episode> =
+        programsCollection.document(programId).collection("episodes").document(episodeId)
+            .documentFlow()
+            .mapNotNull { it.toObject(Episode::class.java) }
+
+    suspend fun emitError(throwable: Throwable) = reportFlowError(throwable)
 }

@@ -1,0 +1,58 @@
+package app.content
+
+import app.api.EpisodeImportService
+import app.firestore.queryFlow
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
+import io.shortcut.radio4.datasource.model.Episode
+import io.shortcut.radio4.datasource.model.LiveDaySchedule
+import io.shortcut.radio4.datasource.model.LiveEpisode
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tf.l as Timestamp
+
+/**
+ * Episodes across programs (also called PlannedEpisodeStore): every episode by date, the planned
+ * (scheduled) episodes from today on, and the import of one episode from the web API.
+ */
+class EpisodesRepository(private val episodeImportService: EpisodeImportService) {
+    private val firestore = FirebaseFirestore.getInstance()
+
+    /** Every program's episodes, newest published first. */
+    fun byDate(): Flow<List<Episode>> =
+        firestore.collectionGroup("episodes")
+            .orderBy("published", Query.Direction.DESCENDING)
+            .queryFlow()
+            .map { it.toObjects(Episode::class.java) }
+
+    /** The scheduled episodes of today's and later day schedules, in day order. */
+    fun observeEpisodes(): Flow<List<LiveEpisode>> {
+        val midnight = Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant())
+        return firestore.collection("schedule")
+            .whereGreaterThanOrEqualTo("date", Timestamp(midnight))
+            .orderBy("date")
+            .queryFlow()
+            .map { snapshot -> snapshot.toObjects(LiveDaySchedule::class.java).flatMap { it.episodes } }
+    }
+
+    /** Fetches one episode from the import endpoint; errors reach the caller. */
+    suspend fun importEpisode(episodeId: String): Episode {
+        val dto = episodeImportService.importEpisode(episodeId)
+        return Episode(
+            _audioUrl = dto.audioUrl,
+            description = dto.description,
+            duration = dto.duration,
+            _episodeUrl = dto.episodeUrl,
+            imageUrl = dto.imageUrl,
+            id = dto.id,
+            programId = dto.programId,
+            _programUrl = dto.programUrl,
+            published = Timestamp(Date.from(dto.published.toInstant())),
+            title = dto.title,
+            tags = dto.tags.filterNotNull()
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.error
+
+enum class ErrorType {
+    NETWORK_ERROR,
+    GENERIC_ERROR
+}
