@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import analytics.PlaySource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.Radio4Api
+import app.api.SearchService as Radio4Api
 import app.ui.components.ItemList
 import app.content.OmniCacheRepository
 import app.data.dao.SavedDao

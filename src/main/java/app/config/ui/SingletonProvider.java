@@ -115,7 +115,7 @@ public final class SingletonProvider implements xi.c_2 {
                         s1.a_2 retrofitBuilder = new s1.a_2(11);
                         wp.a_2 converterFactory = new wp.a_2(moshi);
                         ((ArrayList) retrofitBuilder.d).add(converterFactory);
-                        retrofitBuilder.w("https://functions.example/");
+                        retrofitBuilder.w(System.getProperty("api.baseUrl", "http://localhost:47080/"));
                         retrofitBuilder.b = okHttpClient;
                         return retrofitBuilder.x();
                     }
@@ -507,7 +507,7 @@ public final class SingletonProvider implements xi.c_2 {
                         s1.a_2 retrofitBuilder = new s1.a_2(11);
                         wp.a_2 converterFactory = new wp.a_2(moshi);
                         ((ArrayList) retrofitBuilder.d).add(converterFactory);
-                        retrofitBuilder.w("https://station.example/");
+                        retrofitBuilder.w(System.getProperty("api.baseUrl", "http://localhost:47080/"));
                         retrofitBuilder.b = okHttpClient;
                         return retrofitBuilder.x();
                     }

@@ -1,0 +1,152 @@
+// Stand-in for the station's web API: a small local HTTP server that answers the search and the
+// episode import endpoints from the Firestore stand-in's seed data. It listens on the port of the
+// base URL that the system property "api.baseUrl" names (default http://localhost:47080/), the
+// setting the app's Retrofit reads; the import endpoint wants the token that "api.token" names.
+package backend;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.squareup.moshi.JsonWriter;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import okio.Buffer;
+
+public final class ApiServer {
+    public static final String DEFAULT_BASE_URL = "http://localhost:47080/";
+
+    private final HttpServer server;
+
+    private ApiServer(HttpServer server) {
+        this.server = server;
+    }
+
+    public static ApiServer start() throws IOException {
+        URI base = URI.create(System.getProperty("api.baseUrl", DEFAULT_BASE_URL));
+        HttpServer server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
+        server.createContext("/api/search/", ApiServer::search);
+        server.createContext("/app/episodes/import/", ApiServer::importEpisode);
+        server.start();
+        return new ApiServer(server);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static List<DocumentSnapshot> documents(Task<com.google.firebase.firestore.QuerySnapshot> task) {
+        return task.getResult().getDocuments();
+    }
+
+    private record Hit(double score, String sortKey, DocumentSnapshot document, String type) {}
+
+    private static void search(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String term = query.getOrDefault("term", "").trim().toLowerCase(Locale.ROOT);
+        int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        List<Hit> hits = new ArrayList<>();
+        for (DocumentSnapshot program : documents(firestore.collection("programs").get())) {
+            addHit(hits, program, "program", program.getString("name"), term);
+        }
+        for (DocumentSnapshot episode : documents(firestore.collectionGroup("episodes").get())) {
+            addHit(hits, episode, "episode", episode.getString("title"), term);
+        }
+        hits.sort(Comparator.comparingDouble(Hit::score).reversed().thenComparing(Hit::sortKey));
+        Buffer body = new Buffer();
+        JsonWriter json = JsonWriter.of(body);
+        json.beginObject().name("hits").beginArray();
+        for (Hit hit : hits.subList(0, Math.min(limit, hits.size()))) {
+            DocumentSnapshot d = hit.document;
+            json.beginObject().name("score").value(hit.score).name("document").beginObject()
+                    .name("id").value(d.getString("id"))
+                    .name("type").value(hit.type)
+                    .name("title").value(d.getString("title"))
+                    .name("name").value(d.getString("name"))
+                    .name("description").value(String.valueOf(d.get("description") == null ? "" : d.get("description")))
+                    .name("programId").value(d.getString("programId"))
+                    .name("artworkUrl").value(d.getString("artworkUrl"))
+                    .name("imageUrl").value(d.getString("imageUrl"))
+                    .name("episodesCount").value((Number) d.get("episodesCount"))
+                    .endObject().endObject();
+        }
+        json.endArray().name("count").value(hits.size()).endObject();
+        respond(exchange, 200, body.readUtf8());
+    }
+
+    /** A title or name holding the term scores 1, a description holding it 0.5. */
+    private static void addHit(List<Hit> hits, DocumentSnapshot document, String type, String title, String term) {
+        String description = String.valueOf(document.get("description")).toLowerCase(Locale.ROOT);
+        String name = title == null ? "" : title;
+        double score = name.toLowerCase(Locale.ROOT).contains(term) ? 1.0 : description.contains(term) ? 0.5 : 0;
+        if (score > 0) hits.add(new Hit(score, name, document, type));
+    }
+
+    private static void importEpisode(HttpExchange exchange) throws IOException {
+        String token = System.getProperty("api.token", "YOUR_API_TOKEN");
+        if (!token.equals(exchange.getRequestHeaders().getFirst("x-api-token"))) {
+            respond(exchange, 401, "{\"error\":\"invalid token\"}");
+            return;
+        }
+        String path = exchange.getRequestURI().getPath();
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        List<DocumentSnapshot> found = documents(FirebaseFirestore.getInstance()
+                .collectionGroup("episodes").whereEqualTo("id", id).limit(1).get());
+        if (found.isEmpty()) {
+            respond(exchange, 404, "{\"error\":\"no episode " + id + "\"}");
+            return;
+        }
+        DocumentSnapshot d = found.get(0);
+        Buffer body = new Buffer();
+        JsonWriter json = JsonWriter.of(body);
+        json.beginObject();
+        for (String field : new String[] {"id", "programId", "title", "description", "imageUrl", "audioUrl", "episodeUrl", "programUrl"}) {
+            json.name(field).value(d.get(field) == null ? "" : d.getString(field));
+        }
+        json.name("tags").beginArray();
+        for (Object tag : d.get("tags") instanceof List<?> tags ? tags : List.of()) json.value((String) tag);
+        json.endArray();
+        json.name("duration").value((Number) (d.get("duration") == null ? 0 : d.get("duration")));
+        tf.l published = (tf.l) d.get("published");
+        json.name("published").value(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")
+                .format(published.toDate().toInstant().atZone(ZoneId.systemDefault())));
+        json.endObject();
+        respond(exchange, 200, body.readUtf8());
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> result = new HashMap<>();
+        if (raw == null) return result;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                result.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return result;
+    }
+
+    private static void respond(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
