@@ -172,7 +172,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 SideSheetEdge.throwIfFailure(obj);
                 // Episodes are loaded by program id and episode id. The branch returns the wrapped
                 // PlaybackFlows instead of Unit.
-                ErrorMapper episodeFlow = ((ProgramViewModel) obj2).omniCacheRepository.loadEpisodes(program.getId(), ((Episode2) obj3).id);
+                ErrorMapper episodeFlow = ((ProgramViewModel) obj2).omniCacheRepository.observeEpisode(program.getId(), ((Episode2) obj3).id);
                 ErrorMapper errorMapper = new ErrorMapper(episodeFlow, 8);
                 return new PlaybackFlows(errorMapper, program, 10);
             default:

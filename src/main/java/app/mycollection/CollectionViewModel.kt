@@ -3,7 +3,7 @@ package app.mycollection
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.content.OmniCacheRepository
+import app.content.FirestoreProgramRepository as OmniCacheRepository
 import app.data.dao.SavedDao
 import app.db.entity.EpisodeProgress
 import app.flow.MappedFlow

@@ -63,7 +63,7 @@ internal class NowPlayingInfoCoroutine(
         // episode skip the repository.
         val programRef = if (current != null) {
             if (current.programId != viewModel.pendingEpisodeId) {
-                val p = viewModel.omniCacheRepository.fetchProgram(current.programId).first()
+                val p = viewModel.omniCacheRepository.observeProgram(current.programId).first()
                 viewModel.cachedProgram = p
                 viewModel.pendingEpisodeId = current.programId
 

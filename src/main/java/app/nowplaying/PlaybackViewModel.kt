@@ -15,7 +15,7 @@ import app.progress.dao.ProgramStore
 import app.progress.dao.ProgressDao
 import app.settings.AppPreferences
 import app.ui.components.ItemList
-import com.google.firebase.Timestamp
+import tf.l as Timestamp
 import com.google.firebase.firestore.ktx.snapshots
 import com.rocoding.r4dio.R
 import io.shortcut.radio4.audio.model.PlayList

@@ -10,7 +10,7 @@ internal class ProgramFlowLoader(private val viewModel: ProgramViewModel) {
     suspend fun loadEpisodes(collector: FlowCollector<Any?>, value: Any?) {
         // Throws if the shared program value is not a Program, null included.
         val program = value as Program
-        val episodes = viewModel.repository.getEpisodes(program.id)
+        val episodes = viewModel.repository.observeEpisodes(program.id)
         collector.emitAll(episodes)
     }
 

@@ -52,7 +52,7 @@ class ProgramViewModel(
         val programId = savedStateHandle.get<String>("programId")
             ?: throw IllegalArgumentException("name argument for Program should not be null")
         preferences.observeSettings().distinctUntilChanged()
-        val programFlow = MappedFlow(MappedFlow(repository.getProgram(programId), 8), 6)
+        val programFlow = MappedFlow(MappedFlow(repository.observeProgram(programId), 8), 6)
             .flowOn(Dispatchers.IO)
         // Eagerly with replay 1 starts loading at once and hands late subscribers the latest
         // program.

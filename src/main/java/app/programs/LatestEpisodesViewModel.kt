@@ -6,9 +6,9 @@ import app.common.ProgramStateFlow
 import app.content.FirestoreProgramRepository
 import app.content.ProgramSnapshotFlow
 import app.content.RepositoryTask
-import app.firebase.snapshotFlow
+import app.firestore.queryFlow as snapshotFlow
 import app.flow.MappedFlow
-import com.google.firebase.Timestamp
+import tf.l as Timestamp
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onEach

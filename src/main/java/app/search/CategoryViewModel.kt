@@ -3,7 +3,7 @@ package app.search
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.content.OmniCacheRepository
+import app.content.FirestoreProgramRepository as OmniCacheRepository
 import io.shortcut.radio4.datasource.model.ProgramCategory
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

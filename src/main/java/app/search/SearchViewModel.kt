@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SearchService as Radio4Api
 import app.ui.components.ItemList
-import app.content.OmniCacheRepository
+import app.content.FirestoreProgramRepository as OmniCacheRepository
 import app.data.dao.SavedDao
-import app.error.ErrorQueue
+import app.store.SettingsStore as ErrorQueue
 import app.playback.AudioPlayerManager
 import app.progress.dao.EpisodeProgressDao
 import app.progress.dao.RecentSearchDao
