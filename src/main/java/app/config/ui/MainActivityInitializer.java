@@ -5,7 +5,7 @@ import app.checks.DeviceChecker;
 import app.conditions.DeepLinkCondition;
 import app.conditions.TimerCondition;
 import app.deeplink.DeepLinkHandler;
-import app.monitor.AppStateMonitor;
+import app.store.SettingsStore;
 import app.net.NetworkClient;
 import app.playback2.ToggleState;
 import app.settings.AppPreferences;
@@ -41,7 +41,7 @@ public final class MainActivityInitializer implements g.a_2 {
             mainActivity.deepLinkHandler = (DeepLinkHandler) playbackState.deepLinkHandlerProvider.get();
             mainActivity.deepLinkCondition = (DeepLinkCondition) playbackState.deepLinkConditionProvider.get();
             mainActivity.timerCondition = (TimerCondition) playbackState.timerConditionProvider.get();
-            mainActivity.appStateMonitor = (AppStateMonitor) appComponent.programRepository.get();
+            mainActivity.appStateMonitor = (SettingsStore) appComponent.programRepository.get();
             mainActivity.playServicesManager = (ToggleState) appComponent.subscriptionStore.get();
             AppPreferences appPreferences = (AppPreferences) appComponent.eventBus.get();
         }

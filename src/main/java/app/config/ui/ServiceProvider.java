@@ -1,7 +1,7 @@
 package app.config.ui;
 
 import analytics.AnalyticsTracker;
-import app.api.PlannedEpisodeStore;
+import app.content.EpisodesRepository;
 import app.api.SearchService;
 import app.content.CollectionStore;
 import app.content.ProgramSyncer;
@@ -10,7 +10,7 @@ import app.download.DownloadActionProcessor;
 import app.episode.ui.EpisodePlaybackViewModel;
 import app.episodes.EpisodesViewModel;
 import app.frontpage.FrontPageViewModel;
-import app.monitor.AppStateMonitor;
+import app.store.SettingsStore;
 import app.mycollection.CollectionDependencies;
 import app.mycollection.CollectionViewModel;
 import app.notifications.NotificationsViewModel;
@@ -30,7 +30,7 @@ import app.userdata.ProgressStore;
 import app.userdata.StateMachine;
 import app.userdata.SubscriptionService;
 import app.userdata.WidgetUpdateScheduler;
-import app.watchlist.ProgramWatchlist;
+import app.content.FirestoreProgramRepository;
 
 /**
  * Builds one feature-scoped object, chosen by index. get() creates a new instance on every call
@@ -75,7 +75,7 @@ public final class ServiceProvider implements xi.c_2 {
                 // scope.host is the value this FeatureComponent was created with. Two
                 // FeatureComponents therefore hand out objects built with their own host.
                 return new CategoryViewModel(
-                        (SearchService) component.apiClient.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         scope.host
                 );
             case 2:
@@ -85,12 +85,12 @@ public final class ServiceProvider implements xi.c_2 {
                         (DownloadActionProcessor) component.clock.get(),
                         (CollectionStore) component.networkMonitor.get(),
                         (StateMachine) component.sessionStore.get(),
-                        (SearchService) component.apiClient.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         scope.host
                 );
             case 3:
                 return new FrontPageViewModel(
-                        (SearchService) component.apiClient.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         (ProgressStore) component.preferences.get(),
                         (PlayerClientManager) component.database.get(),
                         (ProgramSyncer) component.remoteSource.get(),
@@ -98,12 +98,12 @@ public final class ServiceProvider implements xi.c_2 {
                         (InMemoryProgramRepository) component.localSource.get(),
                         (AppPreferences) component.eventBus.get(),
                         new AppDeviceHelper(scope.appComponent.context.context, '\0'),
-                        (PlannedEpisodeStore) component.episodeFetcher.get()
+                        (EpisodesRepository) component.episodeFetcher.get()
                 );
             case 4:
                 return new EpisodesViewModel(
                         (PlayerClientManager) component.database.get(),
-                        (SearchService) component.apiClient.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         (EpisodeStateStore) component.mediaStore.get(),
                         (AnalyticsTracker) component.ioDispatcher.get()
                 );
@@ -112,7 +112,7 @@ public final class ServiceProvider implements xi.c_2 {
             case 6:
                 return new CollectionDependencies(
                         (ProgramSyncer) component.remoteSource.get(),
-                        (SearchService) component.apiClient.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         (DownloadActionProcessor) component.clock.get(),
                         (CollectionStore) component.networkMonitor.get(),
                         (ProgressStore) component.preferences.get(),
@@ -122,16 +122,16 @@ public final class ServiceProvider implements xi.c_2 {
             case 7:
                 return new ItemSource(
                         (PlayerClientManager) component.database.get(),
-                        (SearchService) component.apiClient.get(),
-                        (PlannedEpisodeStore) component.episodeFetcher.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
+                        (EpisodesRepository) component.episodeFetcher.get(),
                         scope.host,
                         component.context.context
                 );
             case 8:
                 return new RadioRepository(
                         (PlayerClientManager) component.database.get(),
-                        (SearchService) component.apiClient.get(),
-                        (PlannedEpisodeStore) component.episodeFetcher.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
+                        (EpisodesRepository) component.episodeFetcher.get(),
                         (AppPreferences) component.eventBus.get(),
                         (WidgetUpdateScheduler) component.downloadManager.get(),
                         (CollectionStore) component.networkMonitor.get(),
@@ -150,7 +150,7 @@ public final class ServiceProvider implements xi.c_2 {
                 // ProgramViewModel, hence the fully qualified names. Index 10 is the app.program2
                 // class and 11 the app.program class.
                 return new app.program2.ProgramViewModel(
-                        (SearchService) component.apiClient.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         (ProgramSyncer) component.remoteSource.get(),
                         (ProgressStore) component.preferences.get(),
                         (PlayerClientManager) component.database.get(),
@@ -163,7 +163,7 @@ public final class ServiceProvider implements xi.c_2 {
                 );
             case 11:
                 return new app.program.ProgramViewModel(
-                        (SearchService) component.apiClient.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         (ProgramSyncer) component.remoteSource.get(),
                         (ProgressStore) component.preferences.get(),
                         (StateMachine) component.sessionStore.get(),
@@ -176,13 +176,13 @@ public final class ServiceProvider implements xi.c_2 {
                         scope.host,
                         (PushTokenManager) component.appConfig.get(),
                         (RemoteDataSource) component.analytics.get(),
-                        (PlannedEpisodeStore) component.episodeFetcher.get()
+                        (EpisodesRepository) component.episodeFetcher.get()
                 );
             case 12:
-                return new LatestEpisodesViewModel((SearchService) component.apiClient.get());
+                return new LatestEpisodesViewModel((FirestoreProgramRepository) component.apiClient.get());
             case 13:
                 return new CollectionViewModel(
-                        (SearchService) component.apiClient.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         (CollectionStore) component.networkMonitor.get(),
                         (ProgressStore) component.preferences.get(),
                         (AppPreferences) component.eventBus.get(),
@@ -191,13 +191,13 @@ public final class ServiceProvider implements xi.c_2 {
                 );
             case 14:
                 return new SearchViewModel(
-                        (ProgramWatchlist) component.searchIndex.get(),
-                        (SearchService) component.apiClient.get(),
+                        (SearchService) component.searchIndex.get(),
+                        (FirestoreProgramRepository) component.apiClient.get(),
                         (ProgressStore) component.preferences.get(),
                         (SubscriptionService) component.playlistStore.get(),
                         (CollectionStore) component.networkMonitor.get(),
                         (AnalyticsTracker) component.ioDispatcher.get(),
-                        (AppStateMonitor) component.programRepository.get(),
+                        (SettingsStore) component.programRepository.get(),
                         (PlayerClientManager) component.database.get()
                 );
             default:

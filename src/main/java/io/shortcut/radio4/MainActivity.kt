@@ -87,7 +87,7 @@ class MainActivity :
 
     lateinit var timerCondition: TimerCondition
 
-    lateinit var appStateMonitor: yj.a_2
+    lateinit var appStateMonitor: app.store.SettingsStore
 
     lateinit var playserviceManager: PlayServiceManager
 
