@@ -24,4 +24,9 @@ public final class e0_2 {
         sb.append(s5);
         return sb;
     }
+
+    /** A mutable property reference made through the factory (R8 outline). */
+    public static yl.u_2 f(Class owner, String name, String signature, int flags, rl.z_2 factory) {
+        return factory.d(new rl.o_2(owner, name, signature, flags));
+    }
 }

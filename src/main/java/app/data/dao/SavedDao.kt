@@ -10,6 +10,9 @@ import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.db.Converters
+import app.db.entity.Saved
+import app.progress.dao.DaoQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import model.PlayOrder
@@ -224,6 +227,49 @@ public class SavedDao {
         }
     }
 
+    /** The episode's download state; null when there is no entry for it. */
+    public suspend fun getEpisode(
+        programId: String,
+        episodeId: String,
+    ): Saved? {
+        when (kind) {
+            0 -> return (delegate as SavedDao).getEpisode(programId, episodeId)
+            else -> return performSuspending(backend as RoomDatabase, true, false) { _connection ->
+                DaoQuery(programId, episodeId, 6).invoke(y9.a_2(_connection)) as Saved?
+            }
+        }
+    }
+
+    public suspend fun getSavedEpisode(
+        programId: String,
+        episodeId: String,
+    ): Saved? {
+        when (kind) {
+            0 -> return (delegate as SavedDao).getSavedEpisode(programId, episodeId)
+            else -> return performSuspending(backend as RoomDatabase, true, false) { _connection ->
+                DaoQuery(programId, episodeId, 7).invoke(y9.a_2(_connection)) as Saved?
+            }
+        }
+    }
+
+    /** Stores the episode's download state and time, adding an unsaved entry when it has none. */
+    public suspend fun updateSaved(entity: Saved) {
+        when (kind) {
+            0 -> (delegate as SavedDao).updateSaved(entity)
+            else -> performSuspending(backend as RoomDatabase, false, true) { _connection ->
+                val _sql: String = "INSERT INTO saved (programId, episodeId, downloaded, updated_at) VALUES (?, ?, ?, ?) " +
+                    "ON CONFLICT(programId, episodeId) DO UPDATE SET downloaded = excluded.downloaded, updated_at = excluded.updated_at"
+                _connection.prepare(_sql).use { _stmt ->
+                    _stmt.bindText(1, entity.programId)
+                    _stmt.bindText(2, entity.episodeId)
+                    _stmt.bindLong(3, if (entity.isDownloaded) 1L else 0L)
+                    _stmt.bindLong(4, checkNotNull(Converters.fromLocalDateTime(entity.updatedAt)))
+                    _stmt.step()
+                }
+            }
+        }
+    }
+
     public suspend fun fetchPlayOrder(programId: String): PlayOrder? {
         when (kind) {
             0 -> return (delegate as SavedDao).fetchPlayOrder(programId)
@@ -263,7 +309,7 @@ public class SavedDao {
                     loadPlayOrders(connection, _tmpMap)
                     // The chunk holds only keys already in map, so this replaces their null values
                     // with the loaded play orders.
-                    map.putAll(_tmpMap)
+                    map.putAll(_tmpMap as Map<String, PlayOrder?>)
                     // Cleared so the next chunk starts empty, with the count reset alongside it.
                     _tmpMap.clear()
                     _count = 0
@@ -272,7 +318,7 @@ public class SavedDao {
             // Loads the remainder that did not fill a whole chunk.
             if (_count > 0) {
                 loadPlayOrders(connection, _tmpMap)
-                map.putAll(_tmpMap)
+                map.putAll(_tmpMap as Map<String, PlayOrder?>)
             }
             return
         }

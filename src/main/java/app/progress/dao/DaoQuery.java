@@ -2,11 +2,10 @@ package app.progress.dao;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import converter.TimestampConverter;
-
-import entity.EpisodeProgress;
-import entity.Played;
-import entity.Saved;
+import app.db.Converters;
+import app.db.entity.EpisodeProgress;
+import app.db.entity.Played;
+import app.db.entity.Saved;
 
 import java.time.LocalDateTime;
 
@@ -67,7 +66,7 @@ public final class DaoQuery implements Function1 {
                                 // NULL is checked before getLong so a missing time stays null
                                 // instead of becoming a number.
                                 Long updatedAt = statement.isNull(updatedAtIndex) ? null : statement.getLong(updatedAtIndex);
-                                LocalDateTime time = TimestampConverter.toLocalDateTime(updatedAt);
+                                LocalDateTime time = Converters.toLocalDateTime(updatedAt);
                                 // A row whose time converts to null aborts the read with
                                 // IllegalStateException instead of yielding an entity without a
                                 // time.
@@ -102,7 +101,7 @@ public final class DaoQuery implements Function1 {
                                 int progress = (int) statement.getLong(progressIndex);
                                 int duration = (int) statement.getLong(durationIndex);
                                 Long updatedAt = statement.isNull(updatedAtIndex) ? null : statement.getLong(updatedAtIndex);
-                                LocalDateTime time = TimestampConverter.toLocalDateTime(updatedAt);
+                                LocalDateTime time = Converters.toLocalDateTime(updatedAt);
                                 if (time == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                                 }
@@ -199,7 +198,7 @@ public final class DaoQuery implements Function1 {
                                 // Same rule as played: any nonzero value is true.
                                 boolean downloaded = (int) statement.getLong(downloadedIndex) != 0;
                                 Long updatedAt = statement.isNull(updatedAtIndex) ? null : statement.getLong(updatedAtIndex);
-                                LocalDateTime time = TimestampConverter.toLocalDateTime(updatedAt);
+                                LocalDateTime time = Converters.toLocalDateTime(updatedAt);
                                 if (time == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                                 }
@@ -227,7 +226,7 @@ public final class DaoQuery implements Function1 {
                                 String rowEpisodeId = statement.T(episodeIdIndex);
                                 boolean downloaded = (int) statement.getLong(downloadedIndex) != 0;
                                 Long updatedAt = statement.isNull(updatedAtIndex) ? null : statement.getLong(updatedAtIndex);
-                                LocalDateTime time = TimestampConverter.toLocalDateTime(updatedAt);
+                                LocalDateTime time = Converters.toLocalDateTime(updatedAt);
                                 if (time == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                                 }

@@ -1,20 +1,24 @@
 package app.progress.dao;
 
+import app.db.entity.Played;
 import app.dispatch.DispatchQueue;
 import app.dispatch.ProgramDispatch;
 
-import database.AppDatabase;
+import io.shortcut.radio4.datasource.database.AppDatabase;
 
 import flow.RetryFlow;
 
 import intrinsics.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import query.StringResources;
 
 /**
  * Both observers watch "played", the only entry in the String array passed to observeQuery.
  */
-public final class PlayedStatusRepository {
+public final class PlayedStatusRepository extends PlayedDao {
     public final DispatchQueue cache;
     public final AppDatabase database;
 
@@ -22,6 +26,7 @@ public final class PlayedStatusRepository {
      * The DispatchQueue kind is 8 here, 9 in ProgramStore and 10 in EpisodeStore.
      */
     public PlayedStatusRepository(AppDatabase appDatabase) {
+        super(appDatabase);
         this.database = appDatabase;
         this.cache = new DispatchQueue(8);
     }
@@ -35,5 +40,16 @@ public final class PlayedStatusRepository {
     public final RetryFlow observePlayedProgram(String programId) {
         Intrinsics.checkNotNullParameter(programId, "programId");
         return StringResources.observeQuery(this.database, false, new String[]{"played"}, new ProgramDispatch(programId, 20));
+    }
+
+    public final Object setPlayed(Played played, Continuation continuation) {
+        return a.a_2.C(continuation, this.database, false, true, connection -> {
+            cache.insert(((y9.a_2) connection).connection, played);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final Object saveProgress(String programId, String episodeId, Continuation continuation) {
+        return a.a_2.C(continuation, this.database, false, true, new DaoQuery(programId, episodeId, 3));
     }
 }

@@ -1,31 +1,33 @@
 package app.progress.dao;
 
-import app.dispatch.InsertAdapter;
+import app.db.entity.EpisodeProgress;
+import app.dispatch.DispatchQueue;
 
-import hl.c_2;
+import androidx.room.RoomDatabase;
+
+import flow.RetryFlow;
 
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import p9.s_2;
-
+import query.StringResources;
 import query.TimestampedQuery;
 
-import r9.k_2;
+public final class ProgressDao extends EpisodeProgressDao {
+    public final RoomDatabase database;
+    public final DispatchQueue insertAdapter = new DispatchQueue(6);
 
-public final class ProgressDao {
-    public final s_2 database;
-    public final InsertAdapter insertAdapter = new InsertAdapter(6);
-
-    public ProgressDao(s_2 database) {
+    public ProgressDao(RoomDatabase database) {
+        super(database);
         this.database = database;
     }
 
     // Runs a write stamped with the current time inside a transaction.
-    public static Object updateTimestamp(ProgressDao dao, String programId, String episodeId, c_2 continuation) {
+    public static Object updateTimestamp(ProgressDao dao, String programId, String episodeId, Continuation continuation) {
         // The time is taken once, before the query is built, so the stored time is when this call
         // was made.
         LocalDateTime time = LocalDateTime.now();
@@ -38,14 +40,25 @@ public final class ProgressDao {
         return Unit.INSTANCE;
     }
 
-    public final Object getEpisodeProgress(String programId, String episodeId, c_2 continuation) {
+    public final Object getEpisodeProgress(String programId, String episodeId, Continuation continuation) {
         return a.a_2.C(continuation, this.database, true, false, new DaoQuery(programId, episodeId, 1));
     }
 
-    public final k_2 observeEpisodeProgress(String programId, String episodeId) {
+    public final RetryFlow observeEpisodeProgress(String programId, String episodeId) {
         Intrinsics.checkNotNullParameter(programId, "programId");
         Intrinsics.checkNotNullParameter(episodeId, "episodeId");
         // The watched table list names the one table that DaoQuery kind 0 reads.
-        return np.l.f(this.database, false, new String[]{"episode_progress"}, new DaoQuery(programId, episodeId, 0));
+        return StringResources.observeQuery(this.database, false, new String[]{"episode_progress"}, new DaoQuery(programId, episodeId, 0));
+    }
+
+    public final Object insertTimestamped(String programId, String episodeId, Continuation continuation) {
+        return updateTimestamp(this, programId, episodeId, continuation);
+    }
+
+    public final Object insert(EpisodeProgress progress, Continuation continuation) {
+        return a.a_2.C(continuation, this.database, false, true, connection -> {
+            insertAdapter.insert(((y9.a_2) connection).connection, progress);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -4,13 +4,12 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import app.data.dao.FollowingDao
 import app.data.dao.SavedDao
 import app.database.DaoInitializer
 import app.database.DatabaseMigration
 import app.database.OpenHelper
-import app.playback2.ObjectFactory
-import app.progress.dao.DummyMediaDrm
 import app.progress.dao.EpisodeStore
 import app.progress.dao.NotificationDao
 import app.progress.dao.PlayedStatusRepository
@@ -27,13 +26,9 @@ class AppDatabase_Impl : AppDatabase() {
 	private val followingDaoHolder: Lazy<ProgressDao> = lazy(DaoInitializer(this, 1))
 	private val recentSearchDaoHolder: Lazy<SavedDao> = lazy(DaoInitializer(this, 2))
 	private val playedDaoHolder: Lazy<PlayedStatusRepository> = lazy(DaoInitializer(this, 3))
-	private val savedDaoHolder: Lazy<NotificationDao> = lazy(ObjectFactory(this, 11))
+	private val savedDaoHolder: Lazy<NotificationDao> = lazy(DaoInitializer(this, 6))
 	private val liveEpisodeDaoHolder: Lazy<EpisodeStore> = lazy(DaoInitializer(this, 4))
 	private val notificationDaoHolder: Lazy<ProgramStore> = lazy(DaoInitializer(this, 5))
-
-	init {
-		lazy(ObjectFactory(this, 12))
-	}
 
 	/**
 	 * Migrations must chain without gaps from version 1 to 8; a missing step leaves that upgrade
@@ -61,6 +56,13 @@ class AppDatabase_Impl : AppDatabase() {
 
 	override fun createOpenDelegate(): RoomOpenDelegate = OpenHelper(this)
 
+	override fun clearAllTables() {
+		performClear(false, "following", "episode_progress", "saved", "played", "notification", "live_episode", "recent_search", "play_order")
+	}
+
+	/** Lets the open delegate start the invalidation tracker on a newly opened connection. */
+	fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
+
 	/**
 	 * No auto-migration needs a spec class, so nothing has to be supplied when building the
 	 * database.
@@ -70,7 +72,7 @@ class AppDatabase_Impl : AppDatabase() {
 	/**
 	 * Each listed class maps to an empty list, meaning none of them needs a type converter.
 	 */
-	override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = mutableMapOf<KClass<*>, List<KClass<*>>>().also { map -> map.put(FollowingDao::class, emptyList()) }.also { map -> map.put(ProgressDao::class, emptyList()) }.also { map -> map.put(SavedDao::class, emptyList()) }.also { map -> map.put(PlayedStatusRepository::class, emptyList()) }.also { map -> map.put(NotificationDao::class, emptyList()) }.also { map -> map.put(DummyMediaDrm::class, emptyList()) }.also { map -> map.put(EpisodeStore::class, emptyList()) }.also { map -> map.put(ProgramStore::class, emptyList()) }
+	override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = mutableMapOf<KClass<*>, List<KClass<*>>>().also { map -> map.put(FollowingDao::class, emptyList()) }.also { map -> map.put(ProgressDao::class, emptyList()) }.also { map -> map.put(SavedDao::class, emptyList()) }.also { map -> map.put(PlayedStatusRepository::class, emptyList()) }.also { map -> map.put(NotificationDao::class, emptyList()) }.also { map -> map.put(EpisodeStore::class, emptyList()) }.also { map -> map.put(ProgramStore::class, emptyList()) }
 
 	override fun followingDao(): ProgressDao = followingDaoHolder.value
 

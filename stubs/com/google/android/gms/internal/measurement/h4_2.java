@@ -1,0 +1,14 @@
+// Stand-in for Room's statement utilities (getColumnIndexOrThrow) under an obfuscated name; hands on to Room.
+package com.google.android.gms.internal.measurement;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+public final class h4_2 {
+    private h4_2() {
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int v(y9.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
+    }
+}
