@@ -11,7 +11,7 @@ import app.tracking.SyncTracker;
 
 import app.mycollection.SortOrder;
 
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 
 import rl.o_2;
 import rl.y_2;
@@ -29,11 +29,12 @@ public final class AppPreferences extends BasePreferences {
 
     public static final u_2[] delegatedProperties;
     public final PreferenceKey spotIndexTimeStamp;
-    public final PreferenceKey spotIndex;
-    public final PreferenceKey notifications;
-    public final PreferenceKey batteryWarning;
+    private final PreferenceKey spotIndex;
+    private final PreferenceKey notifications;
+    private final PreferenceKey batteryWarning;
     public final PreferenceKey savedSortOrder;
     public final PreferenceKey permissionRequestCount;
+    private final PreferenceKey pushToken;
     public final SyncTracker syncTracker;
 
     // Property references backing the delegated preferences, indexed in declaration order.
@@ -62,6 +63,7 @@ public final class AppPreferences extends BasePreferences {
         // This key is snake_case, unlike the others. Keep the exact string, or counts saved
         // earlier stop being read.
         this.permissionRequestCount = new PreferenceKey("permission_request_count", false, 14);
+        this.pushToken = new PreferenceKey("pushToken", false, 16);
         SyncTracker syncTracker = new SyncTracker(20);
         this.syncTracker = syncTracker;
     }
@@ -69,7 +71,7 @@ public final class AppPreferences extends BasePreferences {
     public final int getPermissionRequestCount() {
         // Index 6 of delegatedProperties is the permissionRequestCount reference. Reordering that
         // array changes which property is passed here.
-        return this.permissionRequestCount.getValue(this, delegatedProperties[6]);
+        return (Integer) this.permissionRequestCount.getValue(this, delegatedProperties[6]);
     }
 
     /**
@@ -85,7 +87,7 @@ public final class AppPreferences extends BasePreferences {
         while (true) {
             if (i < length) {
                 sortOrder = sortOrders[i];
-                if (sortOrder.ordinal() == this.savedSortOrder.getValue(this, delegatedProperties[5]).intValue()) {
+                if (sortOrder.ordinal() == ((Integer) this.savedSortOrder.getValue(this, delegatedProperties[5])).intValue()) {
                     break;
                 }
                 i++;
@@ -98,5 +100,33 @@ public final class AppPreferences extends BasePreferences {
             return SortOrder.RESENT;
         }
         return sortOrder;
+    }
+
+    public final boolean getNotifications() {
+        return (Boolean) this.notifications.getValue(this, delegatedProperties[2]);
+    }
+
+    public final boolean getBatteryWarning() {
+        return (Boolean) this.batteryWarning.getValue(this, delegatedProperties[4]);
+    }
+
+    public final int getSpotIndex() {
+        return (Integer) this.spotIndex.getValue(this, delegatedProperties[1]);
+    }
+
+    public final void setSpotIndex(int value) {
+        this.spotIndex.setValue(this, delegatedProperties[1], value);
+    }
+
+    public final String getPushToken() {
+        return (String) this.pushToken.getValue(this, delegatedProperties[7]);
+    }
+
+    public final void setPushToken(String value) {
+        this.pushToken.setValue(this, delegatedProperties[7], value);
+    }
+
+    public final void setBatteryWarning(boolean value) {
+        this.batteryWarning.setValue(this, delegatedProperties[4], value);
     }
 }
