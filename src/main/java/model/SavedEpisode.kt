@@ -5,4 +5,7 @@ data class SavedEpisode(
     val programId: String,
     val episodeId: String,
     val saved: Boolean,
-)
+) {
+    val isSaved: Boolean
+        get() = saved
+}

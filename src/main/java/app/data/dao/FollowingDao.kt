@@ -124,4 +124,6 @@ public class FollowingDao {
             }
         }
     }
+
+    public fun getFollowing(programId: String): Flow<Boolean> = observeIsFollowing(programId)
 }

@@ -240,17 +240,50 @@ public class SavedDao {
         }
     }
 
+    /** The episode's saved flag; null when there is no entry for it. */
     public suspend fun getSavedEpisode(
         programId: String,
         episodeId: String,
-    ): Saved? {
+    ): SavedEpisode? {
         when (kind) {
             0 -> return (delegate as SavedDao).getSavedEpisode(programId, episodeId)
             else -> return performSuspending(backend as RoomDatabase, true, false) { _connection ->
-                DaoQuery(programId, episodeId, 7).invoke(y9.a_2(_connection)) as Saved?
+                val _sql: String = "SELECT `programId`,`episodeId`,`saved` FROM saved WHERE programId = ? AND episodeId = ?"
+                _connection.prepare(_sql).use { _stmt ->
+                    _stmt.bindText(1, programId)
+                    _stmt.bindText(2, episodeId)
+                    if (_stmt.step()) SavedEpisode(_stmt.getText(0), _stmt.getText(1), _stmt.getLong(2) != 0L) else null
+                }
             }
         }
     }
+
+    public suspend fun getSaved(
+        programId: String,
+        episodeId: String,
+    ): SavedEpisode? = getSavedEpisode(programId, episodeId)
+
+    /** The entries of the program's episodes. */
+    public suspend fun getSavedEpisodes(programId: String): List<SavedEpisode> {
+        when (kind) {
+            0 -> return (delegate as SavedDao).getSavedEpisodes(programId)
+            else -> return performSuspending(backend as RoomDatabase, true, false) { _connection ->
+                val _sql: String = "SELECT `programId`,`episodeId`,`saved` FROM saved WHERE programId = ?"
+                _connection.prepare(_sql).use { _stmt ->
+                    _stmt.bindText(1, programId)
+                    buildList<SavedEpisode> {
+                        while (_stmt.step()) {
+                            add(SavedEpisode(_stmt.getText(0), _stmt.getText(1), _stmt.getLong(2) != 0L))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public fun observeAll(): Flow<List<SavedWithPlayOrder>> = observeAllSaved()
+
+    public fun savedItems(): Flow<List<SavedWithPlayOrder>> = observeAllSaved()
 
     /** Stores the episode's download state and time, adding an unsaved entry when it has none. */
     public suspend fun updateSaved(entity: Saved) {

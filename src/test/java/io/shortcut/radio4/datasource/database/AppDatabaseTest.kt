@@ -77,6 +77,7 @@ class AppDatabaseTest {
         val saved = SavedDao(sync, database.recentSearchDao())
         saved.addSaved(SavedEpisode("p1", "e1", true))
         assertTrue(saved.observeSaved("p1", "e1").first())
+        assertEquals(listOf(true), saved.getSavedEpisodes("p1").map { it.isSaved })
         // Unsaving keeps the entry (false, not null); only a saved state is pushed.
         assertEquals(1, saved.setSaved("p1", "e1", false))
         assertEquals(false, saved.isSaved("p1", "e1"))
