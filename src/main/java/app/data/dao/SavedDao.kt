@@ -12,6 +12,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.db.Converters
 import app.db.entity.Saved
+import app.progress.ProgressState
 import app.progress.dao.DaoQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -285,20 +286,39 @@ public class SavedDao {
 
     public fun savedItems(): Flow<List<SavedWithPlayOrder>> = observeAllSaved()
 
-    /** Stores the episode's download state and time, adding an unsaved entry when it has none. */
-    public suspend fun updateSaved(entity: Saved) {
+    /** Writes the episode's entry whole (saved flag and time), replacing any earlier one. */
+    public suspend fun updateSaved(entity: ProgressState) {
         when (kind) {
             0 -> (delegate as SavedDao).updateSaved(entity)
             else -> performSuspending(backend as RoomDatabase, false, true) { _connection ->
-                val _sql: String = "INSERT INTO saved (programId, episodeId, downloaded, updated_at) VALUES (?, ?, ?, ?) " +
-                    "ON CONFLICT(programId, episodeId) DO UPDATE SET downloaded = excluded.downloaded, updated_at = excluded.updated_at"
+                val _sql: String = "INSERT OR REPLACE INTO `saved` (`programId`,`episodeId`,`saved`,`updated_at`) VALUES (?,?,?,?)"
                 _connection.prepare(_sql).use { _stmt ->
                     _stmt.bindText(1, entity.programId)
                     _stmt.bindText(2, entity.episodeId)
-                    _stmt.bindLong(3, if (entity.isDownloaded) 1L else 0L)
+                    _stmt.bindLong(3, if (entity.saved) 1L else 0L)
                     _stmt.bindLong(4, checkNotNull(Converters.fromLocalDateTime(entity.updatedAt)))
                     _stmt.step()
                 }
+            }
+        }
+    }
+
+    /** Returns the number of changed rows: 0 when the episode has no entry. */
+    public suspend fun setDownloaded(
+        programId: String,
+        episodeId: String,
+        downloaded: Boolean,
+    ): Int {
+        when (kind) {
+            0 -> return (delegate as SavedDao).setDownloaded(programId, episodeId, downloaded)
+            else -> return performSuspending(backend as RoomDatabase, false, true) { _connection ->
+                _connection.prepare("UPDATE saved SET downloaded = ? WHERE programId = ? AND episodeId = ?").use { _stmt ->
+                    _stmt.bindLong(1, if (downloaded) 1L else 0L)
+                    _stmt.bindText(2, programId)
+                    _stmt.bindText(3, episodeId)
+                    _stmt.step()
+                }
+                getTotalChangedRows(_connection)
             }
         }
     }

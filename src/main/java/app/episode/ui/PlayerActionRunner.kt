@@ -2,7 +2,7 @@ package app.episode.ui
 
 import analytics.PlaySource
 import app.flow.EpisodeUIStateFlow
-import app.progress.EpisodeSelection
+import app.db.entity.Played as EpisodeSelection
 import app.progress.ProgressState
 import kotlinx.coroutines.flow.first
 import playback.AudioPlayCommand

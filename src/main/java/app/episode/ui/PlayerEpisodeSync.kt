@@ -4,7 +4,7 @@ import analytics.PlaySource
 import app.collect.EpisodeStateCollector
 import app.download.DownloadRecord
 import app.player.PlayerStatus
-import app.progress.EpisodeSelection
+import app.db.entity.Played as EpisodeSelection
 import app.progress.ProgressState
 import io.shortcut.radio4.datasource.model.Episode
 import kotlinx.coroutines.flow.FlowCollector

@@ -10,7 +10,7 @@ import app.db.entity.LiveEpisodeEntity
 import app.db.entity.NotificationSetting
 import app.db.entity.Played
 import app.db.entity.RecentSearch
-import app.db.entity.Saved
+import app.progress.ProgressState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -82,11 +82,14 @@ class AppDatabaseTest {
         assertEquals(1, saved.setSaved("p1", "e1", false))
         assertEquals(false, saved.isSaved("p1", "e1"))
         assertEquals(0, saved.setSaved("p1", "other", true))
-        saved.updateSaved(Saved("p1", "e1", true, time))
-        assertEquals(Saved("p1", "e1", true, time), saved.getEpisode("p1", "e1"))
+        assertEquals(1, saved.setDownloaded("p1", "e1", true))
+        assertEquals(true, saved.getEpisode("p1", "e1")?.isDownloaded)
         saved.removeSaved("p1", "e1")
         assertNull(saved.isSaved("p1", "e1"))
         assertNull(saved.getEpisode("p1", "e1"))
+        // An entry written whole, as the playlist toggle does for an episode with none.
+        saved.updateSaved(ProgressState("p1", "e2", true, time))
+        assertEquals(true, saved.getSaved("p1", "e2")?.isSaved)
         assertEquals(listOf("follow p1", "unfollow p1", "entry e1", "saved e1"), synced)
     }
 
