@@ -10,6 +10,10 @@ import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.db.Converters
+import app.db.entity.Saved
+import app.progress.ProgressState
+import app.progress.dao.DaoQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import model.PlayOrder
@@ -224,6 +228,101 @@ public class SavedDao {
         }
     }
 
+    /** The episode's download state; null when there is no entry for it. */
+    public suspend fun getEpisode(
+        programId: String,
+        episodeId: String,
+    ): Saved? {
+        when (kind) {
+            0 -> return (delegate as SavedDao).getEpisode(programId, episodeId)
+            else -> return performSuspending(backend as RoomDatabase, true, false) { _connection ->
+                DaoQuery(programId, episodeId, 6).invoke(y9.a_2(_connection)) as Saved?
+            }
+        }
+    }
+
+    /** The episode's saved flag; null when there is no entry for it. */
+    public suspend fun getSavedEpisode(
+        programId: String,
+        episodeId: String,
+    ): SavedEpisode? {
+        when (kind) {
+            0 -> return (delegate as SavedDao).getSavedEpisode(programId, episodeId)
+            else -> return performSuspending(backend as RoomDatabase, true, false) { _connection ->
+                val _sql: String = "SELECT `programId`,`episodeId`,`saved` FROM saved WHERE programId = ? AND episodeId = ?"
+                _connection.prepare(_sql).use { _stmt ->
+                    _stmt.bindText(1, programId)
+                    _stmt.bindText(2, episodeId)
+                    if (_stmt.step()) SavedEpisode(_stmt.getText(0), _stmt.getText(1), _stmt.getLong(2) != 0L) else null
+                }
+            }
+        }
+    }
+
+    public suspend fun getSaved(
+        programId: String,
+        episodeId: String,
+    ): SavedEpisode? = getSavedEpisode(programId, episodeId)
+
+    /** The entries of the program's episodes. */
+    public suspend fun getSavedEpisodes(programId: String): List<SavedEpisode> {
+        when (kind) {
+            0 -> return (delegate as SavedDao).getSavedEpisodes(programId)
+            else -> return performSuspending(backend as RoomDatabase, true, false) { _connection ->
+                val _sql: String = "SELECT `programId`,`episodeId`,`saved` FROM saved WHERE programId = ?"
+                _connection.prepare(_sql).use { _stmt ->
+                    _stmt.bindText(1, programId)
+                    buildList<SavedEpisode> {
+                        while (_stmt.step()) {
+                            add(SavedEpisode(_stmt.getText(0), _stmt.getText(1), _stmt.getLong(2) != 0L))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public fun observeAll(): Flow<List<SavedWithPlayOrder>> = observeAllSaved()
+
+    public fun savedItems(): Flow<List<SavedWithPlayOrder>> = observeAllSaved()
+
+    /** Writes the episode's entry whole (saved flag and time), replacing any earlier one. */
+    public suspend fun updateSaved(entity: ProgressState) {
+        when (kind) {
+            0 -> (delegate as SavedDao).updateSaved(entity)
+            else -> performSuspending(backend as RoomDatabase, false, true) { _connection ->
+                val _sql: String = "INSERT OR REPLACE INTO `saved` (`programId`,`episodeId`,`saved`,`updated_at`) VALUES (?,?,?,?)"
+                _connection.prepare(_sql).use { _stmt ->
+                    _stmt.bindText(1, entity.programId)
+                    _stmt.bindText(2, entity.episodeId)
+                    _stmt.bindLong(3, if (entity.saved) 1L else 0L)
+                    _stmt.bindLong(4, checkNotNull(Converters.fromLocalDateTime(entity.updatedAt)))
+                    _stmt.step()
+                }
+            }
+        }
+    }
+
+    /** Returns the number of changed rows: 0 when the episode has no entry. */
+    public suspend fun setDownloaded(
+        programId: String,
+        episodeId: String,
+        downloaded: Boolean,
+    ): Int {
+        when (kind) {
+            0 -> return (delegate as SavedDao).setDownloaded(programId, episodeId, downloaded)
+            else -> return performSuspending(backend as RoomDatabase, false, true) { _connection ->
+                _connection.prepare("UPDATE saved SET downloaded = ? WHERE programId = ? AND episodeId = ?").use { _stmt ->
+                    _stmt.bindLong(1, if (downloaded) 1L else 0L)
+                    _stmt.bindText(2, programId)
+                    _stmt.bindText(3, episodeId)
+                    _stmt.step()
+                }
+                getTotalChangedRows(_connection)
+            }
+        }
+    }
+
     public suspend fun fetchPlayOrder(programId: String): PlayOrder? {
         when (kind) {
             0 -> return (delegate as SavedDao).fetchPlayOrder(programId)
@@ -263,7 +362,7 @@ public class SavedDao {
                     loadPlayOrders(connection, _tmpMap)
                     // The chunk holds only keys already in map, so this replaces their null values
                     // with the loaded play orders.
-                    map.putAll(_tmpMap)
+                    map.putAll(_tmpMap as Map<String, PlayOrder?>)
                     // Cleared so the next chunk starts empty, with the count reset alongside it.
                     _tmpMap.clear()
                     _count = 0
@@ -272,7 +371,7 @@ public class SavedDao {
             // Loads the remainder that did not fill a whole chunk.
             if (_count > 0) {
                 loadPlayOrders(connection, _tmpMap)
-                map.putAll(_tmpMap)
+                map.putAll(_tmpMap as Map<String, PlayOrder?>)
             }
             return
         }
