@@ -7,8 +7,6 @@ import android.os.Looper;
 
 import checks.Checks;
 
-import app.sidesheet.SideSheetEdge;
-
 import java.util.ArrayList;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledFuture;
@@ -60,7 +58,7 @@ public final class DelayedTaskQueue {
         TaskSource source = new TaskSource();
         // After panic the executor is shut down and rejects work, so the task is logged and
         // dropped instead of thrown.
-        try { queue.execute(new TaskRunner(source, wrapper, 1)); } catch (RejectedExecutionException r) { SideSheetEdge.logMessage(2, DelayedTaskQueue.class.getSimpleName(), "Refused to enqueue task after panic"); }
+        try { queue.execute(new TaskRunner(source, wrapper, 1)); } catch (RejectedExecutionException r) { android.util.Log.w("Firestore", "[" + DelayedTaskQueue.class.getSimpleName() + "]: Refused to enqueue task after panic"); }
     }
 
     public final void panic(Throwable throwable) {

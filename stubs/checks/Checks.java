@@ -1,0 +1,17 @@
+// Stand-in for Firestore's util.Assert under a made-up name.
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** hardAssert: fails with the message when the condition is false. */
+    public static void check(boolean condition, String message, Object... args) {
+        if (!condition) throw fail(message, args);
+    }
+
+    /** fail: the assertion error for the formatted message. */
+    public static AssertionError fail(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+}
