@@ -1,6 +1,6 @@
 package firestore
 
-import com.google.firebase.firestore.model.MutableDocument
+import model.DocumentEntry as MutableDocument
 import firestore.m
 import firestore.n_2
 import app.expr.h_2

@@ -8,8 +8,8 @@ public final class RelationFilter extends Relation {
     public final int kind;
 
     public RelationFilter(model.FieldPath path, DrawHelper helper, Document value, int i) {
-        this.kind = i;
         super(path, helper, value);
+        this.kind = i;
     }
 
     @Override

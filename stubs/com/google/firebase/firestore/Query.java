@@ -8,6 +8,16 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import app.expr.h_2;
+import app.expr.i_2;
+import firestore.DocumentComparator;
+import firestore.m;
+import firestore.n_2;
+import firestore.pipeline.DrawHelper;
+import firestore.pipeline.RelationFilter;
+import model.DocumentEntry;
+import model.FieldPath;
+import proto.Document;
 
 public class Query {
     public enum Direction { ASCENDING, DESCENDING }
@@ -137,8 +147,8 @@ public class Query {
             boolean ok = switch (filter.op) {
                 case "==" -> compare(value, filter.value) == 0;
                 case "in" -> ((List<?>) filter.value).stream().anyMatch(v -> compare(value, v) == 0);
-                case "array-contains" -> value instanceof List<?> list
-                        && list.stream().anyMatch(v -> compare(v, filter.value) == 0);
+                case "array-contains" -> new RelationFilter(new FieldPath(filter.field), DrawHelper.ARRAY_CONTAINS,
+                        new Document(filter.value), 1).matches(new DocumentEntry(data));
                 default -> typeRank(value) == typeRank(filter.value) && switch (filter.op) {
                     case ">" -> compare(value, filter.value) > 0;
                     case ">=" -> compare(value, filter.value) >= 0;
@@ -155,20 +165,23 @@ public class Query {
         return true;
     }
 
-    /** The orderBy fields in turn, then the document path in the direction of the last one. */
+    /** The orderBy fields in turn (Firestore's DocumentComparator), then the document path in the direction of the last one. */
     private Comparator<DocumentSnapshot> comparator() {
-        Comparator<DocumentSnapshot> result = (a, b) -> 0;
+        n_2[] orderings = new n_2[orders.size()];
         Direction last = Direction.ASCENDING;
-        for (Order order : orders) {
-            Comparator<DocumentSnapshot> byField = (a, b) -> compare(a.get(order.field), b.get(order.field));
-            result = result.thenComparing(order.direction == Direction.ASCENDING ? byField : byField.reversed());
+        for (int i = 0; i < orderings.length; i++) {
+            Order order = orders.get(i);
+            n_2.Expr field = context -> doc -> new i_2(fieldValue(((DocumentEntry) doc).data.fields, order.field));
+            orderings[i] = new n_2(field, order.direction == Direction.ASCENDING ? m.ASCENDING : m.DESCENDING);
             last = order.direction;
         }
+        DocumentComparator byFields = new DocumentComparator(orderings, new h_2());
+        Comparator<DocumentSnapshot> result = (a, b) -> byFields.compare(new DocumentEntry(a.getData()), new DocumentEntry(b.getData()));
         Comparator<DocumentSnapshot> byPath = Comparator.comparing(d -> d.getReference().getPath());
         return result.thenComparing(last == Direction.ASCENDING ? byPath : byPath.reversed());
     }
 
-    static Object fieldValue(Map<String, Object> data, String field) {
+    public static Object fieldValue(Map<String, Object> data, String field) {
         Object value = data;
         for (String part : field.split("\\.")) {
             if (!(value instanceof Map<?, ?> map)) return null;
@@ -198,7 +211,7 @@ public class Query {
     }
 
     @SuppressWarnings("unchecked")
-    static int compare(Object a, Object b) {
+    public static int compare(Object a, Object b) {
         int rank = Integer.compare(typeRank(a), typeRank(b));
         if (rank != 0 || a == null) return rank;
         if (a instanceof Number x && b instanceof Number y) {
