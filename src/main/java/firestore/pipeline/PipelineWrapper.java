@@ -1,6 +1,6 @@
 package firestore.pipeline;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of the two QueryVariant cases. Equality and hash follow the wrapped pipeline, so wrappers of

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import targets.Target;
 
 public abstract class QueryVariant {
@@ -29,8 +29,8 @@ public abstract class QueryVariant {
                 stages.Stage stage = (stages.Stage) delegate.previous();
                 if (stage instanceof stages.SortStage) {
                     stages.SortStage sortStage = (stages.SortStage) stage;
-                    app.expr.DocumentContext context = new app.expr.DocumentContext(pipeline);
-                    stages.Ordering[] orderings = sortStage.orderings;
+                    app.expr.h_2 context = new app.expr.h_2(pipeline);
+                    firestore.n_2[] orderings = sortStage.orderings;
                     return new firestore.DocumentComparator(orderings, context);
                 }
             }

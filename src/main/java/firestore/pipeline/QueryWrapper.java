@@ -1,6 +1,6 @@
 package firestore.pipeline;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of the two QueryVariant cases. Equality and hash follow the wrapped query.
@@ -10,8 +10,8 @@ public final class QueryWrapper extends QueryVariant {
 
     public QueryWrapper(Query query) {
         // A null query is rejected up front, so hashCode and toString never dereference null.
-        Intrinsics.checkNotNullParameter(query, "query");
         super();
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for Firestore's core Query under its name in a made-up package.
+package firestore.pipeline;
+
+import java.util.List;
+import model.DocumentEntry;
+
+public abstract class Query {
+    /** getOrderBy: the orderings, in order. */
+    public abstract List orderBy();
+
+    public abstract boolean matches(DocumentEntry doc);
+
+    public abstract TargetSpec toTarget();
+}
