@@ -99,6 +99,15 @@ class FirestoreProgramRepositoryTest {
     }
 
     @Test
+    fun programEpisodesComeNewestFirst() = runBlocking {
+        // The stand-in orders through Firestore's own DocumentComparator (firestore/DocumentComparator.kt).
+        assertEquals(
+            listOf("hh2e3", "hh2e2", "hh2e1", "hh1e4", "hh1e3", "hh1e2", "hh1e1"),
+            repository.observeEpisodes("history-hour").first().map { it.id }
+        )
+    }
+
+    @Test
     fun scheduleFromTodayLeavesYesterdayOut() = runBlocking {
         assertEquals(2, repository.observeTodaySchedule().first()?.size)
         assertEquals(
