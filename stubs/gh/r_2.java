@@ -5,13 +5,13 @@ import com.google.firebase.firestore.Query;
 
 public final class r_2 {
     /** MIN_VALUE: the null value, first in Firestore's type order. */
-    public static final Object c = null;
+    public static final Object c = new ji.ProtoValue(null);
 
     private r_2() {
     }
 
     /** compare: Firestore's order of values. */
     public static int c(Object left, Object right) {
-        return Query.compare(left, right);
+        return Query.compare(((ji.ProtoValue) left).value, ((ji.ProtoValue) right).value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's helper of an unboxed enum (its values) under its obfuscated name.
+// Stand-in for R8's helper of an unboxed enum (its values and ordinals) under its obfuscated name.
 package v3;
 
 public final class k_2 {
@@ -10,5 +10,10 @@ public final class k_2 {
         int[] values = new int[n];
         for (int i = 0; i < n; i++) values[i] = i + 1;
         return values;
+    }
+
+    /** ordinal(): an unboxed constant's position, from 0. */
+    public static int c(int value) {
+        return value - 1;
     }
 }

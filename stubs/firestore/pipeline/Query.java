@@ -2,13 +2,13 @@
 package firestore.pipeline;
 
 import java.util.List;
-import model.DocumentEntry;
+import com.google.firebase.firestore.model.MutableDocument;
 
 public abstract class Query {
     /** getOrderBy: the orderings, in order. */
     public abstract List orderBy();
 
-    public abstract boolean matches(DocumentEntry doc);
+    public abstract boolean matches(MutableDocument doc);
 
     public abstract TargetSpec toTarget();
 }

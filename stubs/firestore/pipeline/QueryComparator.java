@@ -3,9 +3,9 @@ package firestore.pipeline;
 
 import java.util.Comparator;
 import java.util.List;
-import model.DocumentEntry;
+import com.google.firebase.firestore.model.MutableDocument;
 
-public final class QueryComparator implements Comparator<DocumentEntry> {
+public final class QueryComparator implements Comparator<MutableDocument> {
     private final firestore.DocumentComparator byOrderings;
 
     public QueryComparator(List orderBy) {
@@ -13,7 +13,7 @@ public final class QueryComparator implements Comparator<DocumentEntry> {
     }
 
     @Override
-    public int compare(DocumentEntry a, DocumentEntry b) {
+    public int compare(MutableDocument a, MutableDocument b) {
         return byOrderings.compare(a, b);
     }
 }

@@ -1,20 +1,20 @@
 // Stand-in for Firestore's core FieldFilter under a made-up name.
 package firestore.pipeline;
 
-import model.DocumentEntry;
+import com.google.firebase.firestore.model.MutableDocument;
 import model.FieldPath;
-import proto.Document;
+import ji.ProtoValue;
 
 public abstract class Relation {
     public final FieldPath key;
     public final DrawHelper operator;
-    public final Document value;
+    public final ProtoValue value;
 
-    public Relation(FieldPath key, DrawHelper operator, Document value) {
+    public Relation(FieldPath key, DrawHelper operator, ProtoValue value) {
         this.key = key;
         this.operator = operator;
         this.value = value;
     }
 
-    public abstract boolean matches(DocumentEntry doc);
+    public abstract boolean matches(MutableDocument doc);
 }

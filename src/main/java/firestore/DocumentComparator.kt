@@ -1,10 +1,10 @@
 package firestore
 
-import model.DocumentEntry as MutableDocument
+import com.google.firebase.firestore.model.MutableDocument
 import firestore.m
 import firestore.n_2
 import app.expr.h_2
-import app.expr.i_2
+import app.expr.DocumentValue as i_2
 
 /**
  * A [Comparator] for [MutableDocument]s ordered by a list of orderings.

@@ -9,15 +9,14 @@ import com.google.protobuf.d0_2;
 import java.time.Instant;
 import java.util.concurrent.ConcurrentHashMap;
 
-import gh.MutableDocument;
+import com.google.firebase.firestore.model.MutableDocument;
 import gh.ProtoValues;
 import go.CachedFailure;
 import go.Concurrency;
 import ji.ProtoValue;
 import k6.ItemHolder;
-import ql.Function1;
+import kotlin.jvm.functions.Function1;
 import rl.Intrinsics;
-import v3.TypeCodes;
 import vn.ComputeState;
 import vn.ExclusiveLock;
 import vn.Reporter;
@@ -92,7 +91,7 @@ public class ExpressionEvaluator implements Function1 {
                     int valueTypeCase = proto == null ? 0 : proto.getValueTypeCase();
                     int ordinal = -1;
                     if (valueTypeCase != 0) {
-                        ordinal = OrdinalMap.ordinalMap[TypeCodes.ordinalOf(valueTypeCase)];
+                        ordinal = OrdinalMap.ordinalMap[v3.k_2.c(valueTypeCase)];
                     }
                     // A missing value type (-1) or ordinal 1 selects the otherwise branch; only
                     // ordinal 2 is tested for truthiness, and anything else is empty.
@@ -132,7 +131,7 @@ public class ExpressionEvaluator implements Function1 {
                     int valueTypeCase = proto == null ? 0 : proto.getValueTypeCase();
                     int ordinal = -1;
                     if (valueTypeCase != 0) {
-                        ordinal = OrdinalMapB.ordinals[TypeCodes.ordinalOf(valueTypeCase)];
+                        ordinal = OrdinalMapB.ordinals[v3.k_2.c(valueTypeCase)];
                     }
                     if (ordinal == 1) {
                         String stringValue = proto.getStringValue();
@@ -218,7 +217,7 @@ public class ExpressionEvaluator implements Function1 {
                     int timestampCase = timestampProto == null ? 0 : timestampProto.getValueTypeCase();
                     int timestampOrdinal = -1;
                     if (timestampCase != 0) {
-                        timestampOrdinal = OrdinalMapC.ordinals[TypeCodes.ordinalOf(timestampCase)];
+                        timestampOrdinal = OrdinalMapC.ordinals[v3.k_2.c(timestampCase)];
                     }
                     Timestamp timestampValue;
                     // Ordinal -1 or 1 leaves the timestamp null, which later yields
@@ -235,7 +234,7 @@ public class ExpressionEvaluator implements Function1 {
                     int unitCase = unitProto == null ? 0 : unitProto.getValueTypeCase();
                     // The unit must be ordinal 4; anything else, including a missing type, is
                     // empty rather than unknown.
-                    if ((unitCase != 0 ? OrdinalMapC.ordinals[TypeCodes.ordinalOf(unitCase)] : -1) != 4) {
+                    if ((unitCase != 0 ? OrdinalMapC.ordinals[v3.k_2.c(unitCase)] : -1) != 4) {
                         return EpisodeCard.empty;
                     }
                     String unit = unitProto.getStringValue();
@@ -243,7 +242,7 @@ public class ExpressionEvaluator implements Function1 {
                     int amountCase = amountProto == null ? 0 : amountProto.getValueTypeCase();
                     int amountOrdinal = -1;
                     if (amountCase != 0) {
-                        amountOrdinal = OrdinalMapC.ordinals[TypeCodes.ordinalOf(amountCase)];
+                        amountOrdinal = OrdinalMapC.ordinals[v3.k_2.c(amountCase)];
                     }
                     Number amount;
                     // Ordinal -1 or 1 leaves the amount null (unknown result); only ordinal 5 is
@@ -294,7 +293,7 @@ public class ExpressionEvaluator implements Function1 {
                     int timestampCase = timestampProto == null ? 0 : timestampProto.getValueTypeCase();
                     int timestampOrdinal = -1;
                     if (timestampCase != 0) {
-                        timestampOrdinal = OrdinalMapC.ordinals[TypeCodes.ordinalOf(timestampCase)];
+                        timestampOrdinal = OrdinalMapC.ordinals[v3.k_2.c(timestampCase)];
                     }
                     Timestamp timestampValue;
                     if (timestampOrdinal != -1 && timestampOrdinal != 1) {
@@ -306,7 +305,7 @@ public class ExpressionEvaluator implements Function1 {
                         timestampValue = null;
                     }
                     int unitCase = unitProto == null ? 0 : unitProto.getValueTypeCase();
-                    if ((unitCase != 0 ? OrdinalMapC.ordinals[TypeCodes.ordinalOf(unitCase)] : -1) != 4) {
+                    if ((unitCase != 0 ? OrdinalMapC.ordinals[v3.k_2.c(unitCase)] : -1) != 4) {
                         return EpisodeCard.empty;
                     }
                     String unit = unitProto.getStringValue();
@@ -314,7 +313,7 @@ public class ExpressionEvaluator implements Function1 {
                     int amountCase = amountProto == null ? 0 : amountProto.getValueTypeCase();
                     int amountOrdinal = -1;
                     if (amountCase != 0) {
-                        amountOrdinal = OrdinalMapC.ordinals[TypeCodes.ordinalOf(amountCase)];
+                        amountOrdinal = OrdinalMapC.ordinals[v3.k_2.c(amountCase)];
                     }
                     Number amount;
                     if (amountOrdinal != -1 && amountOrdinal != 1) {

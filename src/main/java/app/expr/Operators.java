@@ -1,6 +1,6 @@
 package app.expr;
 
-import ji.w1_2;
+import ji.ProtoValue;
 
 public abstract class Operators {
     /**
@@ -32,10 +32,10 @@ public abstract class Operators {
     public static final FunctionFactory substringFactory = new FunctionFactory(6);
 
     /** Returns the bytes of the given source in reverse order. */
-    public static final byte[] reverseBytes(com.google.protobuf.l source) {
+    public static final byte[] reverseBytes(com.google.protobuf.ByteString source) {
         // Swaps bytes in place in the array returned by B() and returns that same array. With an
         // odd length the middle byte stays put, so {1,2,3} becomes {3,2,1} after one swap.
-        byte[] bytes = source.B();
+        byte[] bytes = source.toByteArray();
         int length = bytes.length / 2;
         int index = 0;
         while (index < length) {
@@ -53,11 +53,11 @@ public abstract class Operators {
      */
     public static final Long getLongOrNull(DocumentValue documentValue) {
         if (documentValue.hasValue()) {
-            w1_2 value = documentValue.getValue();
-            if ((value != null ? value.T() : 0) == 3) {
-                w1_2 current = documentValue.getValue();
+            ProtoValue value = documentValue.getValue();
+            if ((value != null ? value.getValueTypeCase() : 0) == 3) {
+                ProtoValue current = documentValue.getValue();
                 if (current != null) {
-                    return current.O();
+                    return current.getIntegerValue();
                 }
             }
         }

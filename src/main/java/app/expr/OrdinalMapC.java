@@ -7,6 +7,7 @@ public abstract class OrdinalMapC {
      * length must exceed 9.
      */
     public static final int[] SWITCH_MAP = new int[v3.k_2.d(15).length];
+    public static final int[] ordinals = SWITCH_MAP;
 
     static {
         try {

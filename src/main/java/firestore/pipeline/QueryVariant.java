@@ -48,7 +48,7 @@ public abstract class QueryVariant {
      * A pipeline matches when evaluating it on a one-document list yields any output. A query uses
      * its own match test.
      */
-    public final boolean matches(model.DocumentEntry doc) {
+    public final boolean matches(com.google.firebase.firestore.model.MutableDocument doc) {
         Intrinsics.checkNotNullParameter(doc, "doc");
         if (this instanceof PipelineWrapper) {
             List list = helpers.ItemHolder.listOf(doc);

@@ -9,15 +9,16 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import app.expr.h_2;
-import app.expr.i_2;
+import app.expr.DocumentValue;
+import app.expr.ValueWrapper;
 import firestore.DocumentComparator;
 import firestore.m;
 import firestore.n_2;
 import firestore.pipeline.DrawHelper;
 import firestore.pipeline.RelationFilter;
-import model.DocumentEntry;
 import model.FieldPath;
-import proto.Document;
+import ji.ProtoValue;
+import com.google.firebase.firestore.model.MutableDocument;
 
 public class Query {
     public enum Direction { ASCENDING, DESCENDING }
@@ -148,7 +149,7 @@ public class Query {
                 case "==" -> compare(value, filter.value) == 0;
                 case "in" -> ((List<?>) filter.value).stream().anyMatch(v -> compare(value, v) == 0);
                 case "array-contains" -> new RelationFilter(new FieldPath(filter.field), DrawHelper.ARRAY_CONTAINS,
-                        new Document(filter.value), 1).matches(new DocumentEntry(data));
+                        new ProtoValue(filter.value), 1).matches(new MutableDocument(data));
                 default -> typeRank(value) == typeRank(filter.value) && switch (filter.op) {
                     case ">" -> compare(value, filter.value) > 0;
                     case ">=" -> compare(value, filter.value) >= 0;
@@ -171,12 +172,15 @@ public class Query {
         Direction last = Direction.ASCENDING;
         for (int i = 0; i < orderings.length; i++) {
             Order order = orders.get(i);
-            n_2.Expr field = context -> doc -> new i_2(fieldValue(((DocumentEntry) doc).data.fields, order.field));
+            n_2.Expr field = context -> doc -> {
+                ProtoValue value = ((MutableDocument) doc).data.get(new FieldPath(order.field));
+                return value == null ? DocumentValue.unset : new ValueWrapper(value);
+            };
             orderings[i] = new n_2(field, order.direction == Direction.ASCENDING ? m.ASCENDING : m.DESCENDING);
             last = order.direction;
         }
         DocumentComparator byFields = new DocumentComparator(orderings, new h_2());
-        Comparator<DocumentSnapshot> result = (a, b) -> byFields.compare(new DocumentEntry(a.getData()), new DocumentEntry(b.getData()));
+        Comparator<DocumentSnapshot> result = (a, b) -> byFields.compare(new MutableDocument(a.getData()), new MutableDocument(b.getData()));
         Comparator<DocumentSnapshot> byPath = Comparator.comparing(d -> d.getReference().getPath());
         return result.thenComparing(last == Direction.ASCENDING ? byPath : byPath.reversed());
     }

@@ -1,11 +1,11 @@
-// Stand-in for Firestore's model.MutableDocument under a made-up name; its data is a document's field map.
-package model;
+// Stand-in for Firestore's model.MutableDocument under its own name; its data is a document's field map.
+package com.google.firebase.firestore.model;
 
 import com.google.firebase.firestore.Query;
 import java.util.Map;
-import proto.Document;
+import ji.ProtoValue;
 
-public final class DocumentEntry {
+public final class MutableDocument {
     /** ObjectValue: the fields, read by path. */
     public static final class Data {
         public final Map<String, Object> fields;
@@ -15,15 +15,15 @@ public final class DocumentEntry {
         }
 
         /** The value at the path, or null when the document has no such field. */
-        public Document get(FieldPath path) {
+        public ProtoValue get(model.FieldPath path) {
             Object value = Query.fieldValue(fields, path.canonical);
-            return value == null && !fields.containsKey(path.canonical) ? null : new Document(value);
+            return value == null && !fields.containsKey(path.canonical) ? null : new ProtoValue(value);
         }
     }
 
     public final Data data;
 
-    public DocumentEntry(Map<String, Object> fields) {
+    public MutableDocument(Map<String, Object> fields) {
         this.data = new Data(fields);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's LockBasedStorageManager.RecursionDetectedResult under its obfuscated name.
+package com.google.android.gms.internal.measurement;
+
+public final class m4 {
+    /** The value to answer with. */
+    public final Object c;
+    /** fallThrough: go on as if nothing were detected. */
+    public final boolean b;
+
+    public m4(Object value, boolean fallThrough) {
+        this.c = value;
+        this.b = fallThrough;
+    }
+}
