@@ -71,4 +71,8 @@ public class ProtoValue extends com.google.protobuf.f0_2 {
     public static void setBytesValue(ProtoValue message, ByteString bytes) {
         message.value = bytes;
     }
+
+    public boolean getBooleanValue() {
+        return (Boolean) value;
+    }
 }

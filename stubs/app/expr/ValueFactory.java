@@ -11,4 +11,9 @@ public final class ValueFactory {
     public static DocumentValue ofTimestamp(int nanos, long seconds) {
         return new ValueWrapper(new ProtoValue(new tf.l(seconds, nanos)));
     }
+
+    /** EvaluateResult.boolean(value). */
+    public static DocumentValue ofBoolean(boolean value) {
+        return new ValueWrapper(new ProtoValue(value));
+    }
 }

@@ -3,14 +3,14 @@ package app.expr;
 import android.content.Context;
 import android.view.View;
 
-import bl.Unit;
-import gh.MutableDocument;
+import kotlin.Unit;
+import com.google.firebase.firestore.model.MutableDocument;
 import ji.ProtoValue;
 import p1.Measurement;
 import p1.Registry;
 import p1.Request;
 import p2.LayoutCoordinates;
-import ql.Function1;
+import kotlin.jvm.functions.Function1;
 import rl.Intrinsics;
 import w1.LoadedState;
 import w1.UiState;
