@@ -10,10 +10,10 @@ import io.j_2
 import kotlinx.coroutines.tasks.await
 
 class PushTokenManager(
-    private val context: Context,
-    private val appPreferences: AppPreferences
+    val context: Context,
+    val appPreferences: AppPreferences
 ) {
-    val notificationManager: NotificationManager = context.getSystemService(NotificationManager::class.java)
+    val notificationManager: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
     private val defaultChannelId = context.getString(R.string.default_notification_channel_id)
     /**
      * Read once at construction, so tokens saved later by updateToken are not seen here.

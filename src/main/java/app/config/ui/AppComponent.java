@@ -1,6 +1,5 @@
 package app.config.ui;
 
-import app.device.AppDeviceHelper;
 import app.inject.ProviderFactory;
 import app.push.PushEntryPoint;
 
@@ -12,7 +11,7 @@ import app.push.PushEntryPoint;
 public final class AppComponent implements ui.c_2, ui.g_2, wi.a_2, AppInjector, PushEntryPoint {
     public final AppComponent self = this;
 
-    public final AppDeviceHelper context;
+    public final e9.d_2 context;
     public final xi.c_2 programRepository;
     public final xi.c_2 settingsStore;
     public final xi.c_2 cacheStore;
@@ -50,7 +49,7 @@ public final class AppComponent implements ui.c_2, ui.g_2, wi.a_2, AppInjector, 
     public final xi.c_2 playlistStore;
     public final xi.c_2 lifecycleTracker;
 
-    public AppComponent(AppDeviceHelper appDeviceHelper) {
+    public AppComponent(e9.d_2 appDeviceHelper) {
         // context is assigned first. Each create call below receives this while the constructor is
         // still running, so any field not yet assigned is still null at that moment.
         this.context = appDeviceHelper;
@@ -92,5 +91,15 @@ public final class AppComponent implements ui.c_2, ui.g_2, wi.a_2, AppInjector, 
         this.searchIndex = ProviderFactory.create(this, 32);
         this.playlistStore = ProviderFactory.create(this, 34);
         this.lifecycleTracker = ProviderFactory.create(this, 35);
+    }
+
+    /** Index 0: the analytics tracker. */
+    public xi.c_2 getAnalyticsTrackerProvider() {
+        return this.ioDispatcher;
+    }
+
+    /** Index 11: the push-token manager. */
+    public xi.c_2 getNotificationManagerProvider() {
+        return this.appConfig;
     }
 }

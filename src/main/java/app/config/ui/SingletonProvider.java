@@ -88,13 +88,13 @@ public final class SingletonProvider implements xi.c_2 {
                     case 0:
                         // Dependencies are read through the component's providers on each call, so
                         // each must be resolvable before this object can be built.
-                        return new AnalyticsTracker((FirestoreProgramRepository) this.module.apiClient.get(), (FirebaseAnalytics) this.module.authManager.get(), (lo.v_2) this.module.ioDispatcher.get(), this.module.context.a);
+                        return new AnalyticsTracker((FirestoreProgramRepository) this.module.apiClient.get(), (FirebaseAnalytics) this.module.playlistSyncer.get(), (lo.v_2) this.module.authManager.get(), this.module.context.a);
                     case 1:
-                        return new FirestoreProgramRepository((SettingsStore) this.module.settingsStore.get(), (EpisodesRepository) this.module.cacheStore.get());
+                        return new FirestoreProgramRepository((SettingsStore) this.module.programRepository.get(), (EpisodesRepository) this.module.episodeFetcher.get());
                     case 2:
                         return new SettingsStore();
                     case 3:
-                        return new EpisodesRepository((EpisodeImportService) this.module.feedParser.get());
+                        return new EpisodesRepository((EpisodeImportService) this.module.podcastSyncer.get());
                     // Case 4 and case 32 each create a service interface, from two different
                     // providers: downloadStore and playbackQueue.
                     case 4: {
@@ -105,8 +105,8 @@ public final class SingletonProvider implements xi.c_2 {
                         return (EpisodeImportService) service;
                     }
                     case 5: {
-                        fp.v_2 okHttpClient = (fp.v_2) this.module.episodeFetcher.get();
-                        oi.d0_2 moshi = (oi.d0_2) this.module.playlistSyncer.get();
+                        fp.v_2 okHttpClient = (fp.v_2) this.module.cacheStore.get();
+                        oi.d0_2 moshi = (oi.d0_2) this.module.feedParser.get();
                         rl.l.e(okHttpClient, "okHttpClient");
                         rl.l.e(moshi, "moshi");
                         // Case 5 and case 33 build the same way, sharing the client from
@@ -120,7 +120,7 @@ public final class SingletonProvider implements xi.c_2 {
                         return retrofitBuilder.x();
                     }
                     case 6: {
-                        sp.b_2 loggingInterceptor = (sp.b_2) this.module.podcastSyncer.get();
+                        sp.b_2 loggingInterceptor = (sp.b_2) this.module.settingsStore.get();
                         rl.l.e(loggingInterceptor, "httpLoggingInterceptor");
                         // The client carries the interceptor supplied by podcastSyncer, not the
                         // one built inline in case 25.
@@ -353,7 +353,7 @@ public final class SingletonProvider implements xi.c_2 {
                         return lo.x_2.b(sa.b0_2.J(lo.x_2.d(), ioDispatcher));
                     }
                     case 11:
-                        return new PushTokenManager(this.module.context.a, (AppPreferences) this.module.appConfig.get());
+                        return new PushTokenManager(this.module.context.a, (AppPreferences) this.module.eventBus.get());
                     case 12:
                         return new AppPreferences(this.module.context.a);
                     case 13:
@@ -361,7 +361,7 @@ public final class SingletonProvider implements xi.c_2 {
                     case 14:
                         return new ToggleState();
                     case 15:
-                        return new AudioPlayerController(this.module.context.a, (lo.v_2) this.module.searchHistory.get(), (AppDatabase) this.module.favoritesStore.get(), (AnalyticsTracker) this.module.programRepository.get(), (FirestoreProgramRepository) this.module.apiClient.get());
+                        return new AudioPlayerController(this.module.context.a, (lo.v_2) this.module.searchHistory.get(), (AppDatabase) this.module.favoritesStore.get(), (AnalyticsTracker) this.module.ioDispatcher.get(), (FirestoreProgramRepository) this.module.apiClient.get());
                     case 16: {
                         to.e_2 defaultDispatcher = lo.g0_2.a;
                         mo.c_2 mainDispatcher = ro.m.a;
@@ -371,7 +371,7 @@ public final class SingletonProvider implements xi.c_2 {
                     case 17: {
                         AppComponent component = this.module;
                         Context context = component.context.a;
-                        oi.d0_2 playlistSyncer = (oi.d0_2) component.playlistSyncer.get();
+                        oi.d0_2 playlistSyncer = (oi.d0_2) component.feedParser.get();
                         rl.l.e(playlistSyncer, "moshi");
                         // Set before the database is built, so the static serializer is already in
                         // place when the database is created. It is overwritten with the
@@ -453,7 +453,7 @@ public final class SingletonProvider implements xi.c_2 {
                     }
                     case 26: {
                         AppDatabase appDatabase = (AppDatabase) this.module.favoritesStore.get();
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.module.programRepository.get();
+                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.module.ioDispatcher.get();
                         rl.l.e(appDatabase, "database");
                         rl.l.e(analyticsTracker, "analyticsTracker");
                         // SavedDao is built from the tracker and the DAO returned by
@@ -470,14 +470,14 @@ public final class SingletonProvider implements xi.c_2 {
                     }
                     case 28: {
                         AppDatabase appDatabase = (AppDatabase) this.module.favoritesStore.get();
-                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.module.programRepository.get();
+                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.module.ioDispatcher.get();
                         rl.l.e(appDatabase, "database");
                         rl.l.e(analyticsTracker, "analyticsTracker");
                         FollowingDao episodeProgressDao = appDatabase.episodeProgressDao();
                         return new FollowingDao(analyticsTracker, episodeProgressDao);
                     }
                     case 29:
-                        return new MinVersionConfig((lo.v_2) this.module.ioDispatcher.get());
+                        return new MinVersionConfig((lo.v_2) this.module.authManager.get());
                     case 30: {
                         AppDatabase appDatabase3 = (AppDatabase) this.module.favoritesStore.get();
                         rl.l.e(appDatabase3, "database");
@@ -500,8 +500,8 @@ public final class SingletonProvider implements xi.c_2 {
                         return (SearchService) service;
                     }
                     case 33: {
-                        fp.v_2 okHttpClient = (fp.v_2) this.module.episodeFetcher.get();
-                        oi.d0_2 moshi = (oi.d0_2) this.module.playlistSyncer.get();
+                        fp.v_2 okHttpClient = (fp.v_2) this.module.cacheStore.get();
+                        oi.d0_2 moshi = (oi.d0_2) this.module.feedParser.get();
                         rl.l.e(okHttpClient, "okHttpClient");
                         rl.l.e(moshi, "moshi");
                         s1.a_2 retrofitBuilder = new s1.a_2(11);

@@ -120,7 +120,7 @@ class Radio4App : Application(), b_2, u_2, wi.b_2 {
             Uri.parse("android.resource://" + context.packageName + "/2131820546"),
             attributes,
         )
-        val systemNotificationManager = manager.systemNotificationManager
+        val systemNotificationManager = manager.notificationManager
         // Both channels are skipped when no system notification manager is available.
         systemNotificationManager?.createNotificationChannel(channel)
 

@@ -71,4 +71,16 @@ public class Task<T> {
         else listeners.add(call);
         return this;
     }
+
+    /** onSuccessTask(continuation), for a task that has already succeeded (as FirebaseMessaging's is). */
+    @SuppressWarnings("unchecked")
+    public Task<Object> m(u6.e_2 continuation) {
+        return continuation.a(getResult());
+    }
+
+    /** addOnCompleteListener(listener) under its obfuscated name. */
+    @SuppressWarnings("unchecked")
+    public Task<T> b(OnCompleteListener<?> listener) {
+        return addOnCompleteListener((OnCompleteListener<T>) listener);
+    }
 }

@@ -1,0 +1,7 @@
+package app.config.ui;
+
+/**
+ * Entry point through which the application injects itself.
+ */
+public interface AppInjector {
+}

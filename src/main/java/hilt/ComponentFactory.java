@@ -1,0 +1,21 @@
+package hilt;
+
+import android.app.Application;
+
+import app.config.ui.AppComponent;
+
+/**
+ * Supplies the application's component: the graph built on the application's context.
+ */
+public final class ComponentFactory implements ui.h_2 {
+    public final Application application;
+
+    public ComponentFactory(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new AppComponent(new e9.d_2(this.application));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's StringsKt (kotlin.text) under its obfuscated name; hands on to Kotlin.
+package io;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** isBlank. */
+    public static boolean x0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
