@@ -8,17 +8,20 @@ import app.coroutine.MultiStepCoroutine;
 import app.coroutines.LazyInit;
 
 import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 
-public final class AnalyticsTracker {
+public final class AnalyticsTracker implements sync.ProgressSync {
 
     public final FirebaseAnalytics firebaseAnalytics;
     public final Context context;
     public final FirestoreProgramRepository cacheRepository;
     public final lo.v_2 applicationScope;
     public final bl.p_2 stateFlow;
+    /** What Radio4App starts Adjust with. */
+    public final AdjustConfig adjustConfig;
 
     public AnalyticsTracker(FirestoreProgramRepository omniCacheRepository, FirebaseAnalytics analytics,
    lo.v_2 applicationScope, Context context) {
@@ -31,6 +34,7 @@ public final class AnalyticsTracker {
         this.applicationScope = applicationScope;
         this.context = context;
         this.stateFlow = ff.b_2.F(new LazyInit(25, this));
+        this.adjustConfig = new AdjustConfig(context, "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION);
     }
 
     public final void logEvent(AnalyticsEvent event) {
@@ -82,7 +86,7 @@ public final class AnalyticsTracker {
         this.firebaseAnalytics.a.e(null, "switch_notify", bundle, false);
     }
 
-    public final void trackSeek(SeekDirection seekDirection) {
+    public final void trackSeek(SeekType seekDirection) {
         Bundle bundle = ho.m.b(new bl.k_2(AnalyticsKey.SOURCE, "scrubber"));
         this.firebaseAnalytics.a.e(null, "play_podcast_seek", bundle, false);
     }
@@ -107,5 +111,32 @@ public final class AnalyticsTracker {
     public final void trackSpotClick(int slotIndex) {
         Bundle bundle = ho.m.b(new bl.k_2(AnalyticsKey.ITEM_INDEX, slotIndex));
         this.firebaseAnalytics.a.e(null, "frontpage_spot_click", bundle, false);
+    }
+
+    // What the following and saved DAOs report: follows and unfollows, and episodes saved.
+    @Override
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return this.applicationScope;
+    }
+
+    @Override
+    public Object uploadFollowing(String programId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new ProgramDrawerTracker(this, programId, 1).run(continuation);
+    }
+
+    @Override
+    public Object deleteFollowing(String programId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new ProgramDrawerTracker(this, programId, 2).run(continuation);
+    }
+
+    /** A new entry alone is no user action; its saved state is reported by syncSavedState. */
+    @Override
+    public Object syncSavedEntry(String programId, String episodeId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object syncSavedState(String programId, String episodeId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new EpisodeActionTracker(this, programId, episodeId, 2).run(continuation);
     }
 }

@@ -25,7 +25,7 @@ class EpisodeActionTracker(
                     ?: return@run
                 val programName = program.name ?: return@run
                 val episodeName = context.cacheRepository.observeEpisode(programId, episodeId)
-                    .first().title
+                    .first().getOrNull()?.title
                 val params = bundleOf(
                     PROGRAM_NAME to programName,
                     EPISODE_NAME to episodeName
@@ -43,7 +43,7 @@ class EpisodeActionTracker(
                     ?: return@run
                 val programName = program.name ?: return@run
                 val episodeName = context.cacheRepository.observeEpisode(programId, episodeId)
-                    .first().title
+                    .first().getOrNull()?.title
                 context.firebaseAnalytics.logEvent(
                     "episode_drawer", bundleOf(
                         PROGRAM_NAME to programName,
@@ -57,7 +57,7 @@ class EpisodeActionTracker(
                     ?: return@run
                 val programName = program.name ?: return@run
                 val episodeName = context.cacheRepository.observeEpisode(programId, episodeId)
-                    .first().title
+                    .first().getOrNull()?.title
                 val params = bundleOf(
                     PROGRAM_NAME to programName,
                     EPISODE_NAME to episodeName

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' builders (CoroutineScopeKt, BuildersKt) under their obfuscated name; hands on to kotlinx.coroutines.
+package lo;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** launch(scope, context, start, block) with its defaults (mask bit 1: context, bit 2: start). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}
