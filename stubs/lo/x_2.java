@@ -20,4 +20,22 @@ public final class x_2 {
         if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context). */
+    public static v_2 b(CoroutineContext context) {
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** Job(). */
+    public static n_2 a() {
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        return (n_2) java.lang.reflect.Proxy.newProxyInstance(n_2.class.getClassLoader(), new Class<?>[]{n_2.class},
+                (proxy, method, args) -> method.invoke(job, args));
+    }
 }

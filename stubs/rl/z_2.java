@@ -7,7 +7,9 @@ public class z_2 {
 
     /** mutableProperty1 */
     public yl.u_2 d(o_2 reference) {
-        return (yl.u_2) Reflection.mutableProperty1(reference);
+        // With kotlin-reflect on the class path the factory answers its own property object.
+        Object property = Reflection.mutableProperty1(reference);
+        return property instanceof yl.u_2 ? (yl.u_2) property : reference;
     }
 
     /** getOrCreateKotlinClass */

@@ -4,7 +4,7 @@ import app.prefs.BackgroundTask;
 
 import firestore.pipeline.u_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 
 import lo.n_2;
 import lo.v_2;

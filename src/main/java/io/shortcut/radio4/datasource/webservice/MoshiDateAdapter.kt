@@ -15,6 +15,7 @@ import java.time.format.DateTimeParseException
 class MoshiDateAdapter {
 
     @FromJson
+    @oi.n_2
     fun fromJson(dateString: String): OffsetDateTime {
         return try {
             OffsetDateTime.parse(dateString, offsetFormatter)
@@ -28,6 +29,7 @@ class MoshiDateAdapter {
     }
 
     @ToJson
+    @oi.j_2
     fun toJson(date: OffsetDateTime): String {
         // Local input gains seconds and an offset on output, e.g. "T12:30" read in summer is
         // written as "T12:30:00+02:00".

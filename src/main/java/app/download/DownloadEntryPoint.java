@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * Entry point through which the download service reaches the component.
+ */
+public interface DownloadEntryPoint {
+}

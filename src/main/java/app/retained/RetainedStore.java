@@ -1,0 +1,7 @@
+package app.retained;
+
+/**
+ * A retained-scope binding (ProviderHolder); nothing reads it yet.
+ */
+public final class RetainedStore {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Coil's ImageLoader.Builder under its obfuscated name (plain, no network): default request options and extras.
+package android.support.v4.media.session;
+
+import android.content.Context;
+
+public final class z_2 {
+    public final Context a;
+    /** The default request options (sb.e_2). */
+    public Object c = new sb.e_2(null, null, null);
+    /** The extras builder (eb.h_2). */
+    public Object d = new eb.h_2();
+
+    public z_2(Context context) {
+        this.a = context.getApplicationContext();
+    }
+
+    /** build(). */
+    public app.fetch.r_2 g() {
+        return new app.fetch.r_2(a, (sb.e_2) c, new java.util.HashMap<>(((eb.h_2) d).a));
+    }
+}

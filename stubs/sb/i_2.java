@@ -1,0 +1,10 @@
+// Stand-in for Coil's ImageRequests extras keys under their obfuscated name.
+package sb;
+
+public final class i_2 {
+    /** The transition factory key. */
+    public static final Object a = new Object();
+
+    private i_2() {
+    }
+}
