@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated class that R8 gave Firestore's Assert.fail; hands on to checks.Checks.
+// Stand-in for an obfuscated class that R8 used for several things: Firestore's Assert.fail (n,
+// handing on to checks.Checks) and Kotlin's LazyKt (F, lazy { }, handing on to Kotlin).
 package ff;
 
 public final class b_2 {
@@ -7,5 +8,21 @@ public final class b_2 {
 
     public static AssertionError n(String format, Object... args) {
         return checks.Checks.fail(format, args);
+    }
+
+    /** lazy(initializer): synchronized, built on first read. */
+    public static bl.p_2 F(ql.a_2 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new bl.p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }
