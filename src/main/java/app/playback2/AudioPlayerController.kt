@@ -1,0 +1,223 @@
+package app.playback2
+
+import analytics.AnalyticsTracker
+import analytics.GenericEvent
+import analytics.PlaySource
+import android.content.Context
+import app.content.FirestoreProgramRepository
+import app.db.entity.EpisodeProgress
+import app.db.entity.Played
+import io.shortcut.radio4.audio.model.PlayList
+import io.shortcut.radio4.audio.model.PlayListItem
+import io.shortcut.radio4.datasource.database.AppDatabase
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import playback.IdleState
+import playback.LoadingItem
+import playback.PlayItem
+import playback.PlaybackState2
+import playback.AudioPlayCommand
+
+/**
+ * The hub of playback (also called AudioPlayerManager and PlayerClientManager). It holds what plays,
+ * the queue, position and state; the audio service collects [playerCommands] and [playerEvents] and
+ * drives the player, then reports back through [updateState], [setCurrentItem] and the tick.
+ * Positions and durations are whole seconds.
+ */
+class AudioPlayerController(
+    val context: Context,
+    val scope: lo.v_2,
+    val database: AppDatabase,
+    val analyticsTracker: AnalyticsTracker,
+    val omniCacheRepository: FirestoreProgramRepository,
+) {
+    /** Asks the player to load [items] and start at [index] and [positionMs]. */
+    data class Load(val items: List<PlayListItem>, val index: Int, val positionMs: Long, val playWhenReady: Boolean)
+
+    val playerCommands = MutableSharedFlow<AudioPlayCommand>(extraBufferCapacity = 64)
+    val playerEvents = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 64)
+
+    val metadataState = MutableStateFlow<PlaybackState2>(IdleState.INSTANCE)
+    val playerState = MutableStateFlow<PlaybackState2>(IdleState.INSTANCE)
+    val playbackState: StateFlow<PlaybackState2> get() = playerState
+    val isPlayingState = MutableStateFlow(false)
+    val durationState = MutableStateFlow(0L)
+    val loadingState = MutableStateFlow(false)
+    val errorState = MutableStateFlow<Any?>(null)
+
+    @get:JvmName("getPositionFlow")
+    val position = MutableStateFlow(0L)
+    val positionState: StateFlow<Long> get() = position
+    val positionUpdates: StateFlow<Long> get() = position
+    val playbackPosition: StateFlow<Long> get() = position
+
+    val currentPlayList = MutableStateFlow<PlayList?>(null)
+    val currentQueue = MutableStateFlow<List<PlayListItem>?>(null)
+    private val currentItemState = MutableStateFlow<PlayListItem?>(null)
+
+    val sleepEndTime = MutableStateFlow<OffsetDateTime?>(null)
+    val endTime: StateFlow<OffsetDateTime?> get() = sleepEndTime
+    val sleepTimerActive = MutableStateFlow(false)
+    /** Stop when the current episode ends instead of going on to the next one. */
+    val sleepAtEpisodeEnd = MutableStateFlow(false)
+
+    var playSource: PlaySource = PlaySource.OS_CONTROL
+    var pendingEvent: GenericEvent? = null
+    var playbackStartTime = 0L
+
+    private var loadJob: Job? = null
+
+    var playList: PlayList?
+        get() = currentPlayList.value
+        set(value) {
+            currentPlayList.value = value
+            currentQueue.value = value?.items
+        }
+
+    var currentItem: PlayListItem?
+        get() = currentItemState.value
+        set(value) {
+            currentItemState.value = value
+        }
+
+    fun currentItem(): PlayListItem? = currentItem
+
+    fun currentPlayList(): PlayList? = playList
+
+    fun getQueue(): List<PlayListItem> = playList?.items ?: emptyList()
+
+    fun getQueuePosition(): Int = currentItem?.let { getQueue().indexOf(it) }?.coerceAtLeast(0) ?: 0
+
+    @JvmName("getPosition")
+    fun positionSeconds(): Long = position.value
+
+    fun getCurrentPosition(): Long = position.value
+
+    fun setPosition(seconds: Long) {
+        position.value = seconds
+    }
+
+    fun savePosition(seconds: Long) {
+        position.value = seconds
+    }
+
+    fun getDuration(): Long = durationState.value
+
+    fun isPlaying(): Boolean = isPlayingState.value
+
+    fun setMetadata(state: PlaybackState2) {
+        metadataState.value = state
+    }
+
+    /** The service reports what the player does. */
+    fun updateState(state: PlaybackState2) {
+        playerState.value = state
+        isPlayingState.value = state is PlayItem
+    }
+
+    fun play(playList: PlayList) {
+        val item = playList.items.firstOrNull() ?: return
+        this.playList = playList
+        currentItem = item
+        playSource = item.playSource
+        position.value = item.resumePosition?.toLong() ?: 0L
+        durationState.value = 0L
+        load(item, playList.items, 0, true, null)
+    }
+
+    fun start(playList: PlayList) = play(playList)
+
+    fun dispatchAction(command: AudioPlayCommand) {
+        playerCommands.tryEmit(command)
+    }
+
+    /**
+     * Loads [queue] from [queuePosition] at the saved progress of [item] (or its resume position),
+     * then hands the start position in ms to [callback].
+     */
+    fun load(item: PlayListItem?, queue: List<PlayListItem>, queuePosition: Int, playWhenReady: Boolean,
+             callback: ((Any?) -> Any?)?) {
+        if (item == null || queue.isEmpty()) return
+        loadJob?.cancel()
+        errorState.value = null
+        loadingState.value = true
+        metadataState.value = LoadingItem(item.title ?: "", item.shortDescription, item.description, item.imageUrl,
+            item.shareUrl, item.programId, item.episodeId, item.live)
+        loadJob = scope.launch {
+            var seconds = position.value
+            val programId = item.programId
+            val episodeId = item.episodeId
+            if (seconds == 0L && !item.live && programId != null && episodeId != null) {
+                val saved = database.followingDao().getEpisodeProgress(programId, episodeId) as EpisodeProgress?
+                if (saved != null && !saved.isFinished) seconds = saved.position.toLong()
+            }
+            withContext(Dispatchers.Main) {
+                position.value = seconds
+                playerEvents.emit(Load(queue, queuePosition, seconds * 1000, playWhenReady))
+                loadingState.value = false
+                callback?.invoke(seconds * 1000)
+            }
+        }
+    }
+
+    /** Writes the current item's position to episode_progress. */
+    fun persistState() {
+        val item = currentItem ?: return
+        launchPlayTracking(item, position.value, durationState.value, false, null)
+    }
+
+    /**
+     * Saves [position] of [item] to episode_progress, marks it played when [finished], then runs
+     * [callback] on the main thread.
+     */
+    fun launchPlayTracking(item: PlayListItem?, position: Long, duration: Long, finished: Boolean,
+                           callback: (() -> Any?)?) {
+        scope.launch {
+            val programId = item?.programId
+            val episodeId = item?.episodeId
+            if (item != null && !item.live && programId != null && episodeId != null) {
+                database.followingDao().insert(
+                    EpisodeProgress(programId, episodeId, position.toInt(), duration.toInt(), LocalDateTime.now()))
+                if (finished) database.playedDao().setPlayed(Played(programId, episodeId, true))
+            }
+            withContext(Dispatchers.Main) { callback?.invoke() }
+        }
+    }
+
+    /** Saves the position and, with [play] false, pauses through [callback] (the sleep timer's stop). */
+    fun startPlayback(item: PlayListItem?, position: Long, playing: Boolean, play: Boolean, callback: (() -> Any?)?) {
+        launchPlayTracking(item, position, durationState.value, false, if (playing && !play) callback else null)
+    }
+
+    /** The item played to its end: the start event is done with. */
+    fun reportPlayEnd() {
+        pendingEvent = null
+        if (sleepAtEpisodeEnd.value) {
+            sleepAtEpisodeEnd.value = false
+            cancelSleepTimer()
+        }
+    }
+
+    fun onPlaybackPaused() {
+        pendingEvent = null
+        persistState()
+    }
+
+    /** The one-second tick while playing: the position moves on and is saved every 10 s. */
+    fun updateSleepTimer(seconds: Long) {
+        position.value = seconds
+        if (seconds % 10 == 0L) persistState()
+    }
+
+    fun cancelSleepTimer() {
+        sleepEndTime.value = null
+        sleepTimerActive.value = false
+    }
+}
