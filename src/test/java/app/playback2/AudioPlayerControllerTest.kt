@@ -1,0 +1,108 @@
+package app.playback2
+
+import analytics.AnalyticsTracker
+import analytics.PlaySource
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import app.api.EpisodeImportService
+import app.content.EpisodesRepository
+import app.content.FirestoreProgramRepository
+import app.db.Converters
+import app.db.entity.EpisodeProgress
+import app.db.entity.Played
+import app.store.SettingsStore
+import backend.ApiServer
+import io.shortcut.radio4.audio.model.PlayList
+import io.shortcut.radio4.audio.model.PlayListItem
+import io.shortcut.radio4.audio.model.PlayListType
+import io.shortcut.radio4.datasource.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import playback.AudioPlayCommand
+import playback.LoadingItem
+import playback.PlaybackCommand
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AudioPlayerControllerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val database = run {
+        Converters.moshi = Any()
+        Room.databaseBuilder(app, AppDatabase::class.java, "station.db").build()
+    }
+    private val repository = FirestoreProgramRepository(SettingsStore(), EpisodesRepository(
+        Retrofit.Builder().baseUrl(ApiServer.DEFAULT_BASE_URL).build().create(EpisodeImportService::class.java)))
+    private val scope = object : lo.v_2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO }
+    // As SingletonProvider index 15 builds it; AnalyticsTracker is a placeholder until the app start is in.
+    private val controller = AudioPlayerController(app, scope, database, AnalyticsTracker(), repository)
+
+    @After
+    fun close() = database.close()
+
+    /** Runs the main looper until [done] holds (the controller hands results to the main thread). */
+    private fun awaitMain(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun seedItem(): PlayListItem = runBlocking {
+        val episode = repository.episode("morning-show", "ms1").first()
+        PlayListItem(episode.audioUrl, episode.title, episode.imageUrl, episode.episodeUrl, "Morning Show",
+            episode.description, episode.programId, episode.id, false, false, null, episode.title, "Morning Show",
+            PlaySource.MY_PAGE)
+    }
+
+    @Test
+    fun playingASeedEpisodeLoadsItAtItsSavedProgressAndCommandsGoToThePlayer() {
+        val item = seedItem()
+        var saved = false
+        controller.launchPlayTracking(item, 120, 3600, false) { saved = true }
+        awaitMain { saved }
+
+        controller.play(PlayList(PlayListType.PODCAST, listOf(item)))
+        assertTrue(controller.metadataState.value is LoadingItem)
+        assertEquals(item, controller.currentItem)
+        awaitMain { controller.playerEvents.replayCache.isNotEmpty() }
+        assertEquals(AudioPlayerController.Load(listOf(item), 0, 120_000, true), controller.playerEvents.replayCache.last())
+        assertEquals(120L, controller.position.value)
+
+        val commands = mutableListOf<AudioPlayCommand>()
+        val job = scope.launch { controller.playerCommands.collect { commands += it } }
+        Thread.sleep(100)
+        controller.dispatchAction(AudioPlayCommand(PlaybackCommand.PAUSE, PlaySource.MY_PAGE))
+        awaitMain { commands.isNotEmpty() }
+        assertEquals(PlaybackCommand.PAUSE, commands[0].command)
+        job.cancel()
+    }
+
+    @Test
+    fun trackingSavesProgressAndAFinishedEpisodeIsPlayed() {
+        val item = seedItem()
+        var done = false
+        controller.launchPlayTracking(item, 3590, 3600, true) { done = true }
+        awaitMain { done }
+        runBlocking {
+            val progress = database.followingDao().getEpisodeProgress("morning-show", "ms1") as EpisodeProgress
+            assertEquals(3590, progress.position)
+            assertEquals(Played("morning-show", "ms1", true), database.playedDao().observePlayed("morning-show", "ms1").first())
+        }
+    }
+}
