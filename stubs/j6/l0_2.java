@@ -1,0 +1,16 @@
+// Stand-in for Media3's MediaItem under its obfuscated name.
+package j6;
+
+import androidx.media3.common.MediaMetadata;
+
+public final class l0_2 {
+    public final String a;              // mediaId
+    public final h0_2 b;                // localConfiguration
+    public final MediaMetadata d;       // mediaMetadata
+
+    public l0_2(String mediaId, h0_2 localConfiguration, MediaMetadata mediaMetadata) {
+        this.a = mediaId;
+        this.b = localConfiguration;
+        this.d = mediaMetadata;
+    }
+}

@@ -1,0 +1,257 @@
+// Stand-in for Media3's ExoPlayerImpl under its obfuscated name: a device that keeps items, index, play state,
+// position (moving on with the main looper's clock) and duration, and fires the listener callbacks; it decodes nothing.
+package t6;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import j6.l0_2;
+import j6.p_2;
+import j6.w0_2;
+import j6.x0_2;
+import j6.y0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class y_2 implements ExoPlayer {
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<x0_2> listeners = new CopyOnWriteArrayList<>();
+    private final List<l0_2> items = new ArrayList<>();
+    private final Runnable onReady = this::ready;
+    private final Runnable onItemEnd = this::itemEnded;
+    private int index;
+    private int state = 1;
+    private boolean playWhenReady;
+    private float volume = 1.0F;
+    // The position is positionMs at anchorTime, plus the looper clock since while playing.
+    private long positionMs;
+    private long anchorTime;
+    public j6.d_2 audioAttributes;
+
+    public void s0(j6.d_2 audioAttributes, boolean handleAudioFocus) {
+        this.audioAttributes = audioAttributes;
+    }
+
+    @Override
+    public void u(x0_2 listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void w0(x0_2 listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItems(List<l0_2> mediaItems, int startIndex, long startPositionMs) {
+        items.clear();
+        items.addAll(mediaItems);
+        index = Math.max(0, Math.min(startIndex, items.size() - 1));
+        positionMs = Math.max(0, startPositionMs);
+        anchorTime = SystemClock.uptimeMillis();
+        if (!items.isEmpty()) {
+            for (x0_2 listener : listeners) {
+                listener.T(3, items.get(index));    // MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED
+            }
+        }
+        if (state != 1) {
+            setState(2);
+            handler.post(onReady);
+        }
+    }
+
+    @Override
+    public void prepare() {
+        if (state == 1 && !items.isEmpty()) {
+            setState(2);
+            handler.post(onReady);
+        }
+    }
+
+    // Buffering ends on the next main looper turn.
+    private void ready() {
+        anchorTime = SystemClock.uptimeMillis();
+        setState(3);
+        schedule();
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return index;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return state == 2;
+    }
+
+    @Override
+    public int e() {
+        return state;
+    }
+
+    @Override
+    public boolean p0() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void e0(boolean play) {
+        if (play == playWhenReady) {
+            return;
+        }
+        positionMs = U0();
+        anchorTime = SystemClock.uptimeMillis();
+        playWhenReady = play;
+        for (x0_2 listener : listeners) {
+            listener.l(1, play);                    // PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST
+        }
+        fireEvents(5, 7);
+        schedule();
+    }
+
+    @Override
+    public boolean v() {
+        return playWhenReady && state == 3;
+    }
+
+    @Override
+    public void h(long target) {
+        y0_2 old = new y0_2(index, U0());
+        long duration = getDuration();
+        positionMs = Math.max(0, duration == TIME_UNSET ? target : Math.min(target, duration));
+        anchorTime = SystemClock.uptimeMillis();
+        if (state == 4) {
+            setState(3);
+        }
+        for (x0_2 listener : listeners) {
+            listener.N(old, new y0_2(index, positionMs), 1);   // DISCONTINUITY_REASON_SEEK
+        }
+        schedule();
+    }
+
+    @Override
+    public long U0() {
+        if (v()) {
+            long position = positionMs + SystemClock.uptimeMillis() - anchorTime;
+            long duration = getDuration();
+            return duration == TIME_UNSET ? position : Math.min(position, duration);
+        }
+        return positionMs;
+    }
+
+    @Override
+    public long getDuration() {
+        if (items.isEmpty()) {
+            return TIME_UNSET;
+        }
+        l0_2 item = items.get(index);
+        Long duration = item.d == null ? null : item.d.durationMs;
+        return duration == null ? TIME_UNSET : duration;
+    }
+
+    @Override
+    public float H() {
+        return volume;
+    }
+
+    @Override
+    public void a0(float value) {
+        volume = value;
+    }
+
+    @Override
+    public void stop() {
+        positionMs = U0();
+        handler.removeCallbacks(onReady);
+        handler.removeCallbacks(onItemEnd);
+        setState(1);
+    }
+
+    @Override
+    public void w() {
+        stop();
+        listeners.clear();
+    }
+
+    public void a() {
+        w();
+    }
+
+    @Override
+    public int d0() {
+        return index;
+    }
+
+    @Override
+    public Object a1() {
+        if (items.isEmpty() || items.get(index).b == null) {
+            return null;
+        }
+        return items.get(index).b.h;
+    }
+
+    @Override
+    public boolean Y0() {
+        return true;
+    }
+
+    @Override
+    public int W0() {
+        return 0;
+    }
+
+    // While playing, the end of the current item is due on the main looper's clock.
+    private void schedule() {
+        handler.removeCallbacks(onItemEnd);
+        long duration = getDuration();
+        if (v() && duration != TIME_UNSET) {
+            handler.postDelayed(onItemEnd, Math.max(0, duration - U0()));
+        }
+    }
+
+    private void itemEnded() {
+        if (index + 1 < items.size()) {
+            index++;
+            positionMs = 0;
+            anchorTime = SystemClock.uptimeMillis();
+            for (x0_2 listener : listeners) {
+                listener.T(1, items.get(index));    // MEDIA_ITEM_TRANSITION_REASON_AUTO
+            }
+            schedule();
+        } else {
+            positionMs = getDuration();
+            setState(4);
+        }
+    }
+
+    private void setState(int newState) {
+        if (newState == state) {
+            return;
+        }
+        state = newState;
+        for (x0_2 listener : listeners) {
+            listener.p(newState);
+        }
+        fireEvents(4);
+    }
+
+    private void fireEvents(int... events) {
+        w0_2 flags = new w0_2(new p_2(events));
+        for (x0_2 listener : listeners) {
+            listener.q(this, flags);
+        }
+    }
+}
