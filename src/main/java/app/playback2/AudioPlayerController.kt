@@ -15,7 +15,6 @@ import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,29 +43,29 @@ class AudioPlayerController(
     val playerCommands = MutableSharedFlow<AudioPlayCommand>(extraBufferCapacity = 64)
     val playerEvents = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 64)
 
-    val metadataState = MutableStateFlow<PlaybackState2>(IdleState.INSTANCE)
-    val playerState = MutableStateFlow<PlaybackState2>(IdleState.INSTANCE)
+    val metadataState = oo.k1_2<PlaybackState2>(IdleState.INSTANCE)
+    val playerState = oo.k1_2<PlaybackState2>(IdleState.INSTANCE)
     val playbackState: StateFlow<PlaybackState2> get() = playerState
-    val isPlayingState = MutableStateFlow(false)
-    val durationState = MutableStateFlow(0L)
-    val loadingState = MutableStateFlow(false)
-    val errorState = MutableStateFlow<Any?>(null)
+    val isPlayingState = oo.k1_2(false)
+    val durationState = oo.k1_2(0L)
+    val loadingState = oo.k1_2(false)
+    val errorState = oo.k1_2<Any?>(null)
 
     @get:JvmName("getPositionFlow")
-    val position = MutableStateFlow(0L)
+    val position = oo.k1_2(0L)
     val positionState: StateFlow<Long> get() = position
     val positionUpdates: StateFlow<Long> get() = position
     val playbackPosition: StateFlow<Long> get() = position
 
-    val currentPlayList = MutableStateFlow<PlayList?>(null)
-    val currentQueue = MutableStateFlow<List<PlayListItem>?>(null)
-    private val currentItemState = MutableStateFlow<PlayListItem?>(null)
+    val currentPlayList = oo.k1_2<PlayList?>(null)
+    val currentQueue = oo.k1_2<List<PlayListItem>?>(null)
+    private val currentItemState = oo.k1_2<PlayListItem?>(null)
 
-    val sleepEndTime = MutableStateFlow<OffsetDateTime?>(null)
+    val sleepEndTime = oo.k1_2<OffsetDateTime?>(null)
     val endTime: StateFlow<OffsetDateTime?> get() = sleepEndTime
-    val sleepTimerActive = MutableStateFlow(false)
+    val sleepTimerActive = oo.k1_2(false)
     /** Stop when the current episode ends instead of going on to the next one. */
-    val sleepAtEpisodeEnd = MutableStateFlow(false)
+    val sleepAtEpisodeEnd = oo.k1_2(false)
 
     var playSource: PlaySource = PlaySource.OS_CONTROL
     var pendingEvent: GenericEvent? = null
