@@ -40,15 +40,23 @@ class AudioPlayerController(
     /** Asks the player to load [items] and start at [index] and [positionMs]. */
     data class Load(val items: List<PlayListItem>, val index: Int, val positionMs: Long, val playWhenReady: Boolean)
 
+    @JvmField
     val playerCommands = MutableSharedFlow<AudioPlayCommand>(extraBufferCapacity = 64)
+    @JvmField
     val playerEvents = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 64)
 
+    @JvmField
     val metadataState = oo.k1_2<PlaybackState2>(IdleState.INSTANCE)
+    @JvmField
     val playerState = oo.k1_2<PlaybackState2>(IdleState.INSTANCE)
     val playbackState: StateFlow<PlaybackState2> get() = playerState
+    @JvmField
     val isPlayingState = oo.k1_2(false)
+    @JvmField
     val durationState = oo.k1_2(0L)
+    @JvmField
     val loadingState = oo.k1_2(false)
+    @JvmField
     val errorState = oo.k1_2<Any?>(null)
 
     @get:JvmName("getPositionFlow")
@@ -61,14 +69,20 @@ class AudioPlayerController(
     val currentQueue = oo.k1_2<List<PlayListItem>?>(null)
     private val currentItemState = oo.k1_2<PlayListItem?>(null)
 
+    @JvmField
     val sleepEndTime = oo.k1_2<OffsetDateTime?>(null)
     val endTime: StateFlow<OffsetDateTime?> get() = sleepEndTime
+    @JvmField
     val sleepTimerActive = oo.k1_2(false)
     /** Stop when the current episode ends instead of going on to the next one. */
+    @JvmField
     val sleepAtEpisodeEnd = oo.k1_2(false)
 
+    @JvmField
     var playSource: PlaySource = PlaySource.OS_CONTROL
+    @JvmField
     var pendingEvent: GenericEvent? = null
+    @JvmField
     var playbackStartTime = 0L
 
     private var loadJob: Job? = null
@@ -190,18 +204,14 @@ class AudioPlayerController(
         }
     }
 
-    /** Saves the position and, with [play] false, pauses through [callback] (the sleep timer's stop). */
+    /** Saves where [item] stands, then runs [callback] (the sleep timer's stop). */
     fun startPlayback(item: PlayListItem?, position: Long, playing: Boolean, play: Boolean, callback: (() -> Any?)?) {
-        launchPlayTracking(item, position, durationState.value, false, if (playing && !play) callback else null)
+        launchPlayTracking(item, position, durationState.value, false, callback)
     }
 
     /** The item played to its end: the start event is done with. */
     fun reportPlayEnd() {
         pendingEvent = null
-        if (sleepAtEpisodeEnd.value) {
-            sleepAtEpisodeEnd.value = false
-            cancelSleepTimer()
-        }
     }
 
     fun onPlaybackPaused() {
@@ -209,13 +219,22 @@ class AudioPlayerController(
         persistState()
     }
 
-    /** The one-second tick while playing: the position moves on and is saved every 10 s. */
+    /**
+     * The one-second tick while playing: the position moves on and is saved every 10 s; sleeping at the
+     * episode's end, the sleep timer ends when the episode does.
+     */
     fun updateSleepTimer(seconds: Long) {
         position.value = seconds
         if (seconds % 10 == 0L) persistState()
+        val duration = durationState.value
+        if (sleepAtEpisodeEnd.value && duration > 0) {
+            sleepEndTime.value = OffsetDateTime.now().plusSeconds(duration - seconds)
+            sleepTimerActive.value = true
+        }
     }
 
     fun cancelSleepTimer() {
+        sleepAtEpisodeEnd.value = false
         sleepEndTime.value = null
         sleepTimerActive.value = false
     }

@@ -20,7 +20,7 @@ import oo.k1_2;
 import playback.AudioPlayCommand;
 import playback.PauseItem;
 import playback.PlaybackState2;
-import playback.PlayerAction;
+import playback.PlaybackCommand;
 
 /**
  * kind 0 runs an AudioPlayCommand; any other kind reacts to a PlaybackState2. n copies kind, so a
@@ -83,7 +83,7 @@ public final class PlayerCommandHandler extends hl.j_2 implements ql.n_2 {
             AudioPlayCommand command = (AudioPlayCommand) input;
             af.a_2.G(result);
             z0_2 player = service.getPlayer();
-            PlayerAction action = command.command;
+            PlaybackCommand action = command.command;
             PlaySource source = command.playSource;
             // Cases follow the declaration order of PlayerAction. Reordering that enum reassigns
             // commands here.
