@@ -60,6 +60,7 @@ public final class y_2 implements ExoPlayer {
             for (x0_2 listener : listeners) {
                 listener.T(3, items.get(index));    // MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED
             }
+            fireEvents(false, 1);
         }
         if (state != 1) {
             setState(2);
@@ -114,11 +115,12 @@ public final class y_2 implements ExoPlayer {
         }
         positionMs = U0();
         anchorTime = SystemClock.uptimeMillis();
+        boolean wasPlaying = v();
         playWhenReady = play;
         for (x0_2 listener : listeners) {
             listener.l(1, play);                    // PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST
         }
-        fireEvents(5, 7);
+        fireEvents(wasPlaying != v(), 5);           // EVENT_PLAY_WHEN_READY_CHANGED
         schedule();
     }
 
@@ -139,6 +141,7 @@ public final class y_2 implements ExoPlayer {
         for (x0_2 listener : listeners) {
             listener.N(old, new y0_2(index, positionMs), 1);   // DISCONTINUITY_REASON_SEEK
         }
+        fireEvents(false, 11);                      // EVENT_POSITION_DISCONTINUITY
         schedule();
     }
 
@@ -230,6 +233,7 @@ public final class y_2 implements ExoPlayer {
             for (x0_2 listener : listeners) {
                 listener.T(1, items.get(index));    // MEDIA_ITEM_TRANSITION_REASON_AUTO
             }
+            fireEvents(false, 1);                   // EVENT_MEDIA_ITEM_TRANSITION
             schedule();
         } else {
             positionMs = getDuration();
@@ -241,15 +245,17 @@ public final class y_2 implements ExoPlayer {
         if (newState == state) {
             return;
         }
+        boolean wasPlaying = v();
         state = newState;
         for (x0_2 listener : listeners) {
             listener.p(newState);
         }
-        fireEvents(4);
+        fireEvents(wasPlaying != v(), 4);           // EVENT_PLAYBACK_STATE_CHANGED
     }
 
-    private void fireEvents(int... events) {
-        w0_2 flags = new w0_2(new p_2(events));
+    // One onEvents call a change, with EVENT_IS_PLAYING_CHANGED (7) when isPlaying changed with it.
+    private void fireEvents(boolean isPlayingChanged, int event) {
+        w0_2 flags = new w0_2(isPlayingChanged ? new p_2(event, 7) : new p_2(event));
         for (x0_2 listener : listeners) {
             listener.q(this, flags);
         }
