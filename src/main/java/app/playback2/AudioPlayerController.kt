@@ -67,7 +67,6 @@ class AudioPlayerController(
 
     val currentPlayList = oo.k1_2<PlayList?>(null)
     val currentQueue = oo.k1_2<List<PlayListItem>?>(null)
-    private val currentItemState = oo.k1_2<PlayListItem?>(null)
 
     @JvmField
     val sleepEndTime = oo.k1_2<OffsetDateTime?>(null)
@@ -94,11 +93,7 @@ class AudioPlayerController(
             currentQueue.value = value?.items
         }
 
-    var currentItem: PlayListItem?
-        get() = currentItemState.value
-        set(value) {
-            currentItemState.value = value
-        }
+    var currentItem: PlayListItem? = null
 
     fun currentItem(): PlayListItem? = currentItem
 
@@ -135,14 +130,31 @@ class AudioPlayerController(
         isPlayingState.value = state is PlayItem
     }
 
+    /** Plays [playList] from its first item, at the item's resume position or else its saved progress. */
     fun play(playList: PlayList) {
         val item = playList.items.firstOrNull() ?: return
         this.playList = playList
         currentItem = item
         playSource = item.playSource
-        position.value = item.resumePosition?.toLong() ?: 0L
         durationState.value = 0L
-        load(item, playList.items, 0, true, null)
+        errorState.value = null
+        loadingState.value = true
+        metadataState.value = LoadingItem(item.title ?: "", item.shortDescription, item.description, item.imageUrl,
+            item.shareUrl, item.programId, item.episodeId, item.live)
+        loadJob?.cancel()
+        loadJob = scope.launch {
+            var seconds = item.resumePosition?.toLong() ?: 0L
+            val programId = item.programId
+            val episodeId = item.episodeId
+            if (seconds == 0L && !item.live && programId != null && episodeId != null) {
+                val saved = database.followingDao().getEpisodeProgress(programId, episodeId) as EpisodeProgress?
+                if (saved != null && !saved.isFinished) seconds = saved.position.toLong()
+            }
+            withContext(Dispatchers.Main) {
+                position.value = seconds
+                load(item, playList.items, 0, true, null)
+            }
+        }
     }
 
     fun start(playList: PlayList) = play(playList)
@@ -152,32 +164,16 @@ class AudioPlayerController(
     }
 
     /**
-     * Loads [queue] from [queuePosition] at the saved progress of [item] (or its resume position),
-     * then hands the start position in ms to [callback].
+     * Asks the player (through [playerEvents]) to load [queue] from [queuePosition] at the current
+     * position, then hands that position in ms to [callback].
      */
     fun load(item: PlayListItem?, queue: List<PlayListItem>, queuePosition: Int, playWhenReady: Boolean,
              callback: ((Any?) -> Any?)?) {
         if (item == null || queue.isEmpty()) return
-        loadJob?.cancel()
-        errorState.value = null
-        loadingState.value = true
-        metadataState.value = LoadingItem(item.title ?: "", item.shortDescription, item.description, item.imageUrl,
-            item.shareUrl, item.programId, item.episodeId, item.live)
-        loadJob = scope.launch {
-            var seconds = position.value
-            val programId = item.programId
-            val episodeId = item.episodeId
-            if (seconds == 0L && !item.live && programId != null && episodeId != null) {
-                val saved = database.followingDao().getEpisodeProgress(programId, episodeId) as EpisodeProgress?
-                if (saved != null && !saved.isFinished) seconds = saved.position.toLong()
-            }
-            withContext(Dispatchers.Main) {
-                position.value = seconds
-                playerEvents.emit(Load(queue, queuePosition, seconds * 1000, playWhenReady))
-                loadingState.value = false
-                callback?.invoke(seconds * 1000)
-            }
-        }
+        val positionMs = position.value * 1000
+        playerEvents.tryEmit(Load(queue, queuePosition, positionMs, playWhenReady))
+        loadingState.value = false
+        callback?.invoke(positionMs)
     }
 
     /** Writes the current item's position to episode_progress. */
