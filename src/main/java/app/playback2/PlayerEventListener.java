@@ -128,7 +128,7 @@ public final class PlayerEventListener implements x0_2 {
         
         if (currentItem != null) {
             if (player.getDuration() != -9223372036854775807L) {
-                AudioPlayerManager manager = audioPlayerService.getAudioPlayerManager();
+                AudioPlayerController manager = audioPlayerService.getAudioPlayerManager();
                 long seconds = player.getDuration() / 1000;
                 k1_2 durationState = manager.durationState;
                 durationState.m(null, seconds);
@@ -171,7 +171,7 @@ public final class PlayerEventListener implements x0_2 {
                 }
             } else {
                 if (player.getDuration() != -9223372036854775807L) {
-                    AudioPlayerManager manager = audioPlayerService.getAudioPlayerManager();
+                    AudioPlayerController manager = audioPlayerService.getAudioPlayerManager();
                     long seconds = player.getDuration() / 1000;
                     k1_2 durationState = manager.durationState;
                     durationState.m(null, seconds);

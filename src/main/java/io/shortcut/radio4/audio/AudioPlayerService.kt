@@ -59,9 +59,9 @@ import sa.b0_2
 import app.settings.AppPreferences
 
 import playback.IdleState
-import state.PausedState
-import state.PlayerState
-import state.PlayingState
+import playback.PauseItem as PausedState
+import playback.PlaybackState2 as PlayerState
+import playback.PlayItem as PlayingState
 import playback.StoppedState
 
 import t8.a3_2
@@ -463,8 +463,8 @@ class AudioPlayerService : Service(), b_2 {
         // Idle, before the session goes away.
         audioPlayerManager.setCurrentItem(null)
         audioPlayerManager.setPlayList(PlayList(PlayListType.LIVE, emptyList()))
-        audioPlayerManager.updateState(StoppedState)
-        audioPlayerManager.updateState(IdleState)
+        audioPlayerManager.updateState(StoppedState.INSTANCE)
+        audioPlayerManager.updateState(IdleState.INSTANCE)
         // Requires mediaSession to be non-null at this point.
         val session = mediaSession!!
         try {
