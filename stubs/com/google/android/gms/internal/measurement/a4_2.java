@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated class that R8 gave Guava's Ints.saturatedCast.
+// Stand-in for an obfuscated class that R8 used for several things: Guava's Ints.saturatedCast (y)
+// and Kotlin's compareValues (h, an R8 outline).
 package com.google.android.gms.internal.measurement;
 
 public final class a4_2 {
@@ -7,5 +8,9 @@ public final class a4_2 {
 
     public static int y(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    public static int h(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
