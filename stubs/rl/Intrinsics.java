@@ -2,4 +2,10 @@
 package rl;
 
 public final class Intrinsics extends l {
+
+    public static boolean areEqual(Object first, Object second) { return a(first, second); }
+
+    public static void checkNotNullParameter(Object value, String name) { e(value, name); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { d(value, expression); }
 }

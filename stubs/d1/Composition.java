@@ -1,0 +1,160 @@
+// Part of the Compose runtime stand-in: the host of one composition (Compose's Composition and
+// Recomposer together). It composes its content into a tree of r2.UiNode, records the states read on
+// the way, and composes again from the root when one of them changes (posted to the main looper, or
+// at once through recomposeIfPending). It prints the tree and invokes a node's action by its text or
+// content description.
+package d1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+public final class Composition {
+    private static final List<Composition> live = new ArrayList<>();
+    private static Composition composing;
+
+    private final ql.n_2 content;
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private s_2.Group slotTable;
+    private r2.UiNode root = new r2.UiNode("root");
+    private boolean pending;
+    private boolean disposed;
+    private int passes;
+
+    private Composition(ql.n_2 content) {
+        this.content = content;
+    }
+
+    /** Composes content (a composable lambda taking composer and changed flags) and keeps it live. */
+    public static Composition setContent(ql.n_2 content) {
+        Composition composition = new Composition(content);
+        live.add(composition);
+        composition.compose();
+        return composition;
+    }
+
+    static void recordRead(Object state) {
+        if (composing != null) {
+            composing.reads.add(state);
+        }
+    }
+
+    static void stateChanged(Object state) {
+        for (Composition composition : new ArrayList<>(live)) {
+            if (composition.reads.contains(state)) {
+                composition.invalidate();
+            }
+        }
+    }
+
+    private void invalidate() {
+        if (pending || disposed) {
+            return;
+        }
+        pending = true;
+        try {
+            new Handler(Looper.getMainLooper()).post(this::recomposeIfPending);
+        } catch (RuntimeException | LinkageError noLooper) {
+            // No Android looper here: recomposeIfPending runs it.
+        }
+    }
+
+    /** Composes again when a state read by the last pass has changed since. */
+    public void recomposeIfPending() {
+        if (pending && !disposed) {
+            compose();
+        }
+    }
+
+    public void compose() {
+        pending = false;
+        s_2.Group newTable = new s_2.Group(0);
+        r2.UiNode newRoot = new r2.UiNode("root");
+        s_2 composer = new s_2(this, newTable, slotTable, newRoot, r1_2.empty());
+        Composition outer = composing;
+        composing = this;
+        reads.clear();
+        try {
+            content.q(composer, 0);
+        } finally {
+            composing = outer;
+        }
+        if (slotTable != null) {
+            collectForgotten(slotTable, composer);
+        }
+        slotTable = newTable;
+        root = newRoot;
+        passes++;
+        for (Object value : composer.forgotten) {
+            ((RememberObserver) value).onForgotten();
+        }
+        for (Object value : composer.remembered) {
+            ((RememberObserver) value).onRemembered();
+        }
+        for (Runnable effect : composer.sideEffects) {
+            effect.run();
+        }
+    }
+
+    private static void collectForgotten(s_2.Group group, s_2 composer) {
+        for (s_2.Group child : group.children) {
+            if (composer.reused.containsKey(child)) {
+                collectForgotten(child, composer);
+            } else {
+                forgetAll(child, composer);
+            }
+        }
+    }
+
+    private static void forgetAll(s_2.Group group, s_2 composer) {
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberObserver) {
+                composer.forgotten.add(slot);
+            }
+        }
+        for (s_2.Group child : group.children) {
+            forgetAll(child, composer);
+        }
+    }
+
+    /** Leaves the composition: every remembered value is forgotten (effects end). */
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+        if (slotTable != null) {
+            s_2 composer = new s_2(this, new s_2.Group(0), null, new r2.UiNode("root"), r1_2.empty());
+            forgetAll(slotTable, composer);
+            for (Object value : composer.forgotten) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+    }
+
+    public r2.UiNode root() {
+        return root;
+    }
+
+    /** How many passes have run. */
+    public int passes() {
+        return passes;
+    }
+
+    /** The tree as indented text. */
+    public String print() {
+        return root.print();
+    }
+
+    /** Invokes the action of the first node whose text or description is label; false when none. */
+    public boolean click(String label) {
+        r2.UiNode node = root.find(label);
+        if (node == null || !node.click()) {
+            return false;
+        }
+        return true;
+    }
+}

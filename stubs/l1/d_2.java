@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime's ComposableLambda under its obfuscated name: a composable block,
+// invoked as (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed); each call
+// runs the block in a group of its own key.
+package l1;
+
+public final class d_2 implements ql.n_2, ql.o_2, ql.p_2 {
+    public final int key;
+    public final Object block;
+
+    public d_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        d1.s_2 c = ((d1.s_2) composer).Z(key);
+        Object result = ((ql.n_2) block).q(c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        d1.s_2 c = ((d1.s_2) composer).Z(key);
+        Object result = ((ql.o_2) block).i(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        d1.s_2 c = ((d1.s_2) composer).Z(key);
+        Object result = ((ql.p_2) block).l(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+// R8 outline helper (hashCode steps, StringBuilder appends) under its obfuscated name.
+package mh;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** One hashCode step for a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int g(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the four strings to builder. */
+    public static void u(StringBuilder builder, String s1, String s2, String s3, String s4) {
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+        builder.append(s4);
+    }
+
+    /** Appends the four strings to builder and returns its text. */
+    public static String n(StringBuilder builder, String s1, String s2, String s3, String s4) {
+        u(builder, s1, s2, s3, s4);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,145 @@
+// Part of the Compose UI stand-in: one node of the renderer's tree (a layout, text, image, button,
+// toggle, text field, list, pager, sheet, dialog...), with what it shows and what it does.
+package r2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r1.ModifierElement;
+
+public class UiNode {
+    public final String kind;
+    public String text;
+    public String description;
+    public r1.s_2 modifier = r1.p_2.b;
+    /** Click action of buttons and clickables. */
+    public ql.a_2 onClick;
+    /** Value of toggles, progress indicators and text fields. */
+    public Object value;
+    /** Change callback of toggles, sliders and text fields. */
+    public ql.k_2 onValueChange;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public UiNode(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    private Object element(String name) {
+        Object found = null;
+        for (ModifierElement element : modifier.elements()) {
+            if (element.kind.equals(name)) {
+                found = element.value;
+            }
+        }
+        return found;
+    }
+
+    public ql.a_2 action() {
+        if (onClick != null) {
+            return onClick;
+        }
+        return (ql.a_2) element("click");
+    }
+
+    public String label() {
+        if (text != null) {
+            return text;
+        }
+        if (description != null) {
+            return description;
+        }
+        return (String) element("description");
+    }
+
+    /** Invokes the click action, or flips a toggle; false when the node has neither. */
+    public boolean click() {
+        ql.a_2 action = action();
+        if (action != null) {
+            action.a();
+            return true;
+        }
+        if (onValueChange != null && value instanceof Boolean) {
+            onValueChange.b(!((Boolean) value));
+            return true;
+        }
+        return false;
+    }
+
+    /** Types text into a text field: its change callback gets the new value. */
+    public boolean type(String newText) {
+        if (onValueChange == null) {
+            return false;
+        }
+        onValueChange.b(newText);
+        return true;
+    }
+
+    /** The node labelled label, or its nearest ancestor that acts (clickable, toggle, text field). */
+    public UiNode find(String label) {
+        return find(label, null);
+    }
+
+    private UiNode find(String label, UiNode actor) {
+        UiNode here = action() != null || onValueChange != null ? this : actor;
+        if (label.equals(label()) || label.equals(element("tag"))) {
+            return here != null ? here : this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(label, here);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private boolean shown() {
+        return !"layout".equals(kind) || label() != null || action() != null || onValueChange != null;
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        int childDepth = depth;
+        if (shown()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(kind);
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            String description = this.description != null ? this.description : (String) element("description");
+            if (description != null) {
+                out.append(" [").append(description).append(']');
+            }
+            if (value != null) {
+                out.append(" value=").append(value);
+            }
+            if (action() != null) {
+                out.append(" (clickable)");
+            }
+            out.append('\n');
+            childDepth = depth + 1;
+        }
+        for (UiNode child : children) {
+            child.print(out, childDepth);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return print();
+    }
+}
