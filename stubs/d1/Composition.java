@@ -19,6 +19,7 @@ public final class Composition {
     private static Composition composing;
 
     private final ql.n_2 content;
+    private final r1_2 locals;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private s_2.Group slotTable;
     private r2.UiNode root = new r2.UiNode("root");
@@ -26,13 +27,21 @@ public final class Composition {
     private boolean disposed;
     private int passes;
 
-    private Composition(ql.n_2 content) {
+    private Composition(ql.n_2 content, r1_2 locals) {
         this.content = content;
+        this.locals = locals;
     }
 
-    /** Composes content (a composable lambda taking composer and changed flags) and keeps it live. */
-    public static Composition setContent(ql.n_2 content) {
-        Composition composition = new Composition(content);
+    /**
+     * Composes content (a composable lambda taking composer and changed flags) and keeps it live; the
+     * context is its LocalContext and gives its LocalConfiguration.
+     */
+    public static Composition setContent(android.content.Context context, ql.n_2 content) {
+        java.util.Map<f3_2, Object> values = new java.util.HashMap<>();
+        values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                context.getResources().getConfiguration());
+        Composition composition = new Composition(content, new r1_2(null, values));
         live.add(composition);
         composition.compose();
         return composition;
@@ -75,7 +84,7 @@ public final class Composition {
         pending = false;
         s_2.Group newTable = new s_2.Group(0);
         r2.UiNode newRoot = new r2.UiNode("root");
-        s_2 composer = new s_2(this, newTable, slotTable, newRoot, r1_2.empty());
+        s_2 composer = new s_2(this, newTable, slotTable, newRoot, locals);
         Composition outer = composing;
         composing = this;
         reads.clear();

@@ -50,4 +50,9 @@ public final class m {
             throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
         }
     }
+
+    /** coerceIn(value, minimum, maximum) of kotlin.ranges, under the same obfuscated class. */
+    public static float e(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

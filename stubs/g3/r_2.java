@@ -1,0 +1,20 @@
+// Stand-in for Compose UI text's FontWeight under its obfuscated name.
+package g3;
+
+public final class r_2 {
+    public final int a;
+
+    public r_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
