@@ -54,4 +54,79 @@ public final class t_2 {
         content.q(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Object block, s_2 composer) {
+        composer.X(590241125);
+        Object remembered = composer.L();
+        if (composer.f(key1) | composer.f(key2) || remembered == m.a) {
+            remembered = new LaunchedEffectImpl(block);
+            composer.i0(remembered);
+        }
+        composer.p(false);
+    }
+
+    /** DisposableEffect(key, effect): effect runs on entering, its result is disposed on leaving or key change. */
+    public static void d(Object key, ql.k_2 effect, s_2 composer) {
+        composer.X(-1371986847);
+        Object remembered = composer.L();
+        if (composer.f(key) || remembered == m.a) {
+            composer.i0(new DisposableEffectImpl(effect));
+        }
+        composer.p(false);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, ql.k_2 effect, s_2 composer) {
+        composer.X(1429097729);
+        Object remembered = composer.L();
+        if (composer.f(key1) | composer.f(key2) || remembered == m.a) {
+            composer.i0(new DisposableEffectImpl(effect));
+        }
+        composer.p(false);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static c1_2 B(Object value, s_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == m.a) {
+            remembered = new l1_2(value);
+            composer.i0(remembered);
+        }
+        c1_2 state = (c1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf(calculation). */
+    public static e3_2 r(ql.a_2 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** derivedStateOf(calculation), the form some callers use. */
+    public static e3_2 E(ql.a_2 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope). */
+    public static Object o(s_2 composer) {
+        return new CompositionScope();
+    }
+
+    /** collectAsState() of a StateFlow. */
+    public static c1_2 m(Object flow, s_2 composer) {
+        return collect(flow, null, composer);
+    }
+
+    /** A state that takes each value flow emits while this place stays in the composition. */
+    public static c1_2 collect(Object flow, Object initial, s_2 composer) {
+        composer.X(-1439883919);
+        Object remembered = composer.L();
+        if (composer.f(flow) || remembered == m.a) {
+            remembered = new CollectEffect(flow, new l1_2(CollectEffect.initialValue(flow, initial)));
+            composer.i0(remembered);
+        }
+        composer.p(false);
+        return ((CollectEffect) remembered).getState();
+    }
 }

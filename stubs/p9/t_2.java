@@ -8,4 +8,14 @@ public final class t_2 {
     public static boolean E(String value) {
         return value == null || value.isEmpty();
     }
+
+    /** collectAsState(flow, initial) of Compose runtime, under the same obfuscated class. */
+    public static d1.c1_2 i(Object flow, Object initial, d1.s_2 composer, int changed) {
+        return d1.t_2.collect(flow, initial, composer);
+    }
+
+    /** collectAsStateWithLifecycle() of a StateFlow (lifecycle-runtime-compose), under the same class. */
+    public static d1.c1_2 k(Object flow, d1.s_2 composer) {
+        return d1.t_2.collect(flow, null, composer);
+    }
 }
