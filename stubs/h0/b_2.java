@@ -3,7 +3,7 @@
 // and the page count function.
 package h0;
 
-public class b_2 {
+public class b_2 extends d0_2 {
     public final d1.i1_2 a;
     public final float b;
     public final ql.a_2 c;
@@ -14,10 +14,12 @@ public class b_2 {
         this.c = pageCount;
     }
 
+    @Override
     public int currentPage() {
         return a.j();
     }
 
+    @Override
     public int pageCount() {
         return ((Number) c.a()).intValue();
     }

@@ -16,7 +16,7 @@ public interface s_2 {
     void collect(List<ModifierElement> out);
 
     /** then. */
-    default s_2 e(s_2 other) {
+    default s_2 d(s_2 other) {
         if (other == null || other instanceof p_2) {
             return this;
         }
@@ -29,6 +29,6 @@ public interface s_2 {
     /** Adds one element after those of modifier (null reads as the empty modifier). */
     static s_2 with(s_2 modifier, String kind, Object value) {
         ModifierElement element = new ModifierElement(kind, value);
-        return modifier == null ? element : modifier.e(element);
+        return modifier == null ? element : modifier.d(element);
     }
 }
