@@ -2,7 +2,7 @@
 package d0;
 
 public class p1_2 {
-    public static final p1_2 INSTANCE = new p1_2();
+    public static final p1_2 a = new p1_2();
 
     public static r1.s_2 a(p1_2 scope, r1.s_2 modifier, float weight) {
         return modifier;

@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation-layout's SizeKt under its obfuscated name (size modifiers; the
-// renderer does not measure, so they add nothing).
+// Stand-in for Compose foundation-layout's SizeKt under its obfuscated name: a, b, c are fillMaxWidth,
+// fillMaxHeight and fillMaxSize; the size functions keep the modifier as it is (the renderer does not
+// measure).
 package d0;
 
 public final class r1_2 {
+    public static final f0_2 a = new f0_2("fillMaxWidth");
+    public static final f0_2 b = new f0_2("fillMaxHeight");
+    public static final f0_2 c = new f0_2("fillMaxSize");
+
     private r1_2() {
     }
 
@@ -18,6 +23,26 @@ public final class r1_2 {
 
     /** size(width, height). */
     public static r1.s_2 h(r1.s_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** height. */
+    public static r1.s_2 b(r1.s_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width. */
+    public static r1.s_2 j(r1.s_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** widthIn / heightIn (min, max). */
+    public static r1.s_2 k(r1.s_2 modifier, float min, float max) {
+        return modifier;
+    }
+
+    /** wrapContentSize. */
+    public static r1.s_2 m(r1.s_2 modifier, Object alignment, int defaults) {
         return modifier;
     }
 }

@@ -35,4 +35,9 @@ public final class d_2 implements ql.n_2, ql.o_2, ql.p_2 {
         c.r();
         return result;
     }
+
+    /** ComposableLambdaImpl(key, tracked, block). */
+    public d_2(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
 }

@@ -2,7 +2,7 @@
 // only carries a name).
 package r1;
 
-public class h_2 implements d_2 {
+public class h_2 implements d_2, f_2, g_2 {
     public final String name;
 
     public h_2(String name) {

@@ -13,7 +13,7 @@ public class UiNode {
     public String description;
     public r1.s_2 modifier = r1.p_2.b;
     /** Click action of buttons and clickables. */
-    public ql.a_2 onClick;
+    public kotlin.jvm.functions.Function0<?> onClick;
     /** Value of toggles, progress indicators and text fields. */
     public Object value;
     /** Change callback of toggles, sliders and text fields. */
@@ -39,11 +39,11 @@ public class UiNode {
         return found;
     }
 
-    public ql.a_2 action() {
+    public kotlin.jvm.functions.Function0<?> action() {
         if (onClick != null) {
             return onClick;
         }
-        return (ql.a_2) element("click");
+        return (kotlin.jvm.functions.Function0<?>) element("click");
     }
 
     public String label() {
@@ -58,9 +58,9 @@ public class UiNode {
 
     /** Invokes the click action, or flips a toggle; false when the node has neither. */
     public boolean click() {
-        ql.a_2 action = action();
+        kotlin.jvm.functions.Function0<?> action = action();
         if (action != null) {
-            action.a();
+            action.invoke();
             return true;
         }
         if (onValueChange != null && value instanceof Boolean) {

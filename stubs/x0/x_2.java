@@ -34,4 +34,24 @@ public final class x_2 {
         this.onError = onError;
         this.isLight = isLight;
     }
+
+    /** isLight. */
+    public boolean g() {
+        return isLight;
+    }
+
+    /** primary. */
+    public long b() {
+        return primary;
+    }
+
+    /** onSurface. */
+    public long c() {
+        return onSurface;
+    }
+
+    /** error. */
+    public long d() {
+        return error;
+    }
 }

@@ -1,23 +1,14 @@
-// Stand-in for Compose UI graphics' Color value class under its made-up name: colours travel as the
-// packed long of Compose (ARGB in the high 32 bits for sRGB); b(color, alpha) is copy(alpha),
-// c is equals, i is toString, the static fields are Black (b) and the Unspecified hash (h).
+// Stand-in for Compose UI graphics' Color value class under its made-up name (the same class as
+// y1.r_2, which it extends): b is Color.Black (and copy(alpha) from r_2), c is equals, i is toString,
+// h the hash seed.
 package y1;
 
-public final class Color {
+public final class Color extends r_2 {
     public static final long b = x_2.d(0xFF000000L);
     public static final int h = 0;
 
-    public final long a;
-
     public Color(long value) {
-        this.a = value;
-    }
-
-    /** copy(alpha): the same colour with alpha in 0..1. */
-    public static long b(long color, float alpha) {
-        long argb = color >>> 32;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return x_2.d((a << 24) | (argb & 0xFFFFFFL));
+        super(value);
     }
 
     public static boolean c(long first, long second) {
@@ -25,21 +16,6 @@ public final class Color {
     }
 
     public static String i(long color) {
-        return String.format("Color(#%08X)", color >>> 32);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return i(a);
+        return new r_2(color).toString();
     }
 }

@@ -9,4 +9,27 @@ public final class x_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** RectangleShape. */
+    public static final l0_2 b = new l0_2() {
+    };
+
+    /** luminance of a colour, 0 to 1. */
+    public static float q(long color) {
+        long argb = color >>> 32;
+        float r = ((argb >> 16) & 0xFF) / 255f;
+        float g = ((argb >> 8) & 0xFF) / 255f;
+        float b = (argb & 0xFF) / 255f;
+        return 0.2126f * r + 0.7152f * g + 0.0722f * b;
+    }
+
+    /** Color(argb as an int). */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    /** toArgb. */
+    public static int x(long color) {
+        return (int) (color >>> 32);
+    }
 }

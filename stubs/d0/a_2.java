@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation-layout's WindowInsets under its obfuscated name (no insets here).
+package d0;
+
+public class a_2 {
+    public final String name;
+
+    public a_2(String name) {
+        this.name = name;
+    }
+}
