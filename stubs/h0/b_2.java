@@ -6,9 +6,9 @@ package h0;
 public class b_2 extends d0_2 {
     public final d1.i1_2 a;
     public final float b;
-    public final ql.a_2 c;
+    public final kotlin.jvm.functions.Function0<?> c;
 
-    public b_2(int currentPage, float currentPageOffsetFraction, ql.a_2 pageCount) {
+    public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
         this.a = new d1.i1_2(currentPage);
         this.b = currentPageOffsetFraction;
         this.c = pageCount;
@@ -21,6 +21,6 @@ public class b_2 extends d0_2 {
 
     @Override
     public int pageCount() {
-        return ((Number) c.a()).intValue();
+        return ((Number) c.invoke()).intValue();
     }
 }
