@@ -166,4 +166,10 @@ public final class Composition {
         }
         return true;
     }
+
+    /** Types text into the text field labelled label (its value or placeholder); false when none. */
+    public boolean type(String label, String text) {
+        r2.UiNode node = root.find(label);
+        return node != null && node.type(text);
+    }
 }

@@ -86,7 +86,7 @@ public class UiNode {
 
     private UiNode find(String label, UiNode actor) {
         UiNode here = action() != null || onValueChange != null ? this : actor;
-        if (label.equals(label()) || label.equals(element("tag"))) {
+        if (label.equals(label()) || label.equals(element("tag")) || label.equals(value)) {
             return here != null ? here : this;
         }
         for (UiNode child : children) {
