@@ -6,9 +6,16 @@ import java.util.Objects;
 
 public class l1_2 implements c1_2 {
     private Object value;
+    private final boolean neverEqual;
 
     public l1_2(Object value) {
+        this(value, null);
+    }
+
+    /** With a policy: g_2.d (neverEqualPolicy) makes every write a change. */
+    public l1_2(Object value, g_2 policy) {
         this.value = value;
+        this.neverEqual = policy == g_2.d;
     }
 
     @Override
@@ -19,7 +26,7 @@ public class l1_2 implements c1_2 {
 
     @Override
     public void setValue(Object newValue) {
-        if (Objects.equals(value, newValue)) {
+        if (!neverEqual && Objects.equals(value, newValue)) {
             return;
         }
         value = newValue;

@@ -38,7 +38,7 @@ public final class t_2 {
     }
 
     /** LaunchedEffect(key, block): the block runs in a coroutine while the key stays the same. */
-    public static void f(s_2 composer, Object key, ql.n_2 block) {
+    public static void f(s_2 composer, Object key, Object block) {
         composer.X(1179185413);
         Object remembered = composer.L();
         if (composer.f(key) || remembered == m.a) {

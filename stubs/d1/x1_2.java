@@ -3,5 +3,5 @@
 package d1;
 
 public final class x1_2 {
-    public ql.n_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }
