@@ -40,8 +40,9 @@ public final class t_2 {
     /** LaunchedEffect(key, block): the block runs in a coroutine while the key stays the same. */
     public static void f(s_2 composer, Object key, Object block) {
         composer.X(1179185413);
+        boolean changed = composer.f(key);
         Object remembered = composer.L();
-        if (composer.f(key) || remembered == m.a) {
+        if (changed || remembered == m.a) {
             remembered = new LaunchedEffectImpl(block);
             composer.i0(remembered);
         }
@@ -58,8 +59,9 @@ public final class t_2 {
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, Object block, s_2 composer) {
         composer.X(590241125);
+        boolean changed = composer.f(key1) | composer.f(key2);
         Object remembered = composer.L();
-        if (composer.f(key1) | composer.f(key2) || remembered == m.a) {
+        if (changed || remembered == m.a) {
             remembered = new LaunchedEffectImpl(block);
             composer.i0(remembered);
         }
@@ -69,8 +71,9 @@ public final class t_2 {
     /** DisposableEffect(key, effect): effect runs on entering, its result is disposed on leaving or key change. */
     public static void d(Object key, ql.k_2 effect, s_2 composer) {
         composer.X(-1371986847);
+        boolean changed = composer.f(key);
         Object remembered = composer.L();
-        if (composer.f(key) || remembered == m.a) {
+        if (changed || remembered == m.a) {
             composer.i0(new DisposableEffectImpl(effect));
         }
         composer.p(false);
@@ -79,8 +82,9 @@ public final class t_2 {
     /** DisposableEffect(key1, key2, effect). */
     public static void c(Object key1, Object key2, ql.k_2 effect, s_2 composer) {
         composer.X(1429097729);
+        boolean changed = composer.f(key1) | composer.f(key2);
         Object remembered = composer.L();
-        if (composer.f(key1) | composer.f(key2) || remembered == m.a) {
+        if (changed || remembered == m.a) {
             composer.i0(new DisposableEffectImpl(effect));
         }
         composer.p(false);
@@ -121,8 +125,9 @@ public final class t_2 {
     /** A state that takes each value flow emits while this place stays in the composition. */
     public static c1_2 collect(Object flow, Object initial, s_2 composer) {
         composer.X(-1439883919);
+        boolean changed = composer.f(flow);
         Object remembered = composer.L();
-        if (composer.f(flow) || remembered == m.a) {
+        if (changed || remembered == m.a) {
             remembered = new CollectEffect(flow, new l1_2(CollectEffect.initialValue(flow, initial)));
             composer.i0(remembered);
         }
