@@ -132,4 +132,19 @@ public final class PlayerImages {
         d0.b_2.d(composer, r1.p_2.b);
         composer.r();
     }
+
+    /** Artwork from url shown blurred (the renderer marks it so). */
+    public static void showBlurred(String url, r1.s_2 modifier, r1.d_2 alignment, p2.h_2 contentScale, float alpha,
+            d1.s_2 composer, int changed) {
+        composer.Z(-1620374785);
+        image(url, modifier, composer).description = "blurred";
+        composer.r();
+    }
+
+    /** An animated resource icon in color. */
+    public static void animatedIcon(int iconRes, r1.s_2 modifier, long color, d1.s_2 composer, int changed) {
+        composer.Z(1040811213);
+        x0.b1_2.a(np.d_2.w(iconRes, composer, 0), null, modifier, color, composer, 48, 0);
+        composer.r();
+    }
 }
