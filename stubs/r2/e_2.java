@@ -2,7 +2,7 @@
 // and value) under its obfuscated name.
 package r2;
 
-public final class e_2 implements ql.n_2 {
+public final class e_2 implements d_2 {
     private final java.util.function.BiConsumer<UiNode, Object> setter;
 
     public e_2(java.util.function.BiConsumer<UiNode, Object> setter) {

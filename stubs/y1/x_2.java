@@ -11,7 +11,7 @@ public final class x_2 {
     }
 
     /** RectangleShape. */
-    public static final l0_2 b = new l0_2() {
+    public static final h0_2 b = new h0_2() {
     };
 
     /** luminance of a colour, 0 to 1. */
