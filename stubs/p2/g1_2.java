@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Placeable.PlacementScope under its obfuscated name: g is place, i is
+// placeRelative; the renderer places nothing.
+package p2;
+
+public class g1_2 {
+    public static void g(g1_2 scope, h1_2 placeable, int x, int y) {
+    }
+
+    public static void i(g1_2 scope, h1_2 placeable, int x, int y) {
+    }
+}

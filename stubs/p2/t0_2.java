@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's MeasureScope under its obfuscated name: o0 is roundToPx, k0 is
+// layout(width, height, alignmentLines, placementBlock).
+package p2;
+
+public interface t0_2 {
+    int o0(float dp);
+
+    Object k0(int width, int height, java.util.Map alignmentLines, ql.k_2 placementBlock);
+}
