@@ -1,9 +1,22 @@
 // Stand-in for Compose foundation's PagerState (the abstract state every pager reads) under its
-// obfuscated name.
+// obfuscated name: d is the scroll position (current page and offset fraction), l the page count.
 package h0;
 
 public abstract class d0_2 {
-    public abstract int currentPage();
+    public final c7.q_2 d;
 
-    public abstract int pageCount();
+    protected d0_2(int currentPage, float currentPageOffsetFraction) {
+        this.d = new c7.q_2(currentPage, currentPageOffsetFraction);
+    }
+
+    public int currentPage() {
+        return ((d1.i1_2) d.d).j();
+    }
+
+    /** pageCount. */
+    public abstract int l();
+
+    public int pageCount() {
+        return l();
+    }
 }
