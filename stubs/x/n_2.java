@@ -18,7 +18,8 @@ public final class n_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0: enabled left true). */
-    public static r1.s_2 j(r1.s_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+    public static r1.s_2 j(r1.s_2 modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return enabled || (defaults & 1) != 0 ? r1.s_2.with(modifier, "click", onClick) : modifier;
     }
 

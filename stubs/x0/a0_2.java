@@ -6,9 +6,9 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, r1.s_2 modifier, boolean enabled, b0.i_2 interactionSource, Object elevation,
-            y1.l0_2 shape, x.v_2 border, e0_2 colors, d0.g1_2 contentPadding, l1.d_2 content, d1.s_2 composer,
-            int changed) {
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, r1.s_2 modifier, boolean enabled,
+            b0.i_2 interactionSource, Object elevation, y1.l0_2 shape, x.v_2 border, e0_2 colors,
+            d0.g1_2 contentPadding, l1.d_2 content, d1.s_2 composer, int changed) {
         r2.UiNode node = new r2.UiNode("button");
         node.modifier = modifier == null ? r1.p_2.b : modifier;
         node.onClick = enabled ? onClick : null;

@@ -23,7 +23,8 @@ public final class PlayerImages {
         image(url, modifier, composer);
         d1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelContentLambda(url, modifier, alignment, contentScale, alpha, crossfade, changed, defaults);
+            scope.d = new LabelContentLambda(url, modifier, alignment, contentScale, alpha, crossfade, changed,
+                    defaults);
         }
     }
 

@@ -42,8 +42,8 @@ class SharedComponentsTest {
         })
 
         assertEquals(
-            "button (clickable)\n  text \"Downloaded\"\n  spacer\n  progress value=0.4\n  icon value=ic_download_down_arrow\n" +
-                "text \"Not yet\"\n",
+            "button (clickable)\n  text \"Downloaded\"\n  spacer\n  progress value=0.4\n" +
+                "  icon value=ic_download_down_arrow\ntext \"Not yet\"\n",
             screen.print())
 
         assertTrue(screen.click("Downloaded"))
