@@ -84,7 +84,7 @@ public final class Composition {
         pending = false;
         s_2.Group newTable = new s_2.Group(0);
         r2.UiNode newRoot = new r2.UiNode("root");
-        s_2 composer = new s_2(this, newTable, slotTable, newRoot, locals);
+        s_2 composer = new androidx.compose.runtime.Composer(this, newTable, slotTable, newRoot, locals);
         Composition outer = composing;
         composing = this;
         reads.clear();

@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime's MutableState under its obfuscated name.
+// Stand-in for Compose runtime's MutableState under its obfuscated name (its real name,
+// androidx.compose.runtime.MutableState, extends it).
 package d1;
 
-public interface c1_2 extends e3_2 {
-    void setValue(Object value);
+public interface c1_2<T> extends e3_2<T> {
+    void setValue(T value);
 }

@@ -4,7 +4,7 @@ package d1;
 
 import java.util.Objects;
 
-public class l1_2 implements c1_2 {
+public class l1_2 implements c1_2, androidx.compose.runtime.MutableState {
     private Object value;
     private final boolean neverEqual;
 

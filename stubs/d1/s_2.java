@@ -15,7 +15,7 @@ import java.util.Objects;
 
 public class s_2 {
     /** One group of the slot table: its key, the values it stored in order, and its child groups. */
-    static final class Group {
+    public static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
@@ -54,7 +54,7 @@ public class s_2 {
     final List<Object> forgotten = new ArrayList<>();
     final List<Runnable> sideEffects = new ArrayList<>();
 
-    s_2(Composition composition, Group root, Group oldRoot, r2.UiNode rootNode, r1_2 locals) {
+    protected s_2(Composition composition, Group root, Group oldRoot, r2.UiNode rootNode, r1_2 locals) {
         this.composition = composition;
         frames.push(new Frame(root, oldRoot, false, locals));
         nodes.push(rootNode);

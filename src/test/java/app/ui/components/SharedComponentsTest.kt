@@ -30,7 +30,7 @@ class SharedComponentsTest {
                     label = d1.t_2.x("Not yet")
                     composer2.i0(label)
                 }
-                val state = label as d1.c1_2
+                val state = label as d1.c1_2<Any?>
                 x0.a0_2.a(ql.a_2 { clicks++; state.value = "Clicked $clicks"; bl.b0_2.a }, r1.p_2.b, true, null, null,
                     null, null, null, null,
                     l1.e_2.d(2, FlatButtonContent(R.string.my_collection_saved_downloaded, true,
