@@ -2,12 +2,12 @@
 package p2;
 
 public final class g_2 {
-    public static final h_2 a = new h_2("Crop");
-    public static final h_2 b = new h_2("Fit");
-    public static final h_2 c = new h_2("FillHeight");
-    public static final h_2 d = new h_2("FillWidth");
-    public static final h_2 f = new h_2("Inside");
-    public static final h_2 g = new h_2("FillBounds");
+    public static final w0_2 a = new ContentScaleImpl("Crop");
+    public static final w0_2 b = new ContentScaleImpl("Fit");
+    public static final w0_2 c = new ContentScaleImpl("FillHeight");
+    public static final w0_2 d = new ContentScaleImpl("FillWidth");
+    public static final w0_2 f = new ContentScaleImpl("Inside");
+    public static final w0_2 g = new ContentScaleImpl("FillBounds");
 
     private g_2() {
     }

@@ -11,4 +11,9 @@ public interface y_2 extends ql.a_2 {
     static r1.s_2 q(r1.s_2 modifier, ql.k_2 onSizeChanged) {
         return modifier;
     }
+
+    /** onGloballyPositioned / onPlaced. */
+    static r1.s_2 o(r1.s_2 modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) {
+        return modifier;
+    }
 }
