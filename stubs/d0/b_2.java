@@ -75,4 +75,17 @@ public final class b_2 {
 
     /** A layout constant some callers read. */
     public static final int h = 0;
+
+    /** PaddingValues(horizontal, vertical) with defaults, the other form. */
+    public static i1_2 b(float horizontal, float vertical, int defaults) {
+        return new i1_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): content gets the constraints scope. */
+    public static void a(r1.s_2 modifier, Object contentAlignment, l1.d_2 content, d1.s_2 composer, int changed,
+            int defaults) {
+        r2.UiNode node = new r2.UiNode("layout");
+        node.modifier = modifier == null ? r1.p_2.b : modifier;
+        composer.withParent(node, () -> content.i(new u_2(null, 0L), composer, (changed >> 3) & 0x70));
+    }
 }

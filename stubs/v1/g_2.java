@@ -13,4 +13,9 @@ public final class g_2 {
     public static r1.s_2 d(r1.s_2 modifier, Object element) {
         return modifier;
     }
+
+    /** graphicsLayer(block). */
+    public static r1.s_2 e(r1.s_2 modifier, ql.k_2 block) {
+        return modifier;
+    }
 }

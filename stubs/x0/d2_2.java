@@ -23,4 +23,13 @@ public final class d2_2 {
         }
         composer.emit(node);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, backgroundColor, strokeCap). */
+    public static void c(float progress, r1.s_2 modifier, long color, long backgroundColor, int strokeCap,
+            d1.s_2 composer, int changed) {
+        r2.UiNode node = new r2.UiNode("progress");
+        node.value = progress;
+        node.modifier = modifier == null ? r1.p_2.b : modifier;
+        composer.emit(node);
+    }
 }
