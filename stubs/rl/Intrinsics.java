@@ -2,9 +2,11 @@
 package rl;
 
 public final class Intrinsics extends l {
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean areEqual(Object first, Object second) { return a(first, second); }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNullParameter(Object value, String name) { e(value, name); }
 
-    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    public static void checkNotNullExpressionValue(Object value, String expression) { d(value, expression); }
+
+    public static void checkNotNull(Object value) { b(value); }
 }
