@@ -7,11 +7,6 @@ public final class StringBuilders {
 
     /** A new StringBuilder holding the five strings in order. */
     public static StringBuilder of(String s1, String s2, String s3, String s4, String s5) {
-        StringBuilder sb = new StringBuilder(s1);
-        sb.append(s2);
-        sb.append(s3);
-        sb.append(s4);
-        sb.append(s5);
-        return sb;
+        return e0_2.e(s1, s2, s3, s4, s5);
     }
 }
