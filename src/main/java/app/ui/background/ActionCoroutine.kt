@@ -2,7 +2,7 @@ package app.ui.background
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-import lo.x_2
+import kotlinx.coroutines.coroutineScope
 import app.nowplaying.u_2
 import r2.h0_2
 
@@ -14,5 +14,5 @@ fun releaseDetector(listener: h0_2): suspend PointerInputScope.() -> Unit = {
 }
 
 fun pointerScope(listener: h0_2): suspend PointerInputScope.() -> Unit = {
-    x_2.i(u_2(this, listener, null, 29))
+    coroutineScope(u_2(this, listener, null, 29))
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's pointer gesture helpers under their obfuscated name: d waits for
+// the next pointer event on the given pass.
+package z
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+object x2_2 {
+    @JvmStatic
+    suspend fun d(scope: AwaitPointerEventScope, pass: PointerEventPass): Any = scope.awaitPointerEvent(pass)
+}
