@@ -12,4 +12,14 @@ public interface d_2 {
 
     static void t(d_2 scope, y1.b0_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
     }
+
+    /** Dp.toPx (density 1). */
+    default float d0(float dp) {
+        return dp;
+    }
+
+    /** drawContext. */
+    default DrawContext j0() {
+        return new DrawContext();
+    }
 }

@@ -40,4 +40,14 @@ public final class d_2 implements ql.n_2, ql.o_2, ql.p_2 {
     public d_2(int key, boolean tracked, Object block) {
         this(key, block);
     }
+
+    /** invoke(p1, p2, p3, p4, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public Object g(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        d1.s_2 c = ((d1.s_2) composer).Z(key);
+        Object result = ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, c, changed);
+        c.r();
+        return result;
+    }
 }

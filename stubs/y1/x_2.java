@@ -1,9 +1,10 @@
-// Stand-in for Compose UI graphics' ColorKt under its obfuscated name: d is Color(argb) (packed as
+// Stand-in for Compose UI graphics' ColorKt under its obfuscated name, which is also the name of Outline (the
+// base of y1.e0_2, f0_2, d0_2) and holds Paint() as f: d is Color(argb) (packed as
 // Compose packs sRGB colours), b is Color.Black's stand-in use as a plain brush colour.
 package y1;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     public static long d(long argb) {
@@ -31,5 +32,10 @@ public final class x_2 {
     /** toArgb. */
     public static int x(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Paint(). */
+    public static ad.q_2 f() {
+        return new ad.q_2();
     }
 }

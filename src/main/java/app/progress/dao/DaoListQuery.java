@@ -2,10 +2,10 @@ package app.progress.dao;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import converter.TimestampConverter;
+import app.db.Converters;
 
-import entity.EpisodeProgress;
-import entity.RecentSearch;
+import app.db.entity.EpisodeProgress;
+import app.db.entity.RecentSearch;
 
 import ho.m;
 
@@ -59,7 +59,7 @@ public final class DaoListQuery implements Function1 {
                                 String episodeId = statement.T(1);
                                 int progress = (int) statement.getLong(2);
                                 int duration = (int) statement.getLong(3);
-                                LocalDateTime time = TimestampConverter.toLocalDateTime(statement.isNull(4) ? null : Long.valueOf(statement.getLong(4)));
+                                LocalDateTime time = Converters.toLocalDateTime(statement.isNull(4) ? null : Long.valueOf(statement.getLong(4)));
                                 if (time == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                                 }
@@ -110,7 +110,7 @@ public final class DaoListQuery implements Function1 {
                                 String episodeId = statement.isNull(episodeIdIndex) ? null : statement.T(episodeIdIndex);
                                 String title = statement.T(titleIndex);
                                 String imageUrl = statement.T(imageUrlIndex);
-                                LocalDateTime time = TimestampConverter.toLocalDateTime(statement.isNull(updatedAtIndex) ? null : Long.valueOf(statement.getLong(updatedAtIndex)));
+                                LocalDateTime time = Converters.toLocalDateTime(statement.isNull(updatedAtIndex) ? null : Long.valueOf(statement.getLong(updatedAtIndex)));
                                 if (time == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                                 }

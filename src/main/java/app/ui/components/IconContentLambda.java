@@ -19,8 +19,8 @@ public final class IconContentLambda implements ql.n_2 {
         int intValue = ((Integer) obj2).intValue();
         // The body is skipped when the two low flag bits equal 2.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            long color = AppTheme.colors(composer).d.a;
-            o0_2 textStyle = AppTheme.tokens(composer).a.l_2;
+            long color = AppTheme.colors(composer).text.primary;
+            o0_2 textStyle = AppTheme.typography(composer).materialTypography.l_2;
             // Draws iconRes in the theme colour with the token text style.
             y3_2.a(this.iconRes, null, color, textStyle, composer, 0, 2);
         } else {

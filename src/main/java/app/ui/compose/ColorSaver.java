@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import functions.Function2;
-import graphics.Color;
+import y1.r_2;
 import graphics.ColourDefaults;
 
 /**
@@ -13,7 +13,7 @@ public final class ColorSaver implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        long value = ((Color) obj2).value;
+        long value = ((r_2) obj2).a;
         // This packed value is stored as false instead of an encoded colour.
         if (value == 16L) {
             return Boolean.FALSE;

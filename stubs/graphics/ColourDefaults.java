@@ -1,0 +1,12 @@
+// Stand-in for Compose UI graphics' colour and geometry helpers under a made-up name: encode is
+// Color.toArgb (as ColorKt y1.x_2.x).
+package graphics;
+
+public final class ColourDefaults {
+    private ColourDefaults() {
+    }
+
+    public static Object encode(long color) {
+        return y1.x_2.x(color);
+    }
+}
