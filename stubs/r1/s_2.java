@@ -31,4 +31,9 @@ public interface s_2 {
         ModifierElement element = new ModifierElement(kind, value);
         return modifier == null ? element : modifier.d(element);
     }
+
+    /** then, under its real name. */
+    default s_2 then(s_2 other) {
+        return d(other);
+    }
 }

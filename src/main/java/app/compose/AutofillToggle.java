@@ -16,7 +16,7 @@ import s1.g_2;
 
 import x.y_2;
 
-import yl.KProperty;
+import kotlin.reflect.KProperty;
 
 import z2.AccessibilityAction;
 import z2.Role;

@@ -7,7 +7,7 @@ import ql.Function0;
 import x.y0_2;
 import x.y_2;
 
-import yl.KProperty;
+import kotlin.reflect.KProperty;
 
 import z2.Role;
 import z2.SemanticsProperties;

@@ -8,7 +8,6 @@ import d1.s_2;
 import ql.Function0;
 import ql.Function3;
 
-import r1.Modifier;
 import r1.p_2;
 
 import x.v0_2;
@@ -36,7 +35,7 @@ public final class ComposableWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) modifierArg;
+        r1.s_2 modifier = (r1.s_2) modifierArg;
         s_2 composer = (s_2) composerArg;
         ((Number) changedArg).intValue();
         composer.X(-1525724089);
@@ -48,7 +47,7 @@ public final class ComposableWrapper implements Function3 {
             slot = new i_2();
             composer.i0(slot);
         }
-        Modifier thenMod = v0_2.a(p_2.b, (i_2) slot, this.state).then(new IndicatorElement(this.expanded, (i_2) slot, null, this.animated, this.interactionSource, this.content));
+        r1.s_2 thenMod = v0_2.a(p_2.b, (i_2) slot, this.state).then(new IndicatorElement(this.expanded, (i_2) slot, null, this.animated, this.interactionSource, this.content));
         composer.p(false);
         return thenMod;
     }
