@@ -55,4 +55,9 @@ public final class m {
     public static float e(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** roundToLong. */
+    public static long B(double value) {
+        return Math.round(value);
+    }
 }

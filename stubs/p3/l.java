@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's IntSize (boxed) under its obfuscated name: a is the value (packed).
+package p3;
+
+public final class l {
+    public final long a;
+
+    public l(long value) {
+        this.a = value;
+    }
+}
