@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ContextCompat under its obfuscated name.
+// Stand-in for androidx.core's ContextCompat under its obfuscated name (the same name also holds Compose's Density(context)
+// and Play services' InstantApps.isInstantApp).
 package ld;
 
 import android.content.Context;
@@ -11,5 +12,16 @@ public final class a_2 {
     /** getDrawable(context, id). */
     public static Drawable m(Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** Compose's Density(context) (a plain density here). */
+    public static p3.c_2 c(Context context) {
+        return new p3.c_2() {
+        };
+    }
+
+    /** Play services' InstantApps.isInstantApp(context). */
+    public static boolean n(Context context) {
+        return context.getPackageManager().isInstantApp();
     }
 }

@@ -20,4 +20,22 @@ public class c_2 extends MainCoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getMain().dispatch(context, block);
     }
+
+    /** The immediate dispatcher (MainCoroutineDispatcher.immediate), as the field that callers read. */
+    public final MainCoroutineDispatcher C = new MainCoroutineDispatcher() {
+        @Override
+        public MainCoroutineDispatcher getImmediate() {
+            return this;
+        }
+
+        @Override
+        public boolean isDispatchNeeded(CoroutineContext context) {
+            return Dispatchers.getMain().getImmediate().isDispatchNeeded(context);
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            Dispatchers.getMain().getImmediate().dispatch(context, block);
+        }
+    };
 }

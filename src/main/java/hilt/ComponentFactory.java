@@ -3,6 +3,7 @@ package hilt;
 import android.app.Application;
 
 import app.config.ui.AppComponent;
+import app.device.AppDeviceHelper;
 
 /**
  * Supplies the application's component: the graph built on the application's context.
@@ -16,6 +17,6 @@ public final class ComponentFactory implements ui.h_2 {
 
     @Override
     public Object get() {
-        return new AppComponent(new e9.d_2(this.application));
+        return new AppComponent(new AppDeviceHelper(this.application, 7));
     }
 }

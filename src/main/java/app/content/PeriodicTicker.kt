@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
-import model.TimestampValue
+import tf.l as TimestampValue
 
 class PeriodicTicker {
     /**

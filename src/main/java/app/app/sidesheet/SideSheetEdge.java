@@ -857,7 +857,7 @@ public final class SideSheetEdge {
   }
 
   public static final g3.j_2 createSafeClient(Context context) {
-    e9.d_2 delegate = new e9.d_2(context, 3);
+    app.device.AppDeviceHelper delegate = new app.device.AppDeviceHelper(context, 3);
     int i = 0;
     // Before API 31, the value handed to g3.a_2 stays 0.
     if (Build.VERSION.SDK_INT >= 31) {

@@ -1,5 +1,6 @@
 package app.config.ui;
 
+import app.device.AppDeviceHelper;
 import app.inject.ProviderFactory;
 import app.push.PushEntryPoint;
 
@@ -11,7 +12,7 @@ import app.push.PushEntryPoint;
 public final class AppComponent implements ui.c_2, ui.g_2, wi.a_2, AppInjector, PushEntryPoint {
     public final AppComponent self = this;
 
-    public final e9.d_2 context;
+    public final AppDeviceHelper context;
     public final xi.c_2 programRepository;
     public final xi.c_2 settingsStore;
     public final xi.c_2 cacheStore;
@@ -49,7 +50,7 @@ public final class AppComponent implements ui.c_2, ui.g_2, wi.a_2, AppInjector, 
     public final xi.c_2 playlistStore;
     public final xi.c_2 lifecycleTracker;
 
-    public AppComponent(e9.d_2 appDeviceHelper) {
+    public AppComponent(AppDeviceHelper appDeviceHelper) {
         // context is assigned first. Each create call below receives this while the constructor is
         // still running, so any field not yet assigned is still null at that moment.
         this.context = appDeviceHelper;

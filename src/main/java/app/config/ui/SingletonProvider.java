@@ -88,7 +88,7 @@ public final class SingletonProvider implements xi.c_2 {
                     case 0:
                         // Dependencies are read through the component's providers on each call, so
                         // each must be resolvable before this object can be built.
-                        return new AnalyticsTracker((FirestoreProgramRepository) this.module.apiClient.get(), (FirebaseAnalytics) this.module.playlistSyncer.get(), (lo.v_2) this.module.authManager.get(), this.module.context.a);
+                        return new AnalyticsTracker((FirestoreProgramRepository) this.module.apiClient.get(), (FirebaseAnalytics) this.module.playlistSyncer.get(), (lo.v_2) this.module.authManager.get(), this.module.context.context);
                     case 1:
                         return new FirestoreProgramRepository((SettingsStore) this.module.programRepository.get(), (EpisodesRepository) this.module.episodeFetcher.get());
                     case 2:
@@ -353,15 +353,15 @@ public final class SingletonProvider implements xi.c_2 {
                         return lo.x_2.b(sa.b0_2.J(lo.x_2.d(), ioDispatcher));
                     }
                     case 11:
-                        return new PushTokenManager(this.module.context.a, (AppPreferences) this.module.eventBus.get());
+                        return new PushTokenManager(this.module.context.context, (AppPreferences) this.module.eventBus.get());
                     case 12:
-                        return new AppPreferences(this.module.context.a);
+                        return new AppPreferences(this.module.context.context);
                     case 13:
                         return eg.d_2.a();
                     case 14:
                         return new ToggleState();
                     case 15:
-                        return new AudioPlayerController(this.module.context.a, (lo.v_2) this.module.searchHistory.get(), (AppDatabase) this.module.favoritesStore.get(), (AnalyticsTracker) this.module.ioDispatcher.get(), (FirestoreProgramRepository) this.module.apiClient.get());
+                        return new AudioPlayerController(this.module.context.context, (lo.v_2) this.module.searchHistory.get(), (AppDatabase) this.module.favoritesStore.get(), (AnalyticsTracker) this.module.ioDispatcher.get(), (FirestoreProgramRepository) this.module.apiClient.get());
                     case 16: {
                         to.e_2 defaultDispatcher = lo.g0_2.a;
                         mo.c_2 mainDispatcher = ro.m.a;
@@ -370,7 +370,7 @@ public final class SingletonProvider implements xi.c_2 {
                     }
                     case 17: {
                         AppComponent component = this.module;
-                        Context context = component.context.a;
+                        Context context = component.context.context;
                         oi.d0_2 playlistSyncer = (oi.d0_2) component.feedParser.get();
                         rl.l.e(playlistSyncer, "moshi");
                         // Set before the database is built, so the static serializer is already in
@@ -389,9 +389,9 @@ public final class SingletonProvider implements xi.c_2 {
                         return followingDao;
                     }
                     case 19:
-                        return new DownloadTracker(this.module.context.a, (a7.j_2) this.module.networkState.get(), (File) this.module.notificationHelper.get());
+                        return new DownloadTracker(this.module.context.context, (a7.j_2) this.module.networkState.get(), (File) this.module.notificationHelper.get());
                     case 20: {
-                        Context context = this.module.context.a;
+                        Context context = this.module.context.context;
                         o6.a_2 databaseProvider = (o6.a_2) this.module.sleepTimer.get();
                         q6.a_2 downloadCache = (q6.a_2) this.module.mediaSession.get();
                         p6.s_2 httpDataSourceFactory = (p6.s_2) this.module.authTokenStore.get();
@@ -412,9 +412,9 @@ public final class SingletonProvider implements xi.c_2 {
                     case 21:
                         // Built from the application context, so the helper keeps no reference to
                         // a shorter-lived context.
-                        return new o6.b_2(this.module.context.a.getApplicationContext(), "exoplayer_internal.db", null, 1);
+                        return new o6.b_2(this.module.context.context.getApplicationContext(), "exoplayer_internal.db", null, 1);
                     case 22: {
-                        e9.d_2 contextModule = this.module.context;
+                        app.device.AppDeviceHelper contextModule = this.module.context;
                         o6.a_2 databaseProvider = (o6.a_2) this.module.sleepTimer.get();
                         File downloadDirectory = (File) this.module.notificationHelper.get();
                         rl.l.e(databaseProvider, "databaseProvider");
@@ -426,7 +426,7 @@ public final class SingletonProvider implements xi.c_2 {
                         return new q6.s_2(downloadsDir, new q6.p_2(), databaseProvider);
                     }
                     case 23: {
-                        Context context2 = this.module.context.a;
+                        Context context2 = this.module.context.context;
                         // getExternalFilesDir returns null when shared storage is unavailable. The
                         // internal files directory is the fallback, so a missing external volume
                         // still yields a directory.

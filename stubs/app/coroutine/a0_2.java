@@ -1,0 +1,16 @@
+// Stand-in for Compose's font-variation lambda (a setting as "'axis' value" for the given density) under its
+// obfuscated name.
+package app.coroutine;
+
+public final class a0_2 implements ql.k_2 {
+    public final p3.c_2 density;
+
+    public a0_2(p3.c_2 density) {
+        this.density = density;
+    }
+
+    @Override
+    public Object b(Object setting) {
+        return String.valueOf(setting);
+    }
+}
