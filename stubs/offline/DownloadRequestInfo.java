@@ -9,4 +9,12 @@ public final class DownloadRequestInfo {
         this.id = id;
         this.uri = uri;
     }
+
+    /** The app's data for the download (the episode title as UTF-8); empty when none was given. */
+    public byte[] data = new byte[0];
+
+    public DownloadRequestInfo(String id, String uri, byte[] data) {
+        this(id, uri);
+        this.data = data;
+    }
 }

@@ -1,6 +1,6 @@
 package app.prefs
 
-import app.base.BaseModel
+import androidx.lifecycle.ViewModel as BaseModel
 import app.device.AppDeviceHelper
 import app.settings.AppPreferences
 

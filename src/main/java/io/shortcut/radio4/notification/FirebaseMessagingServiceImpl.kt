@@ -1,0 +1,36 @@
+package io.shortcut.radio4.notification
+
+import android.app.PendingIntent
+import android.content.Intent
+import app.push.PushTokenManager
+import app.push.postNotification
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.rocoding.r4dio.R
+import io.shortcut.radio4.Radio4App
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The manifest's messaging service: a message with a notification payload is posted on the default channel, and
+ * a tap opens the app. Messaging calls onMessageReceived off the main thread and expects it done when it returns.
+ */
+class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
+
+    lateinit var notificationManager: PushTokenManager
+
+    override fun onCreate() {
+        super.onCreate()
+        notificationManager = (application as Radio4App).notificationManager
+    }
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        val payload = message.notification ?: return
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
+        val contentIntent = PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE)
+        val channelId = getString(R.string.default_notification_channel_id)
+        runBlocking {
+            postNotification(this@FirebaseMessagingServiceImpl, channelId, payload.title, payload.body, contentIntent,
+                payload, this@FirebaseMessagingServiceImpl, message)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package io.shortcut.radio4.notification
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FirebaseMessagingServiceImplTest {
+    private fun message(vararg fields: Pair<String, String>) =
+        RemoteMessage(Bundle().apply { fields.forEach { putString(it.first, it.second) } })
+
+    @Test
+    fun aPushIsPostedOnTheDefaultChannelWithItsTitleAndText() {
+        val service = Robolectric.buildService(FirebaseMessagingServiceImpl::class.java).create().get()
+        service.onMessageReceived(message("gcm.n.title" to "New episode", "gcm.n.body" to "Listen now"))
+        // An image that can't be loaded (no network here) still leaves the notification, without the picture.
+        service.onMessageReceived(message("gcm.n.title" to "Live", "gcm.n.body" to "On air",
+            "gcm.n.image" to "https://localhost/cover.jpg"))
+
+        val manager = shadowOf(service.getSystemService(NotificationManager::class.java))
+        assertEquals(2, manager.allNotifications.size)
+        val posted = manager.getNotification("New episode".hashCode() + "Listen now".hashCode())
+        assertEquals("default_channel", posted.channelId)
+        assertEquals("New episode", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Listen now", posted.extras.getString(Notification.EXTRA_TEXT))
+        val withoutPicture = manager.getNotification("Live".hashCode() + "On air".hashCode())
+        assertFalse(withoutPicture.extras.containsKey(Notification.EXTRA_PICTURE))
+    }
+}

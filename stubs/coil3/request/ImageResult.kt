@@ -1,0 +1,6 @@
+// Stand-in for Coil 3's ImageResult.
+package coil3.request
+
+sealed interface ImageResult {
+    val request: ImageRequest
+}
