@@ -5,7 +5,9 @@ import java.time.OffsetDateTime
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
 import tf.l as TimestampValue
 
@@ -41,5 +43,12 @@ class PeriodicTicker {
         while (scope.coroutineContext.isActive) {
             withFrameNanos { }
         }
+    }
+
+    companion object {
+        /** The ticks as the callers take them: every second, and every 30 seconds for the schedule. */
+        fun clockTicks(): Flow<OffsetDateTime> = flow { PeriodicTicker().tickEverySecond(this) }
+
+        fun scheduleTicks(): Flow<TimestampValue> = flow { PeriodicTicker().tickEvery30SecondsDates(this) }
     }
 }
