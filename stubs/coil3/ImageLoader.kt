@@ -1,5 +1,5 @@
-// Stand-in for Coil 3's ImageLoader (no network): it decodes what the content resolver opens (file, content and
-// android.resource URIs); anything else, or a failed decode, is an ErrorResult.
+// Stand-in for Coil 3's ImageLoader (no network; the obfuscated app.fetch.r_2 is one): it decodes what the content
+// resolver opens (file, content and android.resource URIs); anything else, or a failed decode, is an ErrorResult.
 package coil3
 
 import android.content.Context
@@ -12,12 +12,14 @@ import coil3.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ImageLoader(val context: Context) {
+open class ImageLoader(context: Context) {
+    private val appContext = context
+
     suspend fun execute(request: ImageRequest): ImageResult = withContext(Dispatchers.IO) {
         try {
             val uri = request.data as? Uri ?: Uri.parse(request.data.toString())
             val bitmap = if (uri.scheme in LOCAL_SCHEMES) {
-                context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                appContext.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
             } else {
                 null
             }
@@ -31,9 +33,9 @@ class ImageLoader(val context: Context) {
         val LOCAL_SCHEMES = setOf("file", "content", "android.resource")
     }
 
-    class Builder(context: Context) {
+    open class Builder(context: Context) {
         private val context = context.applicationContext
 
-        fun build(): ImageLoader = ImageLoader(context)
+        open fun build(): ImageLoader = ImageLoader(context)
     }
 }
