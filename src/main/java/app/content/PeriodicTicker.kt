@@ -5,9 +5,11 @@ import java.time.OffsetDateTime
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
-import model.TimestampValue
+import tf.l as TimestampValue
 
 class PeriodicTicker {
     /**
@@ -41,5 +43,12 @@ class PeriodicTicker {
         while (scope.coroutineContext.isActive) {
             withFrameNanos { }
         }
+    }
+
+    companion object {
+        /** The ticks as the callers take them: every second, and every 30 seconds for the schedule. */
+        fun clockTicks(): Flow<OffsetDateTime> = flow { PeriodicTicker().tickEverySecond(this) }
+
+        fun scheduleTicks(): Flow<TimestampValue> = flow { PeriodicTicker().tickEvery30SecondsDates(this) }
     }
 }
