@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class w_2 {
-    public static final List<Object> a = CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List a = CollectionsKt.emptyList();
 
     private w_2() {
     }

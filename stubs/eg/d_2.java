@@ -17,4 +17,8 @@ public final class d_2 {
     public void c(Throwable throwable) {
         recorded.add(throwable);
     }
+
+    /** log(message). */
+    public void b(String message) {
+    }
 }

@@ -47,4 +47,11 @@ public interface z0_2 {
     boolean Y0();                       // canAdvertiseSession
 
     int W0();                           // getPlaybackSuppressionReason
+
+    /** getApplicationLooper. */
+    default android.os.Looper e1() {
+        return android.os.Looper.getMainLooper();
+    }
+
+    void addMediaItem(l0_2 item);       // addMediaItem (at the end)
 }

@@ -27,7 +27,7 @@ public final class x_2 {
     }
 
     /** CoroutineScope(context). */
-    public static v_2 b(CoroutineContext context) {
+    public static ro.d_2 b(CoroutineContext context) {
         CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

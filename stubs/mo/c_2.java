@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class c_2 extends MainCoroutineDispatcher {
+public class c_2 extends MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
     @Override
     public MainCoroutineDispatcher getImmediate() {
         return Dispatchers.getMain().getImmediate();
@@ -19,5 +19,25 @@ public class c_2 extends MainCoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getMain().dispatch(context, block);
+    }
+
+    // Delay on the main looper's clock, as Dispatchers.Main has it.
+    private static kotlinx.coroutines.Delay mainDelay() {
+        return (kotlinx.coroutines.Delay) Dispatchers.getMain();
+    }
+
+    @Override
+    public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return mainDelay().delay(time, continuation);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long time, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        mainDelay().scheduleResumeAfterDelay(time, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long time, Runnable block, CoroutineContext context) {
+        return mainDelay().invokeOnTimeout(time, block, context);
     }
 }

@@ -18,4 +18,9 @@ public final class t_2 {
     public static d1.c1_2 k(Object flow, d1.s_2 composer) {
         return d1.t_2.collect(flow, null, composer);
     }
+
+    /** Guava's Futures.immediateFailedFuture-like wrap of a failure value, under the same class. */
+    public static Object g(Object failure) {
+        return failure;
+    }
 }

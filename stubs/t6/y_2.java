@@ -53,6 +53,7 @@ public final class y_2 implements ExoPlayer {
     public void setMediaItems(List<l0_2> mediaItems, int startIndex, long startPositionMs) {
         items.clear();
         items.addAll(mediaItems);
+        resolve(mediaItems);
         index = Math.max(0, Math.min(startIndex, items.size() - 1));
         positionMs = Math.max(0, startPositionMs);
         anchorTime = SystemClock.uptimeMillis();
@@ -162,6 +163,9 @@ public final class y_2 implements ExoPlayer {
         }
         l0_2 item = items.get(index);
         Long duration = item.d == null ? null : item.d.durationMs;
+        if (duration == null && item.b != null) {
+            duration = MEDIA_DURATIONS.get(String.valueOf(item.b.a));
+        }
         return duration == null ? TIME_UNSET : duration;
     }
 
@@ -259,5 +263,25 @@ public final class y_2 implements ExoPlayer {
         for (x0_2 listener : listeners) {
             listener.q(this, flags);
         }
+    }
+
+    /** The media source factory that the builder gives: each item is resolved through it. */
+    public app.dispatch2.d0_2 mediaSourceFactory;
+
+    /** How long media on the network lasts (ms), by URI: the host sets it; a device that decodes nothing knows no more. */
+    public static final java.util.Map<String, Long> MEDIA_DURATIONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private void resolve(List<l0_2> mediaItems) {
+        if (mediaSourceFactory != null) {
+            for (l0_2 item : mediaItems) {
+                mediaSourceFactory.d(item);
+            }
+        }
+    }
+
+    @Override
+    public void addMediaItem(l0_2 item) {
+        items.add(item);
+        resolve(java.util.Collections.singletonList(item));
     }
 }

@@ -7,7 +7,7 @@ import app.config.ui.AppComponent;
 /**
  * Supplies the application's component: the graph built on the application's context.
  */
-public final class ComponentFactory implements ui.h_2 {
+public final class ComponentFactory extends ui.h_2 {
     public final Application application;
 
     public ComponentFactory(Application application) {

@@ -8,8 +8,8 @@ public enum PlaybackCommand {
     PAUSE,
     RELOAD,
     STOP_RESET,
-    SKIP_BACKWARD,
     SKIP_FORWARD,
+    SKIP_BACKWARD,
     MUTE,
     UNMUTE
 }

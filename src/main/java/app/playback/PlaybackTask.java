@@ -3,7 +3,7 @@ package app.playback;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import app.playback2.ServiceFactory;
 
@@ -40,9 +40,9 @@ public final class PlaybackTask extends hl.j_2 implements ql.n_2 {
     public final Object payload;
 
     public PlaybackTask(int kind, fl.c_2 continuation, Object obj) {
+        super(2, continuation);
         this.kind = kind;
         this.payload = obj;
-        super(2, continuation);
     }
 
     /**
@@ -114,16 +114,16 @@ public final class PlaybackTask extends hl.j_2 implements ql.n_2 {
     public final Object s(Object obj) {
         switch (this.kind) {
             case 0:
-                gl.a_2 coroutineSingletons = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 return (PlaybackSession) this.payload;
             case 1:
-                gl.a_2 coroutineSingletons2 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 ((AnimationDrawable) this.payload).start();
                 return b0_2.a;
             case 2:
-                gl.a_2 coroutineSingletons3 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 ib.d_2 downloadSession = (ib.d_2) this.payload;
                 // The checks and flag updates all happen under the E lock. Nothing runs unless J
@@ -158,7 +158,7 @@ public final class PlaybackTask extends hl.j_2 implements ql.n_2 {
                     return b0_2.a;
                 }
             case 3:
-                gl.a_2 coroutineSingletons4 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 AudioPlayerService audioPlayerService = (AudioPlayerService) this.payload;
                 OffsetDateTime offsetDateTime = (OffsetDateTime) audioPlayerService.getAudioPlayerManager().sleepEndTime.getValue();
@@ -183,12 +183,12 @@ public final class PlaybackTask extends hl.j_2 implements ql.n_2 {
                 }
                 return b0_2.a;
             case 4:
-                gl.a_2 coroutineSingletons5 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 u_2.a((u_2) this.payload);
                 return b0_2.a;
             case 5:
-                gl.a_2 coroutineSingletons6 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 w0.p_2 textClassifierHolder = (w0.p_2) this.payload;
                 Context context = textClassifierHolder.b;
@@ -207,12 +207,12 @@ public final class PlaybackTask extends hl.j_2 implements ql.n_2 {
                     str = "edittext";
                 }
                 w0.m.v();
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(w0.m.h(context.getPackageName(), str).build());
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(w0.m.h(context.getPackageName(), str).build());
                 // The session is kept on the holder and also returned as the result.
                 textClassifierHolder.f = createTextClassificationSession;
                 return createTextClassificationSession;
             default:
-                gl.a_2 coroutineSingletons7 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 ((Tracker) this.payload).getClass();
                 return b0_2.a;

@@ -88,12 +88,22 @@ class AudioPlayerController(
 
     var playList: PlayList?
         get() = currentPlayList.value
-        set(value) {
+        @JvmName("putPlayList") set(value) {
             currentPlayList.value = value
             currentQueue.value = value?.items
         }
 
     var currentItem: PlayListItem? = null
+        @JvmName("putCurrentItem") set
+
+    /** The service's Kotlin and Java callers set these two by call. */
+    fun setCurrentItem(item: PlayListItem?) {
+        currentItem = item
+    }
+
+    fun setPlayList(value: PlayList?) {
+        playList = value
+    }
 
     fun currentItem(): PlayListItem? = currentItem
 

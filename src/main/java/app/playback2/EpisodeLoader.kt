@@ -1,8 +1,8 @@
 package app.playback2
 
 import app.items.ItemHolder
-import app.mycollection.SortOrder
-import app.selection.EpisodeSelection
+import tf.l as Timestamp
+import app.db.entity.Played as EpisodeSelection
 import io.shortcut.radio4.audio.AudioPlayerService
 import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.Program
@@ -16,13 +16,13 @@ internal class EpisodeLoader(
     private val season: kotlin.jvm.internal.Ref.IntRef,
     private val episodeNumber: kotlin.jvm.internal.Ref.IntRef,
     private val program: kotlin.jvm.internal.Ref.ObjectRef<Program?>,
-    private val sortOrder: kotlin.jvm.internal.Ref.ObjectRef<SortOrder?>,
+    private val sortOrder: kotlin.jvm.internal.Ref.ObjectRef<Timestamp?>,
     private val useSeason: kotlin.jvm.internal.Ref.BooleanRef
 ) : kotlinx.coroutines.flow.FlowCollector<List<EpisodeSelection>> {
 
     override suspend fun emit(value: List<EpisodeSelection>) {
         // Already played episodes plus the current one are excluded from the lookup.
-        val history = value.filter { it.isPlayed }.map { it.episodeId }
+        val history = value.filter { it.played }.map { it.episodeId }
         // The current episode is always excluded, even before it is marked played, so it cannot be
         // returned as its own successor.
         val played = history + ItemHolder.listOf(episode.id)
@@ -36,7 +36,7 @@ internal class EpisodeLoader(
                 return
             }
             val nextEpisode = service.omniCacheRepository.fetchNextEpisode(
-                str, sortOrder.element, played, useSeason.element
+                str, sortOrder.element!!, ArrayList(played), useSeason.element
             )
             next.emit(nextEpisode)
         } else {
@@ -46,7 +46,7 @@ internal class EpisodeLoader(
                 return
             }
             val nextEpisode = service.omniCacheRepository.fetchNextEpisodeInSeason(
-                id, season.element, episodeNumber.element, program.element?.seasonsCount ?: 0, played
+                id, season.element, episodeNumber.element, program.element?.seasonsCount ?: 0, ArrayList(played)
             )
             next.emit(nextEpisode)
         }

@@ -201,24 +201,24 @@ public final class PlayerCommandHandler extends hl.j_2 implements ql.n_2 {
             }
             case 6: {
                 // Remember the volume, then mute
-                service.savedVolume = player.H();
+                service.setVolume(player.H());
                 // savedVolume is overwritten on every call. Two calls with no restore in between
                 // keep whatever H returned the second time.
                 player.a0(0.0F);
                 PlayListItem item = service.getAudioPlayerManager().getCurrentItem();
                 // With no current item, the volume still changes but the item is not refreshed.
                 if (item != null) {
-                    AudioPlayerService.updatePlayingItem(service, player, item, false);
+                    AudioPlayerService.updatePlaybackState(service, player, item, false);
                 }
                 break;
             }
             case 7: {
                 // Restores the value the mute case last stored. Without an earlier mute,
                 // savedVolume keeps its initial value.
-                player.a0(service.savedVolume);
+                player.a0(service.getVolume());
                 PlayListItem item = service.getAudioPlayerManager().getCurrentItem();
                 if (item != null) {
-                    AudioPlayerService.updatePlayingItem(service, player, item, false);
+                    AudioPlayerService.updatePlaybackState(service, player, item, false);
                 }
                 break;
             }

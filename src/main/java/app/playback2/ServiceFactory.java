@@ -107,7 +107,7 @@ public final class ServiceFactory implements ql.a_2 {
                     i6.c_2 playerSwitcher = new i6.c_2(exoPlayer, secondaryPlayer, activePlayer);
                     i6.b_2 forwardingPlayer = new i6.b_2(playerSwitcher);
                     nh.e_2.j();
-                    forwardingPlayer.u(audioPlayerService.playerListener);
+                    forwardingPlayer.u(audioPlayerService.getAudioDeviceListener());
                     value = forwardingPlayer;
                 } catch (Exception e) {
                     yp.a_2.a.getClass();
@@ -124,7 +124,7 @@ public final class ServiceFactory implements ql.a_2 {
             }
             case 4: {
                 int ignored = AudioPlayerService.DEFAULT_FLAGS;
-                Object forwardingPlayer = audioPlayerService.lazyForwardingPlayer.getValue();
+                Object forwardingPlayer = audioPlayerService.getLazyResourceHolder().getValue();
                 return forwardingPlayer == null ? (ExoPlayer) audioPlayerService.lazyPlaybackHolder.getValue() : forwardingPlayer;
             }
             case 5: {

@@ -102,4 +102,26 @@ public final class AppComponent implements ui.c_2, ui.g_2, wi.a_2, AppInjector, 
     public xi.c_2 getNotificationManagerProvider() {
         return this.appConfig;
     }
+
+    /** The audio service's providers: 15 the controller, 17 the database, 35 the cache source factory, 1 the
+     * repository, 12 the preferences. */
+    public xi.c_2 getAudioPlayerManagerProvider() {
+        return this.database;
+    }
+
+    public xi.c_2 getAppDatabaseProvider() {
+        return this.favoritesStore;
+    }
+
+    public xi.c_2 getCacheStoreProvider() {
+        return this.lifecycleTracker;
+    }
+
+    public xi.c_2 getOmniCacheRepositoryProvider() {
+        return this.apiClient;
+    }
+
+    public xi.c_2 getAppPreferencesProvider() {
+        return this.eventBus;
+    }
 }

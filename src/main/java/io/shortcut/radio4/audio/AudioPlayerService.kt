@@ -44,7 +44,6 @@ import mf.w1_2
 
 import app.playback2.AudioDeviceListener
 import app.playback2.AudioPlayerController
-import app.playback2.ObjectFactory
 import app.playback2.PlayerEventListener
 import app.playback2.ServiceFactory
 
@@ -95,10 +94,13 @@ class AudioPlayerService : Service(), b_2 {
 
     var injected = false
 
-    val lazyPlayerState = lazy(ObjectFactory(0))
+    @JvmField
+    val lazyPlayerState = lazy { p6.n_2() }
 
+    @JvmField
     val scope: ro.d_2
 
+    @JvmField
     val lazyPlaybackHolder = lazy(ServiceFactory(this, 0))
 
     val lazyListenerState = lazy(ServiceFactory(this, 1))

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Kotlin lambda group (Function0) under its obfuscated name: kind 11 does nothing.
+package aa;
+
+public final class c_2 implements ql.a_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return bl.b0_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Media3's DefaultMediaNotificationProvider under its obfuscated name: a media notification on the
+// playback channel, with the session's play state.
+package ad;
+
+import android.app.Notification;
+import android.content.Context;
+
+public final class q_2 {
+    public static final String CHANNEL_ID = "playback_channel";
+
+    public q_2(com.google.android.gms.internal.measurement.g4_2 builder) {
+    }
+
+    /** createNotification(session, ...). */
+    public Notification create(Context context, t8.m1_2 session) {
+        j6.z0_2 player = session.a();
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return new Notification.Builder(context, CHANNEL_ID)
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(label)
+                .setCategory(Notification.CATEGORY_TRANSPORT)
+                .setOngoing(player.v())
+                .setStyle(new Notification.MediaStyle())
+                .build();
+    }
+}

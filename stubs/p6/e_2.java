@@ -1,0 +1,5 @@
+// Stand-in for Media3's DataSource.Factory under its obfuscated name.
+package p6;
+
+public interface e_2 {
+}
