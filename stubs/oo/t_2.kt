@@ -15,4 +15,4 @@ class t_2(private val upstream: Flow<Any?>, private val action: Function2<Any?, 
 
 /** Calls a suspend lambda that Java wrote as a Function2 (value, continuation). */
 suspend fun invokeSuspending(action: Function2<Any?, Any?, Any?>, value: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(value, continuation) }
+    suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(value, fl.c_2.of(continuation)) }

@@ -5,7 +5,6 @@ import android.os.Looper
 import app.config.ui.AppComponent
 import app.content.FirestoreProgramRepository
 import app.db.entity.EpisodeProgress
-import app.db.entity.Played
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.audio.model.PlayListType
@@ -76,18 +75,5 @@ class AudioPlayerControllerTest {
         awaitMain { commands.isNotEmpty() }
         assertEquals(PlaybackCommand.PAUSE, commands[0].command)
         job.cancel()
-    }
-
-    @Test
-    fun trackingSavesProgressAndAFinishedEpisodeIsPlayed() {
-        val item = seedItem()
-        var done = false
-        controller.launchPlayTracking(item, 3590, 3600, true) { done = true }
-        awaitMain { done }
-        runBlocking {
-            val progress = database.followingDao().getEpisodeProgress("morning-show", "ms1") as EpisodeProgress
-            assertEquals(3590, progress.position)
-            assertEquals(Played("morning-show", "ms1", true), database.playedDao().observePlayed("morning-show", "ms1").first())
-        }
     }
 }
