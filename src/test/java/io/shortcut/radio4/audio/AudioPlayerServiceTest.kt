@@ -98,7 +98,7 @@ class AudioPlayerServiceTest {
         play()
         command(PlaybackCommand.PLAY, 600)
         advance(1)
-        assertTrue("${controller.position.value}", controller.position.value in 600L..601L)
+        assertTrue(controller.position.value in 600L..601L)
         command(PlaybackCommand.SKIP_FORWARD)
         advance(1)
         assertTrue(controller.position.value in 615L..617L)
@@ -122,6 +122,10 @@ class AudioPlayerServiceTest {
         assertTrue(controller.playerState.value is PauseItem)
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals("playback_channel", shadowOf(notifications).getNotification(1001).channelId)
+        assertEquals(1001, shadowOf(service.get()).lastForegroundNotificationId)
+        // Paused, the service goes when its task is removed.
+        service.get().onTaskRemoved(null)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 
     @Test
