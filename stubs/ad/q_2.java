@@ -1,11 +1,36 @@
-// Stand-in for Compose UI graphics' AndroidPaint under its obfuscated name: c is the Android paint,
-// k sets its colour.
+// Stand-in for an obfuscated name that R8 used for several classes: Compose UI graphics' AndroidPaint
+// (c is the Android paint, k sets its colour) and Media3's DefaultMediaNotificationProvider (a media
+// notification on the playback channel, with the session's play state).
 package ad;
 
+import android.app.Notification;
+import android.content.Context;
+
 public final class q_2 {
+    public static final String CHANNEL_ID = "playback_channel";
+
     public final Object c = new android.graphics.Paint();
+
+    public q_2() {
+    }
+
+    public q_2(com.google.android.gms.internal.measurement.g4_2 builder) {
+    }
 
     public void k(long color) {
         ((android.graphics.Paint) c).setColor(y1.x_2.x(color));
+    }
+
+    /** createNotification(session, ...). */
+    public Notification create(Context context, t8.m1_2 session) {
+        j6.z0_2 player = session.a();
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return new Notification.Builder(context, CHANNEL_ID)
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(label)
+                .setCategory(Notification.CATEGORY_TRANSPORT)
+                .setOngoing(player.v())
+                .setStyle(new Notification.MediaStyle())
+                .build();
     }
 }
