@@ -42,7 +42,7 @@ import app.programs.ProgramListScreenKt;
 import app.programlist.ProgramListViewModel;
 
 import app.schedule.ScheduleScreenKt;
-import app.schedule.ScheduleViewModel;
+import app.episodes.ScheduleViewModel;
 
 import app.search.SearchBarViewModel;
 import app.search.SearchScreensKt;

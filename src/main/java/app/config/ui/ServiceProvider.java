@@ -8,7 +8,7 @@ import app.content.ProgramSyncer;
 import app.device.AppDeviceHelper;
 import app.download.DownloadActionProcessor;
 import app.episode.ui.EpisodePlaybackViewModel;
-import app.episodes.EpisodesViewModel;
+import app.episodes.ScheduleViewModel;
 import app.frontpage.FrontPageViewModel;
 import app.store.SettingsStore;
 import app.mycollection.CollectionDependencies;
@@ -101,7 +101,7 @@ public final class ServiceProvider implements xi.c_2 {
                         (EpisodesRepository) component.episodeFetcher.get()
                 );
             case 4:
-                return new EpisodesViewModel(
+                return new ScheduleViewModel(
                         (PlayerClientManager) component.database.get(),
                         (FirestoreProgramRepository) component.apiClient.get(),
                         (EpisodeStateStore) component.mediaStore.get(),

@@ -1,0 +1,28 @@
+package app.flow
+
+import app.programs.ProgramItem
+import io.shortcut.radio4.datasource.model.Program
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+/** Each upstream value after the mapping chosen by [kind]: 12, programs to program rows. */
+class MappedFlow(private val kind: Int, private val upstream: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { value ->
+        collector.emit((value as List<Program>).map { program ->
+            ProgramItem(
+                program.artworkUrl,
+                program.name,
+                latestEpisodeFormat.format(program.latestEpisodeDate.toDate().toInstant().atZone(ZoneId.systemDefault())),
+                program.episodesCount,
+                program.id
+            )
+        })
+    }
+
+    private companion object {
+        val latestEpisodeFormat: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+    }
+}
