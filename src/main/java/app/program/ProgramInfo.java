@@ -15,11 +15,11 @@ public final class ProgramInfo {
     public final String description;
     public final Integer seasons;
     public final boolean isLive;
-    public final PlaybackState playbackState;
+    public final ProgressState playbackState;
     public final boolean isFollowed;
     public final j_2 liveVideo;
 
-    public ProgramInfo(String programId, String artworkUrl, String schedule, String title, String description, Integer seasons, boolean isLive, PlaybackState playbackState, boolean isFollowed, j_2 liveVideo) {
+    public ProgramInfo(String programId, String artworkUrl, String schedule, String title, String description, Integer seasons, boolean isLive, ProgressState playbackState, boolean isFollowed, j_2 liveVideo) {
         rl.l.e(programId, "programId");
         rl.l.e(artworkUrl, "artworkUrl");
         rl.l.e(schedule, "schedule");

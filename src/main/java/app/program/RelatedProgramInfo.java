@@ -1,6 +1,6 @@
 package app.program;
 
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 
 import v.e0_2;
 

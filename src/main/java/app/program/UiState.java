@@ -1,6 +1,6 @@
 package app.program;
 
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 
 import oo.i_2;
 
@@ -59,7 +59,7 @@ public final class UiState {
                 ? new ProgramInfo((0x3ff & 1) != 0 ? "" : "https://i.picsum.photos/id/985/500/300",
                 (0x3ff & 2) != 0 ? "" : "S\u00d8NDAG FRA 12-13", (0x3ff & 4) != 0 ? "" : "KRIMLAND",
                 (0x3ff & 8) != 0 ? "" : "'Krimiland' graver sig hver uge dybere og dybere ned ", "", null, false,
-                PlaybackState.NEVER, false, i_2.a) : programInfo, (defaults & 2) != 0 ? new EpisodeInfo() : episodeInfo, null, null);
+                ProgressState.NEVER, false, i_2.a) : programInfo, (defaults & 2) != 0 ? new EpisodeInfo() : episodeInfo, null, null);
     }
 
 }
