@@ -52,13 +52,20 @@ class ScheduleViewModelTest {
         val now = System.currentTimeMillis()
         fun episode(title: String, from: Long, to: Long) = mapOf<String, Any>(
             "title" to title, "programID" to title, "startTime" to Timestamp(Date(from)), "endTime" to Timestamp(Date(to)))
-        FirebaseFirestore.getInstance().collection("schedule").document("today").set(mapOf(
-            "date" to Timestamp(Date(now)),
-            "episodes" to listOf(episode("Earlier", now - 2 * hour, now - hour), episode("On air", now - hour, now + hour))
-        ))
-        shadowOf(Looper.getMainLooper()).idle()
-        state = viewModel.uiState.value
-        val today = (state.episodes.items[0] as app.ui.components.ItemList).items.map { it as Episode2 }
-        assertEquals(listOf("Earlier" to false, "On air" to true), today.map { it.name to it.isLive })
+        val document = FirebaseFirestore.getInstance().collection("schedule").document("today")
+        val seeded = document.get().result.data!!
+        try {
+            document.set(mapOf(
+                "date" to Timestamp(Date(now)),
+                "episodes" to listOf(episode("Earlier", now - 2 * hour, now - hour), episode("On air", now - hour, now + hour))
+            ))
+            shadowOf(Looper.getMainLooper()).idle()
+            state = viewModel.uiState.value
+            val today = (state.episodes.items[0] as app.ui.components.ItemList).items.map { it as Episode2 }
+            assertEquals(listOf("Earlier" to false, "On air" to true), today.map { it.name to it.isLive })
+        } finally {
+            // The Firestore stand-in lives as long as the test JVM.
+            document.set(seeded)
+        }
     }
 }
