@@ -1,9 +1,10 @@
-// Stand-in for a named option key under an obfuscated name (gRPC's CallOptions.Key: name, default).
+// Stand-in for a named option key under an obfuscated name (gRPC's CallOptions.Key: name, default); the same name
+// is Navigation's NavDeepLink.Builder, whose b holds the uri pattern (so b is not final and holds either).
 package b9;
 
 public final class t_2 {
     public final String a;
-    public final boolean b;
+    public Object b;
 
     public t_2(String name, boolean defaultValue, int flags) {
         this.a = name;
@@ -13,5 +14,10 @@ public final class t_2 {
     @Override
     public String toString() {
         return a;
+    }
+
+    /** NavDeepLink.Builder(): b is set to the uri pattern afterwards. */
+    public t_2(int flags) {
+        this(null, false, flags);
     }
 }

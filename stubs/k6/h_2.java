@@ -10,4 +10,9 @@ public final class h_2 {
     public static List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -13,4 +13,10 @@ public class e_2 {
 
     public static void u(Object... args) {
     }
+
+    public static void w(Object... args) {
+    }
+
+    public static void r(Object... args) {
+    }
 }

@@ -8,4 +8,9 @@ public final class b_2 {
     public static void a(Object value) {
         dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** The same name is navigation-compose's currentBackStackEntryAsState (d): the controller's current entry as state. */
+    public static d1.e3_2 d(app.state.Owner navController, d1.s_2 composer) {
+        return navController.currentEntryState();
+    }
 }

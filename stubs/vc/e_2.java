@@ -24,4 +24,59 @@ public final class e_2 {
         });
         composer.r();
     }
+
+    /**
+     * The same name is navigation-compose's NavHost (c): the graph is built once from the builder (its first
+     * destination is the start), then the newest screen entry is composed and, when the top entry is a sheet,
+     * that sheet above it; each in a group keyed by the entry's id, with the entry as LocalViewModelStoreOwner (c6.a_2). Screens get b9.e0_2.screenScope, sheets
+     * b9.e0_2.sheetScope as their receiver.
+     */
+    public static void c(app.state.Owner navController, r1.s_2 modifier, Object contentAlignment, Object route, Object enter,
+            Object exit, Object sizeTransform, ql.k_2 builder, d1.s_2 composer, int changed) {
+        composer.Z(-1955500159);
+        if (!navController.hasGraph()) {
+            b9.b0_2 graphBuilder = new b9.b0_2(null);
+            builder.b(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+        }
+        b9.j_2 top = (b9.j_2) navController.currentEntryState().getValue();
+        java.util.List<b9.j_2> stack = navController.getBackStack();
+        b9.j_2 screen = null;
+        for (b9.j_2 entry : stack) {
+            if (entry.b.kind == b9.y_2.SCREEN) {
+                screen = entry;
+            }
+        }
+        b9.j_2 sheet = top != null && top.b.kind == b9.y_2.SHEET ? top : null;
+        r2.UiNode node = new r2.UiNode("navHost");
+        node.value = top == null ? null : top.b.getRoute();
+        node.modifier = modifier == null ? r1.p_2.b : modifier;
+        b9.j_2 shownScreen = screen;
+        composer.withParent(node, () -> {
+            if (shownScreen != null) {
+                showEntry(shownScreen, b9.e0_2.screenScope, composer);
+            }
+            if (sheet != null) {
+                showEntry(sheet, b9.e0_2.sheetScope, composer);
+            }
+        });
+        composer.r();
+    }
+
+    private static void showEntry(b9.j_2 entry, Object scope, d1.s_2 composer) {
+        composer.startMovableGroup(-1955500160, entry.C);
+        l1.d_2 content = (l1.d_2) entry.b.content;
+        d1.t_2.a(c6.a_2.b.a(entry), (ql.n_2) (inner, changed) -> {
+            d1.s_2 c = (d1.s_2) inner;
+            if (content.block instanceof ql.p_2) {
+                content.l(scope, entry, c, 0);
+            } else {
+                d1.s_2 group = c.Z(content.key);
+                ((kotlin.jvm.functions.Function4) content.block).invoke(scope, entry, group, 0);
+                group.r();
+            }
+            return bl.b0_2.a;
+        }, composer, 0);
+        composer.p(false);
+    }
 }

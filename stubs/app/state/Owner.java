@@ -1,0 +1,186 @@
+// Stand-in for Navigation's NavHostController under a made-up name (screens take it as Owner; b9.e0_2 and
+// app.state.e0_2 are it under obfuscated names): a back stack of entries over a graph.
+// navigate(route) finds the destination whose pattern the route fits and pushes it with the parsed arguments
+// (options: popUpTo, launchSingleTop); popBackStack; deep links open their destination above the start one;
+// the current entry is a Compose state (tf.b_2.d).
+package app.state;
+
+import b9.a0_2;
+import b9.i0_2;
+import b9.j_2;
+import b9.y_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Owner {
+    public final Context context;
+    private a0_2 graph;
+    private final ArrayList<j_2> backStack = new ArrayList<>();
+    private final d1.l1_2 currentEntry = new d1.l1_2(null);
+    private final d1.l1_2 visibleEntries = new d1.l1_2(Collections.emptyList());
+
+    public Owner(Context context) {
+        this.context = context;
+    }
+
+    /** The graph (NavController.getGraph). */
+    public a0_2 getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public boolean hasGraph() {
+        return graph != null;
+    }
+
+    /** Sets the graph and, on an empty back stack, shows its start destination. */
+    public void setGraph(a0_2 graph) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            y_2 start = graph.startDestination();
+            if (start != null) {
+                push(start, start.match(start.getRoute()) == null ? new Bundle() : start.match(start.getRoute()));
+            }
+        }
+    }
+
+    /** navigate(route) with no options. */
+    public static void navigate(Owner navController, String route) {
+        navController.navigate(route, null);
+    }
+
+    /** navigate(route) { options }: the block gets a NavOptionsBuilder (b9.i0_2). */
+    public void navigate(String route, ql.k_2 options) {
+        y_2 destination = null;
+        Bundle arguments = null;
+        for (y_2 node : getGraph().nodes) {
+            arguments = node.match(route);
+            if (arguments != null) {
+                destination = node;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        i0_2 builder = new i0_2();
+        if (options != null) {
+            options.b(builder);
+        }
+        if (builder.popUpTo) {
+            popUpTo(builder.popUpToId, builder.popUpToOptions.inclusive);
+        }
+        j_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (builder.b && top != null && top.b == destination) {
+            removeTop();
+            backStack.add(new j_2(destination, arguments));
+            publish();
+            return;
+        }
+        push(destination, arguments);
+    }
+
+    /** Pops the top entry; false when only the start entry (or nothing) is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        removeTop();
+        publish();
+        return true;
+    }
+
+    /** Pops entries down to the newest one with the route pattern (and that one too when inclusive). */
+    public boolean popBackStack(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (route.equals(backStack.get(i).b.getRoute())) {
+                while (backStack.size() > (inclusive ? i : i + 1)) {
+                    removeTop();
+                }
+                publish();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the destination one of whose deep links fits the uri (the best fit), above the start destination. */
+    public boolean handleDeepLink(Uri uri) {
+        y_2 best = null;
+        Object[] bestMatch = null;
+        for (y_2 node : getGraph().nodes) {
+            Object[] match = node.matchDeepLink(uri);
+            if (match != null && (bestMatch == null || (Integer) match[1] > (Integer) bestMatch[1])) {
+                best = node;
+                bestMatch = match;
+            }
+        }
+        if (best == null) {
+            return false;
+        }
+        while (backStack.size() > 1) {
+            removeTop();
+        }
+        push(best, (Bundle) bestMatch[0]);
+        return true;
+    }
+
+    public j_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public List<j_2> getBackStack() {
+        return Collections.unmodifiableList(new ArrayList<>(backStack));
+    }
+
+    /** The current entry as a Compose state (currentBackStackEntryAsState). */
+    public d1.e3_2 currentEntryState() {
+        return currentEntry;
+    }
+
+    /** The back stack as a Compose state (NavigatorState.backStack / visibleEntries). */
+    public d1.e3_2 backStackState() {
+        return visibleEntries;
+    }
+
+    private void popUpTo(int id, boolean inclusive) {
+        if (graph != null && id == graph.getId()) {
+            while (!backStack.isEmpty()) {
+                removeTop();
+            }
+            return;
+        }
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).b.getId() == id) {
+                while (backStack.size() > (inclusive ? i : i + 1)) {
+                    removeTop();
+                }
+                return;
+            }
+        }
+    }
+
+    /** An entry leaving the back stack takes its view models with it. */
+    private void removeTop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+    }
+
+    private void push(y_2 destination, Bundle arguments) {
+        backStack.add(new j_2(destination, arguments));
+        publish();
+    }
+
+    private void publish() {
+        currentEntry.setValue(getCurrentBackStackEntry());
+        visibleEntries.setValue(getBackStack());
+    }
+}

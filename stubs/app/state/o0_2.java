@@ -1,0 +1,28 @@
+// Stand-in for Navigation's NavType constants under an obfuscated name: a = IntType, c = IntType (the player's
+// delay), g = BoolType, i = StringType.
+package app.state;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static final d_2 a = new d_2() {
+        @Override
+        public Object parse(String value) {
+            return Integer.parseInt(value);
+        }
+    };
+    public static final d_2 c = a;
+    public static final d_2 g = new d_2() {
+        @Override
+        public Object parse(String value) {
+            return Boolean.parseBoolean(value);
+        }
+    };
+    public static final d_2 i = new d_2() {
+        @Override
+        public Object parse(String value) {
+            return "null".equals(value) ? null : value;
+        }
+    };
+}

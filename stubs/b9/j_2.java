@@ -1,0 +1,8 @@
+// Stand-in for Navigation's NavBackStackEntry under its obfuscated name (b = destination, C = id).
+package b9;
+
+public class j_2 extends androidx.navigation.NavBackStackEntry {
+    public j_2(y_2 destination, android.os.Bundle arguments) {
+        super(destination, arguments);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavDeepLink under its obfuscated name: a = the uri pattern ({name} placeholders).
+package b9;
+
+public final class v_2 {
+    public final String a;
+
+    public v_2(String uriPattern) {
+        this.a = uriPattern;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Media3's Assertions (Guava-style checks) under its obfuscated name.
+package rf;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** checkState(expression, message), message first. */
+    public static void p(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** checkNotNull(reference, message). */
+    public static <T> T w(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** checkState(expression). */
+    public static void D(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** checkArgument(expression). */
+    public static void r(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * The same name is lifecycle-viewmodel-compose's viewModel(owner, class, factory, extras) (I): the owner's
+     * view model of that class, made by the factory (a ViewModelProvider.Factory) on first use.
+     */
+    public static androidx.lifecycle.ViewModel I(androidx.lifecycle.ViewModelStoreOwner owner,
+            kotlin.reflect.KClass modelClass, Object factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return androidx.lifecycle.ViewModelProvider.get(owner, modelClass,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras);
+    }
+
+    /** The same name is androidx.core's WindowCompat.setDecorFitsSystemWindows (f0). */
+    public static void f0(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for core-splashscreen's SplashScreen.Impl under its obfuscated name: L() = install, U(condition) =
+// setKeepOnScreenCondition; isKeptOnScreen() asks the condition, as the splash does before each frame.
+package u4;
+
+import android.app.Activity;
+
+import androidx.core.splashscreen.SplashScreen;
+
+public class d_2 {
+    public final Activity activity;
+    public boolean installed;
+    private SplashScreen.KeepOnScreenCondition condition = () -> false;
+
+    public d_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void L() {
+        installed = true;
+    }
+
+    public void U(SplashScreen.KeepOnScreenCondition condition) {
+        this.condition = condition;
+    }
+
+    public boolean isKeptOnScreen() {
+        return condition.shouldKeepOnScreen();
+    }
+}

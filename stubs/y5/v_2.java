@@ -1,0 +1,37 @@
+// Stand-in for androidx.lifecycle's Lifecycle and LifecycleRegistry under their obfuscated name: a = addObserver,
+// f = removeObserver, d(event) = handleLifecycleEvent; event observers hear each move of the state.
+package y5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class v_2 {
+    private final t_2 owner;
+    private final List<s_2> observers = new ArrayList<>();
+    private o_2 state = o_2.INITIALIZED;
+
+    public v_2(t_2 owner, boolean enforceMainThread) {
+        this.owner = owner;
+    }
+
+    public o_2 getCurrentState() {
+        return state;
+    }
+
+    public void a(s_2 observer) {
+        observers.add(observer);
+    }
+
+    public void f(s_2 observer) {
+        observers.remove(observer);
+    }
+
+    public void d(n_2 event) {
+        state = event.target();
+        for (s_2 observer : new ArrayList<>(observers)) {
+            if (observer instanceof r_2) {
+                ((r_2) observer).s(owner, event);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for navigation-material's NavGraphBuilder.bottomSheet under an obfuscated name (c): a sheet destination.
+package z0;
+
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void c(b9.b0_2 graph, String route, List arguments, l1.d_2 content, int defaults) {
+        graph.add(new b9.y_2(route, arguments, null, content, b9.y_2.SHEET));
+    }
+}
