@@ -9,7 +9,7 @@ import androidx.core.splashscreen.SplashScreen;
 public class d_2 {
     public final Activity activity;
     public boolean installed;
-    private SplashScreen.KeepOnScreenCondition condition = () -> false;
+    private Object condition = (e_2) () -> false;
 
     public d_2(Activity activity) {
         this.activity = activity;
@@ -19,11 +19,13 @@ public class d_2 {
         installed = true;
     }
 
-    public void U(SplashScreen.KeepOnScreenCondition condition) {
+    /** The condition under either name: u4.e_2 or SplashScreen.KeepOnScreenCondition. */
+    public void U(Object condition) {
         this.condition = condition;
     }
 
     public boolean isKeptOnScreen() {
-        return condition.shouldKeepOnScreen();
+        return condition instanceof e_2 ? ((e_2) condition).a()
+                : ((SplashScreen.KeepOnScreenCondition) condition).shouldKeepOnScreen();
     }
 }
