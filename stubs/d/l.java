@@ -9,6 +9,9 @@ import java.util.Map;
 
 public class l {
     public final Map<String, ql.k_2> callbacks = new LinkedHashMap<>();
+    /** Lifecycle containers by key (h.e_2), and the keys registered. */
+    public final Map<String, Object> c = new LinkedHashMap<>();
+    public final List<String> keys = new ArrayList<>();
     public final List<Object[]> launched = new ArrayList<>();
 
     /** register(key, contract, callback): the callback hears the result given for this key. */
@@ -31,5 +34,12 @@ public class l {
 
     public void unregister(String key) {
         callbacks.remove(key);
+    }
+
+    /** registerKey(key). */
+    public void d(String key) {
+        if (!keys.contains(key)) {
+            keys.add(key);
+        }
     }
 }

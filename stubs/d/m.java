@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 public class m extends android.app.Activity implements y5.t_2, y5.v0_2, h.g_2 {
     private final y5.v_2 lifecycle = new y5.v_2(this, true);
+    /** The lifecycle under its field name, and the counter of result registration keys. */
+    public final y5.v_2 a = lifecycle;
+    public final java.util.concurrent.atomic.AtomicInteger E = new java.util.concurrent.atomic.AtomicInteger();
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final l F = new l();
 

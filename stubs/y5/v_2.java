@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's Lifecycle and LifecycleRegistry under their obfuscated name: a = addObserver,
-// f = removeObserver, d(event) = handleLifecycleEvent; event observers hear each move of the state.
+// f = removeObserver, d(event) = handleLifecycleEvent, field d = the state; event observers hear each move of the state.
 package y5;
 
 import java.util.ArrayList;
@@ -8,14 +8,15 @@ import java.util.List;
 public class v_2 {
     private final t_2 owner;
     private final List<s_2> observers = new ArrayList<>();
-    private o_2 state = o_2.INITIALIZED;
+    /** The current state. */
+    public o_2 d = o_2.INITIALIZED;
 
     public v_2(t_2 owner, boolean enforceMainThread) {
         this.owner = owner;
     }
 
     public o_2 getCurrentState() {
-        return state;
+        return d;
     }
 
     public void a(s_2 observer) {
@@ -27,7 +28,7 @@ public class v_2 {
     }
 
     public void d(n_2 event) {
-        state = event.target();
+        this.d = event.target();
         for (s_2 observer : new ArrayList<>(observers)) {
             if (observer instanceof r_2) {
                 ((r_2) observer).s(owner, event);
