@@ -183,4 +183,17 @@ public class Owner {
         currentEntry.setValue(getCurrentBackStackEntry());
         visibleEntries.setValue(getBackStack());
     }
+
+    /** The back actions under their humanized names: dismiss = popBackStack, refresh = navigateUp (the same here). */
+    public boolean dismiss() {
+        return popBackStack();
+    }
+
+    public boolean refresh() {
+        return popBackStack();
+    }
+
+    public int countBackStack() {
+        return backStack.size();
+    }
 }
