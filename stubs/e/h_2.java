@@ -1,0 +1,35 @@
+// Stand-in for activity-compose's ComponentActivity.setContent under an obfuscated name (a): the content is
+// composed for the activity (d1.Composition), with the activity as LocalActivityResultRegistryOwner (e.m.a) and
+// LocalViewModelStoreOwner (c6.a_2.b) where it is one; composition(activity) gives it back.
+package e;
+
+import android.app.Activity;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class h_2 {
+    private static final Map<Activity, d1.Composition> COMPOSITIONS = new WeakHashMap<>();
+
+    private h_2() {
+    }
+
+    public static void a(Activity activity, l1.d_2 content) {
+        d1.Composition old = COMPOSITIONS.remove(activity);
+        if (old != null) {
+            old.dispose();
+        }
+        ql.n_2 withOwners = (composer, changed) -> {
+            d1.t_2.a(m.a.a(activity instanceof h.g_2 ? activity : null), (ql.n_2) (inner, innerChanged) -> {
+                d1.t_2.a(c6.a_2.b.a(activity instanceof y5.v0_2 ? activity : null), content, (d1.s_2) inner, 0);
+                return bl.b0_2.a;
+            }, (d1.s_2) composer, 0);
+            return bl.b0_2.a;
+        };
+        COMPOSITIONS.put(activity, d1.Composition.setContent(activity, withOwners));
+    }
+
+    public static d1.Composition composition(Activity activity) {
+        return COMPOSITIONS.get(activity);
+    }
+}
