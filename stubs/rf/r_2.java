@@ -1,4 +1,5 @@
-// Stand-in for Media3's Assertions (Guava-style checks) under its obfuscated name.
+// Stand-in for an obfuscated name that R8 used for several classes: Media3's Assertions (Guava-style
+// checks), lifecycle-viewmodel-compose's viewModel (I) and androidx.core's setDecorFitsSystemWindows (f0).
 package rf;
 
 public final class r_2 {
@@ -32,5 +33,20 @@ public final class r_2 {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /**
+     * The same name is lifecycle-viewmodel-compose's viewModel(owner, class, factory, extras) (I): the owner's
+     * view model of that class, made by the factory (a ViewModelProvider.Factory) on first use.
+     */
+    public static androidx.lifecycle.ViewModel I(androidx.lifecycle.ViewModelStoreOwner owner,
+            kotlin.reflect.KClass modelClass, Object factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return androidx.lifecycle.ViewModelProvider.get(owner, modelClass,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras);
+    }
+
+    /** The same name is androidx.core's WindowCompat.setDecorFitsSystemWindows (f0). */
+    public static void f0(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Guava's Futures under its obfuscated name.
+// Stand-in for an obfuscated name that R8 used for several classes: Guava's Futures (V, immediateFuture)
+// and navigation-compose's NavGraphBuilder.composable (H, a screen destination).
 package ta;
+
+import java.util.List;
 
 public final class t_2 {
     private t_2() {
@@ -10,5 +13,9 @@ public final class t_2 {
         rf.u_2 future = new rf.u_2();
         future.set(value);
         return future;
+    }
+
+    public static void H(b9.b0_2 graph, String route, List arguments, List deepLinks, l1.d_2 content, int defaults) {
+        graph.add(new b9.y_2(route, arguments, deepLinks, content, b9.y_2.SCREEN));
     }
 }

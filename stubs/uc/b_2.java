@@ -14,4 +14,13 @@ public final class b_2 {
     public static b_2 b(Context context) {
         return new b_2(context.getApplicationContext());
     }
+
+    /** getSharedInstance(context, executor) as the activity starts it (Cast init); j() finishes that start. */
+    public static b_2 a(Context context, java.util.concurrent.Executor executor) {
+        return b(context);
+    }
+
+    public b_2 j() {
+        return this;
+    }
 }
