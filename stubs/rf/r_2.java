@@ -41,8 +41,9 @@ public final class r_2 {
      */
     public static androidx.lifecycle.ViewModel I(androidx.lifecycle.ViewModelStoreOwner owner,
             kotlin.reflect.KClass modelClass, Object factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return androidx.lifecycle.ViewModelProvider.get(owner, modelClass,
-                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     /** The same name is androidx.core's WindowCompat.setDecorFitsSystemWindows (f0). */
