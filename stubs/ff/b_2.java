@@ -25,4 +25,9 @@ public final class b_2 {
             }
         };
     }
+
+    /** lazy(initializer) for an initializer that is a plain kotlin Function0. */
+    public static bl.p_2 F(kotlin.jvm.functions.Function0<?> initializer) {
+        return F((ql.a_2) initializer::invoke);
+    }
 }

@@ -16,4 +16,20 @@ public final class b_2 {
     public Task<Boolean> fetchAndActivate() {
         return Task.forResult(false);
     }
+
+    /** getLong(key): the active value, else the default, else 0 (as Remote Config answers). */
+    public long getLong(String key) {
+        String value = zh.h_2.b(h.c, key);
+        if (value == null) {
+            value = zh.h_2.b(h.d, key);
+        }
+        if (value == null) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

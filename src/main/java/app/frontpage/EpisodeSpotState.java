@@ -11,8 +11,8 @@ public final class EpisodeSpotState implements EpisodeState {
     public final float duration;
     public final String rawProgramTitle;
     public final int resumePosition;
-    public final b1.c_2 playButtonState;
-    public final oo.j_2 playerState;
+    public final kotlinx.coroutines.flow.Flow playButtonState;
+    public final kotlinx.coroutines.flow.Flow playerState;
     public final boolean isDownloaded;
     public final String imageUrl;
     public final String episodeId;
@@ -30,8 +30,8 @@ public final class EpisodeSpotState implements EpisodeState {
             String rawProgramTitle,
             float duration,
             int resumePosition,
-            b1.c_2 playButtonState,
-            oo.j_2 playerState,
+            kotlinx.coroutines.flow.Flow playButtonState,
+            kotlinx.coroutines.flow.Flow playerState,
             boolean isDownloaded,
             String imageUrl,
             String episodeId,

@@ -2,7 +2,7 @@ package app.frontpage;
 
 import app.ui.components.ItemList;
 import java.util.Objects;
-import oo.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Immutable view model for the feature section. breaking takes part in equality through its own

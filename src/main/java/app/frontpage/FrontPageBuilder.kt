@@ -3,7 +3,8 @@ package app.frontpage
 import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.FrontPageContent
 import io.shortcut.radio4.datasource.model.Program
-import kotlin.jvm.internal.Ref
+import app.sidesheet.AccessLevel
+import app.ui.components.ItemList
 
 /**
  * Turns the loaded programs, newest episodes and front-page content into one FrontpageViewState,
@@ -47,15 +48,15 @@ class FrontPageBuilder(private val outer: FrontPageViewModel) {
         val sectionOrSpots: MutableList<SectionOrSpot> = mutableListOf<SectionOrSpot>()
 
         val theme1 = outer.toSectionModel(content.theme1, 1, programs)
-        if (theme1.allLoadedAcceptablePodcasts.items.isNotEmpty() ||
-            theme1.allLoadedRadioEpisodes.items.isNotEmpty()
+        if (theme1.programRefs.items.isNotEmpty() ||
+            theme1.episodeRefs.items.isNotEmpty()
         ) {
             // Only sections that have items count towards spot placement.
             sectionCounter++
         }
         val recommended = outer.toSectionModel(content.recommended, -1, programs)
-        if (recommended.allLoadedAcceptablePodcasts.items.isNotEmpty() ||
-            recommended.allLoadedRadioEpisodes.items.isNotEmpty()
+        if (recommended.programRefs.items.isNotEmpty() ||
+            recommended.episodeRefs.items.isNotEmpty()
         ) {
             sectionCounter++
         }
@@ -63,18 +64,18 @@ class FrontPageBuilder(private val outer: FrontPageViewModel) {
         if (spots.isNotEmpty() && sectionCounter > 0 && sectionCounter % 2 == 0) {
             sectionOrSpots.add(
                 SectionOrSpot(
-                    spot = spots.getOrNull(spotCounter % spots.size),
-                    type = 2
+                    /* spot = */ spots.getOrNull(spotCounter % spots.size), null,
+                    /* type = */ 2
                 )
             )
             spotCounter++
         }
 
         // Newest is always built, even when empty; only the counter depends on it having episodes.
-        val newest: NewestSection =
-            NewestSection(
+        val newest: NewestSectionViewState =
+            NewestSectionViewState(
                 content.newest.title,
-                ItemList(items = newestEpisodes)
+                ItemList(/* items = */ newestEpisodes)
             )
         if (newestEpisodes.isNotEmpty()) {
             sectionCounter++
@@ -83,8 +84,8 @@ class FrontPageBuilder(private val outer: FrontPageViewModel) {
         if (spots.isNotEmpty() && sectionCounter > 0 && sectionCounter % 2 == 0) {
             sectionOrSpots.add(
                 SectionOrSpot(
-                    spot = spots.getOrNull(spotCounter % spots.size),
-                    type = 2
+                    /* spot = */ spots.getOrNull(spotCounter % spots.size), null,
+                    /* type = */ 2
                 )
             )
             spotCounter++
@@ -92,51 +93,51 @@ class FrontPageBuilder(private val outer: FrontPageViewModel) {
 
         // Each call reads the ref's current element, so a change made through a ref during an
         // earlier call is seen by the next call.
-        var spotCounterRef = Ref.IntRef().apply { element = spotCounter }
-        var sectionCounterRef = Ref.IntRef().apply { element = sectionCounter }
+        var spotCounterRef = rl.v_2().apply { a = spotCounter }
+        var sectionCounterRef = rl.v_2().apply { a = sectionCounter }
 
         sectionOrSpots.addAll(
             outer.appendSectionRows(
-                spots, content.theme2, programs, spotCounterRef.element, 2, sectionCounterRef.element, CounterIncrement(spotCounterRef, 0), CounterIncrement(sectionCounterRef, 9)
+                spots, content.theme2, programs, spotCounterRef.a, 2, sectionCounterRef.a, CounterIncrement(spotCounterRef, 0), CounterIncrement(sectionCounterRef, 9)
             )
         )
         sectionOrSpots.addAll(
             outer.appendSectionRows(
-                spots, content.theme3, programs, spotCounterRef.element, 3, sectionCounterRef.element, CounterIncrement(spotCounterRef, 10), CounterIncrement(sectionCounterRef, 11)
+                spots, content.theme3, programs, spotCounterRef.a, 3, sectionCounterRef.a, CounterIncrement(spotCounterRef, 10), CounterIncrement(sectionCounterRef, 11)
             )
         )
         sectionOrSpots.addAll(
             outer.appendSectionRows(
-                spots, content.theme4, programs, spotCounterRef.element, 4, sectionCounterRef.element, CounterIncrement(spotCounterRef, 12), CounterIncrement(sectionCounterRef, 13)
+                spots, content.theme4, programs, spotCounterRef.a, 4, sectionCounterRef.a, CounterIncrement(spotCounterRef, 12), CounterIncrement(sectionCounterRef, 13)
             )
         )
         sectionOrSpots.addAll(
             outer.appendSectionRows(
-                spots, content.theme5, programs, spotCounterRef.element, 5, sectionCounterRef.element, CounterIncrement(spotCounterRef, 1), CounterIncrement(sectionCounterRef, 2)
+                spots, content.theme5, programs, spotCounterRef.a, 5, sectionCounterRef.a, CounterIncrement(spotCounterRef, 1), CounterIncrement(sectionCounterRef, 2)
             )
         )
         sectionOrSpots.addAll(
             outer.appendSectionRows(
-                spots, content.theme6, programs, spotCounterRef.element, 6, sectionCounterRef.element, CounterIncrement(spotCounterRef, 3), CounterIncrement(sectionCounterRef, 4)
+                spots, content.theme6, programs, spotCounterRef.a, 6, sectionCounterRef.a, CounterIncrement(spotCounterRef, 3), CounterIncrement(sectionCounterRef, 4)
             )
         )
         sectionOrSpots.addAll(
             outer.appendSectionRows(
-                spots, content.theme7, programs, spotCounterRef.element, 7, sectionCounterRef.element, CounterIncrement(spotCounterRef, 5), CounterIncrement(sectionCounterRef, 6)
+                spots, content.theme7, programs, spotCounterRef.a, 7, sectionCounterRef.a, CounterIncrement(spotCounterRef, 5), CounterIncrement(sectionCounterRef, 6)
             )
         )
         sectionOrSpots.addAll(
             outer.appendSectionRows(
-                spots, content.theme8, programs, spotCounterRef.element, 8, sectionCounterRef.element, CounterIncrement(spotCounterRef, 7), CounterIncrement(sectionCounterRef, 8)
+                spots, content.theme8, programs, spotCounterRef.a, 8, sectionCounterRef.a, CounterIncrement(spotCounterRef, 7), CounterIncrement(sectionCounterRef, 8)
             )
         )
 
         val feature = FeatureSectionViewState(
-            featureState = content.feature.type,
-            episodes = ItemList(content.feature.episodeRefs.map {
+            /* featureState = */ content.feature.type,
+            /* episodes = */ ItemList(content.feature.episodeRefs.map {
                 FeatureEpisodeViewState(
                     it.title,
-                    programName = programs.firstOrNull { program -> program.id == it.programId }?.name
+                    /* programName = */ programs.firstOrNull { program -> program.id == it.programId }?.name
                         ?: "",
                     it.featureText,
                     it.duration,
@@ -148,40 +149,40 @@ class FrontPageBuilder(private val outer: FrontPageViewModel) {
                     it.programId
                 )
             }),
-            programs = ItemList(content.feature.programRefs.map {
+            /* programs = */ ItemList(content.feature.programRefs.map {
                 ProgramViewState(
                     it.id,
                     it.artworkUrl,
                     it.featureArtworkUrl,
                     it.posterGradientUrl,
-                    it.episodesCount,
-                    title = it.name,
-                    text = it.featureText
+                    it.episodesCount, null, null,
+                    /* title = */ it.name,
+                    /* text = */ it.featureText, 96
                 )
             }),
-            breakingFlow = outer.spotlightFlow
+            /* breakingFlow = */ outer.spotlightFlow
         )
-        val isBatteryRestricted = outer.appState.accessLevel == AccessLevel.Restricted
+        val isBatteryRestricted = outer.deviceHelper?.getBatteryOptimizationState() == AccessLevel.Restricted
         val resume = outer.toSectionModel(content.resume, -1, programs)
         // Only the first seven rows are exposed, and missing positions are null.
         return FrontpageViewState(
-            feature = feature,
-            isBatteryRestricted = isBatteryRestricted,
-            newest = newest,
-            resume = resume,
-            recommended = SectionOrSpot(
-                sectionModel = theme1,
-                type = 1
+            /* feature = */ feature,
+            /* isBatteryRestricted = */ isBatteryRestricted,
+            /* newest = */ newest,
+            /* resume = */ resume,
+            /* recommended = */ SectionOrSpot(
+                /* spot = */ null, /* sectionModel = */ theme1,
+                /* type = */ 1
             ),
-            first = sectionOrSpots.getOrNull(0),
-            second = sectionOrSpots.getOrNull(1),
-            third = sectionOrSpots.getOrNull(2),
-            fourth = sectionOrSpots.getOrNull(3),
-            fifth = sectionOrSpots.getOrNull(4),
-            sixth = sectionOrSpots.getOrNull(5),
-            seventh = sectionOrSpots.getOrNull(6),
-            playedEpisodesFlow = outer.playedEpisodes,
-            recommendedFlow = outer.recommendedFlow
+            /* first = */ sectionOrSpots.getOrNull(0),
+            /* second = */ sectionOrSpots.getOrNull(1),
+            /* third = */ sectionOrSpots.getOrNull(2),
+            /* fourth = */ sectionOrSpots.getOrNull(3),
+            /* fifth = */ sectionOrSpots.getOrNull(4),
+            /* sixth = */ sectionOrSpots.getOrNull(5),
+            /* seventh = */ sectionOrSpots.getOrNull(6),
+            /* playedEpisodesFlow = */ outer.playedEpisodes,
+            /* recommendedFlow = */ outer.recommendedFlow
         )
     }
 }

@@ -9,6 +9,7 @@ import app.content.EpisodesRepository
 import app.content.FirestoreProgramRepository
 import content.Success
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.shortcut.radio4.datasource.model.Episode
 import app.data.dao.FollowingDao
 import app.data.dao.SavedDao
 import app.device.AppDeviceHelper
@@ -44,9 +45,9 @@ class FrontPageViewModel @Inject constructor(
     val audioPlayerManager: AudioPlayerController,
     followingDao: FollowingDao,
     private val savedDao: SavedDao,
-    private val remoteConfigManager: MinVersionConfig,
-    private val appPreferences: AppPreferences,
-    private val deviceHelper: AppDeviceHelper?,
+    val remoteConfigManager: MinVersionConfig,
+    val appPreferences: AppPreferences,
+    val deviceHelper: AppDeviceHelper?,
     episodesRepository: EpisodesRepository
 ) : ViewModel() {
 
@@ -97,38 +98,25 @@ class FrontPageViewModel @Inject constructor(
         programs.sortedByDescending { it.id in followed }
     }
 
+    // The newest episodes of the followed programs, for the newest section.
+    private val newestFollowedFlow: Flow<List<Episode>> = combine(
+        episodesRepository.byDate(),
+        followedProgramIds
+    ) { episodes, followed -> episodes.filter { it.programId in followed } }
+
     val mainContentFlow: StateFlow<FrontpageViewState> = combine(
-        filteredProgramsFlow,
-        frontPageFlow
-    ) { programs, content ->
-        val spots = buildSpotEpisodes(content, programs)
-        var spotIndex = 0
-        var shownSections = 0
-        // Argument order maps to different parameter names: spotIndex goes in as index, the
-        // section position as bucketCounter, and shownSections as contentCounter. The counters
-        // restart at zero on every combine emission.
-        val sections = content.sections.flatMapIndexed { index, section ->
-            appendSectionRows(
-                spots,
-                section,
-                programs,
-                spotIndex,
-                index,
-                shownSections,
-                { spotIndex++ },
-                { shownSections++ }
-            )
-        }
-        FrontpageViewState(spots = spots, sections = sections)
-    }
+        combine(filteredProgramsFlow, newestFollowedFlow, ::Pair),
+        frontPageFlow,
+        FrontPageBuilder(this)::invoke
+    )
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             FrontpageViewState(
-                FeatureSectionViewState("", ItemList(emptyList()), ItemList(emptyList()), emptyFlow()),
+                FeatureSectionViewState("", ItemList(emptyList<Any>()), ItemList(emptyList<Any>()), emptyFlow<Any>()),
                 false,
-                NewestSectionViewState("", ItemList(emptyList())),
-                SectionViewState("", "", 0, ItemList(emptyList()), ItemList(emptyList())),
+                NewestSectionViewState("", ItemList(emptyList<Any>())),
+                SectionViewState("", "", 0, ItemList(emptyList<Any>()), ItemList(emptyList<Any>())),
                 null,
                 null,
                 null,
@@ -137,8 +125,8 @@ class FrontPageViewModel @Inject constructor(
                 null,
                 null,
                 null,
-                emptyFlow(),
-                emptyFlow()
+                emptyFlow<Any>(),
+                emptyFlow<Any>()
             )
         )
 
@@ -153,7 +141,7 @@ class FrontPageViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val followingFlow = followingDao.observeFollowing()
-        .mapLatest { following -> following.map { it.id } }
+        .mapLatest { following -> following.map { it.programId } }
 
     init {
         // Must stay after the followingFlow declaration, because initializers run in textual order
@@ -163,22 +151,22 @@ class FrontPageViewModel @Inject constructor(
     }
 
     // Adds the section row and, after every second shown section, a spot row.
-    private fun appendSectionRows(
+    fun appendSectionRows(
         spots: List<EpisodeSpotState>,
         section: DataSection,
         programs: List<Program>,
         index: Int,
         bucketCounter: Int,
         contentCounter: Int,
-        count: () -> Unit,
-        repeat: () -> Unit
+        count: () -> Any?,
+        repeat: () -> Any?
     ): ArrayList<SectionOrSpot> {
         val rows = ArrayList<SectionOrSpot>()
         var contentCounter1 = contentCounter
         var sectionAdded = true
 
         val row = SectionOrSpot(
-            section = toSectionModel(section, bucketCounter, programs)
+            null, toSectionModel(section, bucketCounter, programs), 1
         )
 
         // Sections with no programs and no episodes are dropped and do not count towards spot
@@ -197,7 +185,7 @@ class FrontPageViewModel @Inject constructor(
         // shown sections, spot 0 follows the 2nd section and spot 1 follows the 4th; spots cycle
         // after the last one.
         if (sectionAdded && spots.isNotEmpty() && contentCounter1 > 0 && contentCounter1 % 2 == 0) {
-            rows += SectionOrSpot(spotContent = spots.getOrNull(index % spots.size))
+            rows += SectionOrSpot(spots.getOrNull(index % spots.size), null, 2)
             count()
         }
         return rows
@@ -207,7 +195,7 @@ class FrontPageViewModel @Inject constructor(
      * Progress and download state are read once per content emission, so they are snapshots. Each
      * collector of playingState opens its own subscription to playbackState.
      */
-    private suspend fun buildSpotEpisodes(content: FrontPageContent, programs: List<Program>): List<EpisodeSpotState> {
+    suspend fun buildSpotEpisodes(content: FrontPageContent, programs: List<Program>): List<EpisodeSpotState> {
         return content.spot.episodeRefs.mapIndexed { index, episode ->
             val playingState: Flow<PlayingState> = flow {
                 audioPlayerManager.playbackState.collect(
@@ -259,28 +247,28 @@ class FrontPageViewModel @Inject constructor(
         programs: List<Program>
     ): SectionViewState {
         return SectionViewState(
-            title = dataSection.title,
-            type = dataSection.type,
-            id = index,
-            episodeRefs = ItemList(dataSection.episodeRefs.map { row ->
+            /* title = */ dataSection.title,
+            /* type = */ dataSection.type,
+            /* id = */ index,
+            /* episodeRefs = */ ItemList(dataSection.episodeRefs.map { row ->
                 EpisodeViewState(
-                    title = row.title,
-                    programTitle =
+                    /* title = */ row.title,
+                    /* programTitle = */
                     programs.firstOrNull { it.id == row.programId }?.name ?: "",
-                    duration = row.duration,
-                    imageUrl = row.imageUrl,
-                    episodeId = row.id,
-                    programId = row.programId
+                    /* duration = */ row.duration,
+                    /* imageUrl = */ row.imageUrl,
+                    /* episodeId = */ row.id,
+                    /* programId = */ row.programId
                 )
             }),
-            programRefs = ItemList(dataSection.programRefs.map { row ->
+            /* programRefs = */ ItemList(dataSection.programRefs.map { row ->
                 ProgramViewState(
-                    id = row.id,
-                    artworkUrl = row.artworkUrl,
-                    episodesCount = row.episodesCount,
-                    name = row.name,
-                    season = if (dataSection.meta?.type == "seasons") row.season else null,
-                    seasonsCount = row.seasonsCount
+                    /* id = */ row.id,
+                    /* artworkUrl = */ row.artworkUrl, null, null,
+                    /* episodesCount = */ row.episodesCount,
+                    /* seasonsCount = */ row.seasonsCount,
+                    /* season = */ if (dataSection.meta?.type == "seasons") row.season else null,
+                    /* name = */ row.name, null, 268
                 )
             })
         )
@@ -288,7 +276,7 @@ class FrontPageViewModel @Inject constructor(
 
     fun playEpisode(episode: EpisodeState) {
         val playlistItem = PlayListItem(
-            episode.rawTitle,
+            episode.audioUrl,
             episode.title,
             episode.imageUrl,
             episode.shareUrl,
@@ -299,13 +287,13 @@ class FrontPageViewModel @Inject constructor(
             false,
             episode.isDownloaded,
             episode.resumePosition,
-            episode.audioUrl,
+            episode.rawTitle,
             episode.rawProgramTitle,
             PlaySource.SPOT
         )
         // The playlist holds just this episode, and it is always tagged as SPOT.
         val playlist = PlayList(
-            listType = PlayListType.PODCAST,
+            playListType = PlayListType.PODCAST,
             items = listOf(playlistItem)
         )
         audioPlayerManager.play(playlist)

@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import oo.Flow;
+import kotlinx.coroutines.flow.Flow;
 import rl.Intrinsics;
 
 /**

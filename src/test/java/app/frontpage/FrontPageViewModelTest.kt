@@ -1,0 +1,125 @@
+package app.frontpage
+
+import analytics.PlaySource
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.config.ui.AppComponent
+import app.content.EpisodesRepository
+import app.content.FirestoreProgramRepository
+import app.data.dao.FollowingDao
+import app.data.dao.SavedDao
+import app.db.entity.EpisodeProgress
+import app.device.AppDeviceHelper
+import app.playback2.AudioPlayerController
+import app.progress.dao.ProgressDao
+import app.settings.AppPreferences
+import app.settings.MinVersionConfig
+import io.shortcut.radio4.Radio4App
+import io.shortcut.radio4.audio.model.PlayListType
+import io.shortcut.radio4.datasource.database.AppDatabase
+import io.shortcut.radio4.datasource.model.DataSection
+import io.shortcut.radio4.datasource.model.Episode
+import io.shortcut.radio4.datasource.model.FrontPageContent
+import io.shortcut.radio4.datasource.model.Program
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.Following
+import model.SavedEpisode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class FrontPageViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val graph = (app as Radio4App).c() as AppComponent
+    private val database = graph.favoritesStore.get() as AppDatabase
+    private val controller = graph.database.get() as AudioPlayerController
+    private val progressDao = graph.preferences.get() as ProgressDao
+    private val followingDao = graph.remoteSource.get() as FollowingDao
+    private val savedDao = graph.networkMonitor.get() as SavedDao
+
+    // As ServiceProvider builds it (case 3).
+    private val viewModel = FrontPageViewModel(
+        graph.apiClient.get() as FirestoreProgramRepository, progressDao, controller, followingDao, savedDao,
+        graph.localSource.get() as MinVersionConfig, graph.eventBus.get() as AppPreferences,
+        AppDeviceHelper(app, '\u0000'), graph.episodeFetcher.get() as EpisodesRepository
+    )
+
+    @After
+    fun close() = database.close()
+
+    /** Runs the main looper until [read] gives a value (the view model's flows run there). */
+    private fun <T> awaitMain(read: () -> T?): T {
+        val until = System.currentTimeMillis() + 5000
+        var value = read()
+        while (value == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            value = read()
+        }
+        return value!!
+    }
+
+    @Test
+    fun theSeedFrontPageBecomesSectionsWithSpotsAfterEverySecondOneAndTheFollowedNewest() {
+        runBlocking { followingDao.addFollowing(Following("tech-talk")) }
+        var latest: FrontpageViewState? = null
+        viewModel.viewModelScope.launch { viewModel.mainContentFlow.collect { latest = it } }
+        val state = awaitMain { latest?.takeIf { it.sectionOrSpot1?.section != null && it.newest.newestFollowed.items.isNotEmpty() } }
+
+        // theme1 and recommended count two shown sections, so the first spot comes next; theme2 makes four.
+        assertEquals("Whole seasons", state.sectionOrSpot1!!.section!!.title)
+        val first = state.sectionOrSpot2!!.spot!!
+        assertEquals("Batteries explained" to "Tech Talk", first.rawTitle to first.rawProgramTitle)
+        assertEquals("For the family", state.sectionOrSpot3!!.section!!.title)
+        assertEquals("hh2e1", state.sectionOrSpot4!!.spot!!.episodeId)
+        assertNull(state.sectionOrSpot5)
+        // Only the followed program's episodes are newest.
+        assertEquals(setOf("tech-talk"), state.newest.newestFollowed.items.map { (it as Episode).programId }.toSet())
+        assertEquals("history-hour", (state.feature.programRefs.items.single() as ProgramViewState).programId)
+    }
+
+    @Test
+    fun spotsCarrySavedProgressAndDownloadsAndPlayingOneStartsThePodcastPlayer() {
+        val programs = listOf(Program(id = "tech-talk", name = "Tech Talk"))
+        val content = FrontPageContent(spot = DataSection(episodeRefs = listOf(
+            Episode(id = "tt1", programId = "tech-talk", title = "Batteries explained", duration = 1800f),
+            Episode(id = "tt2", programId = "tech-talk", title = "History of the web", duration = 1200f),
+            Episode(id = "x1", programId = "gone", title = "Orphan", duration = 60f, imageUrl = "own.jpg")
+        )))
+        val spots = runBlocking {
+            progressDao.insert(EpisodeProgress("tech-talk", "tt1", 600, 1800, LocalDateTime.now()))
+            progressDao.insert(EpisodeProgress("tech-talk", "tt2", 1200, 1200, LocalDateTime.now()))
+            savedDao.addSaved(SavedEpisode("tech-talk", "tt1", true))
+            savedDao.setDownloaded("tech-talk", "tt1", true)
+            viewModel.buildSpotEpisodes(content, programs)
+        }
+        // Saved progress resumes; a fully played episode starts over; no saved row is not downloaded.
+        assertEquals(listOf(600, 0, 0), spots.map { it.resumePosition })
+        assertEquals(listOf(true, false, false), spots.map { it.isDownloaded })
+        // Without its program the name is empty and the episode's own image is used.
+        assertEquals("" to "own.jpg", spots[2].rawProgramTitle to spots[2].imageUrl)
+
+        viewModel.playEpisode(spots[0])
+        val item = controller.currentItem!!
+        assertEquals(PlayListType.PODCAST, controller.playList!!.playListType)
+        assertEquals(spots[0].audioUrl to "Batteries explained", item.url to item.rawTitle)
+        assertEquals(PlaySource.SPOT to 600, item.playSource to item.resumePosition)
+        // The played spot follows the state the service reports for it; the other one stays idle.
+        controller.updateState(controller.metadataState.value)
+        runBlocking {
+            assertEquals(PlayingState.LOADING, spots[0].playerState.first())
+            assertEquals(PlayingState.IDLE, spots[1].playerState.first())
+            assertFalse(spots[1].playButtonState.first() as Boolean)
+        }
+    }
+}
