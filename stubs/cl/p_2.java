@@ -15,4 +15,12 @@ public final class p_2 {
     public static <T> List<T> q0(Iterable<? extends T> items) {
         return CollectionsKt.filterNotNull(items);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with defaults for the arguments the mask marks
+     * (Kotlin's default mask: 1 separator, 2 prefix, 4 postfix, 32 transform). */
+    public static String z0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }
