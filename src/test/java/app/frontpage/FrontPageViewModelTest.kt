@@ -122,4 +122,27 @@ class FrontPageViewModelTest {
             assertFalse(spots[1].playButtonState.first() as Boolean)
         }
     }
+
+    @Test
+    fun spotsMoveOnByTwoOnceTheRemoteRefreshIntervalHasPassed() {
+        val preferences = graph.eventBus.get() as AppPreferences
+        val defaults = (graph.localSource.get() as MinVersionConfig).remoteConfig.h.d.values
+        defaults["spotRefreshInterval"] = "300"
+        val content = FrontPageContent(
+            spot = DataSection(episodeRefs = (1..3).map { Episode(id = "s$it", programId = "p") }),
+            theme1 = DataSection(programRefs = listOf(Program(id = "p"))),
+            recommended = DataSection(episodeRefs = listOf(Episode(id = "r")))
+        )
+        // theme1 and recommended are two shown sections, so the first row after them is a spot.
+        val firstSpot = { runBlocking { FrontPageBuilder(viewModel)(Pair(emptyList(), emptyList()), content) }.sectionOrSpot2!!.spot!!.episodeId }
+
+        // No stored time: the index moves from 0 to 2 at once, and stays there within the interval.
+        assertEquals("s3", firstSpot())
+        assertEquals("s3", firstSpot())
+        assertEquals(2, preferences.spotIndex)
+        // Past the interval it moves on by two, wrapping: (2 + 2) % 3 = 1.
+        preferences.sharedPreferences.edit().putLong("spotIndexTimeStamp", System.currentTimeMillis() - 301_000).apply()
+        assertEquals("s2", firstSpot())
+        defaults.remove("spotRefreshInterval")
+    }
 }
