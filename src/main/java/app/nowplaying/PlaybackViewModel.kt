@@ -44,8 +44,8 @@ import math.progressFraction
 import playback.LoadingItem
 import playback.PauseItem
 import playback.PlayItem
-import playback.PlaybackDetails
-import playback.PlaybackItem
+import playback.PlaybackItem as PlaybackDetails
+import playback.PlaybackState2 as PlaybackItem
 import time.toOffsetDateTime
 
 class PlaybackViewModel(
@@ -192,12 +192,12 @@ class PlaybackViewModel(
     }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000)).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        initialValue = ItemList(listOf())
+        initialValue = ItemList(listOf<Any>())
     )
 
     val playOrder = audioPlayerManager.currentPlayList.filterNotNull().map {
         PlayListType.from(it.id)
-    }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000)).distinctUntilChanged()
+    }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 1).distinctUntilChanged()
 
     val savedPrograms = audioPlayerManager.currentQueue.filterNotNull().distinctUntilChanged()
         .map { it.items }
@@ -231,13 +231,13 @@ class PlaybackViewModel(
     }.distinctUntilChanged().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        initialValue = ItemList(listOf())
+        initialValue = ItemList(listOf<Any>())
     )
 
     private val playerState = audioPlayerManager.playerState
 
-    val sleepTimer = playerState.map {
-        it.sleepTimerState
+    val sleepTimer = combine(audioPlayerManager.sleepTimerActive, audioPlayerManager.sleepAtEpisodeEnd) { active, atEnd ->
+        SleepTimerState(active, atEnd)
     }
 
     val playbackPosition = audioPlayerManager.playbackPosition
@@ -293,7 +293,7 @@ class PlaybackViewModel(
 
         })
 
-    val currentArtwork = MutableStateFlow(ItemList(listOf()))
+    val currentArtwork = MutableStateFlow(ItemList(listOf<Any>()))
 
     val playerArtwork = audioPlayerManager.metadataState
 
@@ -304,7 +304,7 @@ class PlaybackViewModel(
         val savedPosition = progress?.position ?: 0
         val saved = savedDao.getSaved(item.programId, item.episodeId)
         val isSaved = saved?.isSaved ?: false
-        val episode = omniCacheRepository.observeEpisode(item.programId, item.episodeId).first()
+        val episode = omniCacheRepository.episode(item.programId, item.episodeId).first()
         // A finished episode starts over from the beginning
         val startPosition = if (savedPosition >= episode.duration.toInt()) 0 else savedPosition
         val items = listOf(

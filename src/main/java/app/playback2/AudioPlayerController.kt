@@ -66,7 +66,7 @@ class AudioPlayerController(
     val playbackPosition: StateFlow<Long> get() = position
 
     val currentPlayList = oo.k1_2<PlayList?>(null)
-    val currentQueue = oo.k1_2<List<PlayListItem>?>(null)
+    val currentQueue = oo.k1_2<PlayList?>(null)
 
     @JvmField
     val sleepEndTime = oo.k1_2<OffsetDateTime?>(null)
@@ -90,7 +90,7 @@ class AudioPlayerController(
         get() = currentPlayList.value
         @JvmName("putPlayList") set(value) {
             currentPlayList.value = value
-            currentQueue.value = value?.items
+            currentQueue.value = value
         }
 
     var currentItem: PlayListItem? = null

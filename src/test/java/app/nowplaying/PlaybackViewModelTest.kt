@@ -1,0 +1,123 @@
+package app.nowplaying
+
+import analytics.PlaySource
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.config.ui.AppComponent
+import app.content.EpisodesRepository
+import app.content.FirestoreProgramRepository
+import app.data.dao.SavedDao
+import app.db.entity.Played
+import app.playback2.AudioPlayerController
+import app.progress.dao.PlayedStatusRepository
+import app.progress.dao.ProgramStore
+import app.progress.dao.ProgressDao
+import app.settings.AppPreferences
+import app.ui.components.ItemList
+import io.shortcut.radio4.Radio4App
+import io.shortcut.radio4.audio.model.PlayList
+import io.shortcut.radio4.audio.model.PlayListItem
+import io.shortcut.radio4.audio.model.PlayListType
+import io.shortcut.radio4.datasource.database.AppDatabase
+import kotlin.reflect.full.callSuspend
+import kotlin.reflect.full.declaredFunctions
+import kotlin.reflect.jvm.isAccessible
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import tf.l as Timestamp
+
+@RunWith(RobolectricTestRunner::class)
+class PlaybackViewModelTest {
+    // Built as ServiceProvider's case 8 builds it, from the app's own graph.
+    private val app = RuntimeEnvironment.getApplication() as Radio4App
+    private val graph = app.c() as AppComponent
+    private val controller = graph.database.get() as AudioPlayerController
+    private val database = graph.favoritesStore.get() as AppDatabase
+    private val playedDao = graph.sessionStore.get() as PlayedStatusRepository
+    private val viewModel = PlaybackViewModel(
+        controller,
+        graph.apiClient.get() as FirestoreProgramRepository,
+        graph.episodeFetcher.get() as EpisodesRepository,
+        graph.eventBus.get() as AppPreferences,
+        graph.downloadManager.get() as ProgramStore,
+        graph.networkMonitor.get() as SavedDao,
+        graph.preferences.get() as ProgressDao,
+        playedDao,
+        SavedStateHandle(),
+        app,
+    )
+    private val live = PlayListItem("https://localhost/live", null, null, null, null, null, null, null, true, false,
+        null, "", "", PlaySource.MAX_PLAYER)
+
+    @After
+    fun close() = database.close()
+
+    private fun awaitMain(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun <T> latest(flow: kotlinx.coroutines.flow.Flow<T>): () -> T? {
+        var value: T? = null
+        viewModel.viewModelScope.launch { flow.collect { value = it } }
+        return { value }
+    }
+
+    @Test
+    fun whileLivePlaysTheLiveProgramsContinueListeningAndSleepTimerFollowThePlayer() {
+        var marked = false
+        viewModel.viewModelScope.launch { playedDao.setPlayed(Played("tech-talk", "tt1", true)); marked = true }
+        awaitMain { marked }
+        controller.play(PlayList(PlayListType.LIVE, listOf(live)))
+
+        val programs = latest(viewModel.currentPrograms)
+        val continueListening = latest(viewModel.continueListening)
+        val recommendations = latest(viewModel.recommendations)
+        val sleepTimer = latest(viewModel.sleepTimer)
+        awaitMain { (programs()?.items?.size ?: 0) == 2 && continueListening() != null && recommendations() != null }
+        assertEquals(listOf("Morning Show", "Tech Talk"), programs()!!.items.map { (it as io.shortcut.radio4.datasource.model.Program).name })
+        // Only the program with a played episode is one to continue; neither has a saved episode.
+        assertEquals(listOf("tech-talk"), continueListening()!!.map { it.programId })
+        assertEquals(listOf("morning-show", "tech-talk"), recommendations()!!.map { it.programId })
+
+        assertEquals(SleepTimerState(false, false), sleepTimer())
+        controller.sleepTimerActive.value = true
+        awaitMain { sleepTimer() == SleepTimerState(true, false) }
+    }
+
+    @Test
+    fun startPlaybackResumesAnEpisodeAtItsProgressAndAFinishedOneFromTheStart() {
+        controller.play(PlayList(PlayListType.LIVE, listOf(live)))
+        val startPlayback = PlaybackViewModel::class.declaredFunctions.first { it.name == "startPlayback" }
+            .apply { isAccessible = true }
+        val item = PodcastUiItem(false, "Tech Talk", "Batteries explained", "", null, 30, "tech-talk", "tt1",
+            Timestamp(0, 0), null, true, PlayListType.PODCAST)
+
+        for ((saved, expected) in listOf(600 to 600, 1800 to 0)) {
+            var done = false
+            val probe = PlayListItem("", null, null, null, null, null, "tech-talk", "tt1", false, false, null, "", "",
+                PlaySource.MAX_PLAYER)
+            controller.launchPlayTracking(probe, saved.toLong(), 1800, false) { done = true }
+            awaitMain { done }
+            done = false
+            viewModel.viewModelScope.launch { startPlayback.callSuspend(viewModel, item); done = true }
+            awaitMain { done }
+            val playing = controller.currentItem!!
+            assertEquals("tt1" to expected, playing.episodeId to playing.resumePosition)
+            // The play list keeps the type the player had.
+            assertEquals(PlayListType.LIVE, controller.playList!!.playListType)
+        }
+    }
+}
