@@ -4,7 +4,7 @@ import analytics.PlaySource
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import playback.AudioPlayCommand
-import playback.PlayerAction
+import playback.PlaybackCommand as PlayerAction
 
 /**
  * Each command is launched in viewModelScope and returns at once. It is dropped if the view model

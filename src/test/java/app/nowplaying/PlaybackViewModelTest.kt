@@ -32,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import playback.AudioPlayCommand
+import playback.PlaybackCommand
 import tf.l as Timestamp
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +78,7 @@ class PlaybackViewModelTest {
     }
 
     @Test
-    fun whileLivePlaysTheLiveProgramsContinueListeningAndSleepTimerFollowThePlayer() {
+    fun whileLivePlaysTheLiveProgramsContinueListeningSleepTimerAndSkipsFollowThePlayer() {
         var marked = false
         viewModel.viewModelScope.launch { playedDao.setPlayed(Played("tech-talk", "tt1", true)); marked = true }
         awaitMain { marked }
@@ -95,6 +97,15 @@ class PlaybackViewModelTest {
         assertEquals(SleepTimerState(false, false), sleepTimer())
         controller.sleepTimerActive.value = true
         awaitMain { sleepTimer() == SleepTimerState(true, false) }
+
+        // The player sheet's skip buttons reach the player as commands.
+        val commands = mutableListOf<AudioPlayCommand>()
+        viewModel.viewModelScope.launch { controller.playerCommands.collect { commands += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.sendSkipForward(PlaySource.MAX_PLAYER)
+        viewModel.sendSkipBackward(PlaySource.MAX_PLAYER)
+        awaitMain { commands.size == 2 }
+        assertEquals(listOf(PlaybackCommand.SKIP_FORWARD, PlaybackCommand.SKIP_BACKWARD), commands.map { it.command })
     }
 
     @Test
