@@ -1,7 +1,7 @@
 package app.nowplaying
 
 import playback.AudioPlayCommand
-import playback.PlayCommandType
+import playback.PlaybackCommand as PlayCommandType
 
 /**
  * Sends a bare PAUSE command with no item or position, through the PlaybackViewModel's audio

@@ -1,7 +1,7 @@
 package app.nowplaying
 
 import playback.AudioPlayCommand
-import playback.PlayCommandType
+import playback.PlaybackCommand as PlayCommandType
 
 /**
  * Sends a bare STOP command with no item or position, through the PlaybackViewModel's audio player
@@ -14,7 +14,7 @@ internal class StopPlaybackCoroutine(
         val manager = viewModel.audioPlayerManager
         manager.dispatchAction(
             AudioPlayCommand(
-                command = PlayCommandType.STOP,
+                command = PlayCommandType.STOP_RESET,
                 item = null,
                 position = null,
             )
@@ -32,7 +32,7 @@ internal class PlayerStopPlaybackCoroutine(
         val manager = viewModel.audioPlayerManager
         manager.dispatchAction(
             AudioPlayCommand(
-                command = PlayCommandType.STOP,
+                command = PlayCommandType.STOP_RESET,
                 item = null,
                 position = null,
             )

@@ -98,14 +98,16 @@ class PlaybackViewModelTest {
         controller.sleepTimerActive.value = true
         awaitMain { sleepTimer() == SleepTimerState(true, false) }
 
-        // The player sheet's skip buttons reach the player as commands.
+        // The player sheet's skip, pause and stop reach the player as commands.
         val commands = mutableListOf<AudioPlayCommand>()
         viewModel.viewModelScope.launch { controller.playerCommands.collect { commands += it } }
         shadowOf(Looper.getMainLooper()).idle()
         viewModel.sendSkipForward(PlaySource.MAX_PLAYER)
         viewModel.sendSkipBackward(PlaySource.MAX_PLAYER)
-        awaitMain { commands.size == 2 }
-        assertEquals(listOf(PlaybackCommand.SKIP_FORWARD, PlaybackCommand.SKIP_BACKWARD), commands.map { it.command })
+        viewModel.viewModelScope.launch { PausePlaybackCoroutine(viewModel)(); StopPlaybackCoroutine(viewModel)() }
+        awaitMain { commands.size == 4 }
+        assertEquals(listOf(PlaybackCommand.SKIP_FORWARD, PlaybackCommand.SKIP_BACKWARD, PlaybackCommand.PAUSE,
+            PlaybackCommand.STOP_RESET), commands.map { it.command })
     }
 
     @Test
