@@ -41,7 +41,7 @@ public class NavBackStackEntry implements y5.v0_2 {
         y5.h0_2 handle = new y5.h0_2();
         if (arguments != null) {
             for (String key : arguments.keySet()) {
-                handle.set(key, arguments.get(key));
+                handle.b.set(key, arguments.get(key));
             }
         }
         return handle;
