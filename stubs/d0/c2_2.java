@@ -9,4 +9,7 @@ public final class c2_2 {
     static final c2_2 current = new c2_2();
 
     public final a_2 g = new a_2("systemBars");
+
+    public final a_2 c = new a_2("ime");
+    public final a_2 e = new a_2("navigationBars");
 }

@@ -4,4 +4,17 @@ package d1;
 
 public interface c1_2<T> extends e3_2<T> {
     void setValue(T value);
+
+    /** component1: the value. */
+    default T f() {
+        return getValue();
+    }
+
+    /** component2: the setter. */
+    default ql.k_2 a() {
+        return value -> {
+            setValue((T) value);
+            return bl.b0_2.a;
+        };
+    }
 }

@@ -17,4 +17,7 @@ public final class r_2 {
     public int hashCode() {
         return a;
     }
+
+    /** FontWeight.Normal. */
+    public static final r_2 D = new r_2(400);
 }

@@ -7,4 +7,9 @@ public final class l {
     public l(long value) {
         this.a = value;
     }
+
+    /** equals-impl0 of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

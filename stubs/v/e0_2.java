@@ -29,4 +29,10 @@ public final class e0_2 {
     public static yl.u_2 f(Class owner, String name, String signature, int flags, rl.z_2 factory) {
         return factory.d(new rl.o_2(owner, name, signature, flags));
     }
+
+    /** The layout node's compound key hash set (ComposeUiNode.SetCompositeKeyHash), then its init step. */
+    public static void h(int hash, d1.s_2 composer, r2.e_2 setKeyHash, d1.s_2 sameComposer, r2.d_2 init) {
+        d1.t_2.v(composer, hash, setKeyHash);
+        d1.t_2.z(sameComposer, init);
+    }
 }

@@ -33,4 +33,9 @@ public class r_2 {
     public String toString() {
         return String.format("Color(#%08X)", a >>> 32);
     }
+
+    /** Color.Black. */
+    public static final long b = x_2.d(0xFF000000L);
+    /** Color.White. */
+    public static final long c = x_2.d(0xFFFFFFFFL);
 }

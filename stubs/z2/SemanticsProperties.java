@@ -10,4 +10,6 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+
+    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("SelectableGroup");
 }

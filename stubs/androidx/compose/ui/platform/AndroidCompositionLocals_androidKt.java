@@ -12,4 +12,19 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    private static final d1.f3_2 lifecycleOwner = new d1.f3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+    private static final d1.f3_2 savedStateRegistryOwner = new d1.f3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+    });
+
+    public static d1.f3_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    public static d1.f3_2 getLocalSavedStateRegistryOwner() {
+        return savedStateRegistryOwner;
+    }
 }
