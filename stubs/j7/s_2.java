@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime-saveable's Saver(save, restore) implementation (SaverKt's) under its
+// obfuscated name: save is (SaverScope, value) -> saved, restore is saved -> value.
+package j7;
+
+public class s_2 implements o1.k_2 {
+    public final ql.n_2 saveBlock;
+    public final ql.k_2 restoreBlock;
+
+    public s_2(ql.n_2 save, ql.k_2 restore) {
+        this.saveBlock = save;
+        this.restoreBlock = restore;
+    }
+
+    @Override
+    public Object save(o1.b_2 scope, Object value) {
+        return saveBlock.q(scope, value);
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        return restoreBlock.b(saved);
+    }
+}
