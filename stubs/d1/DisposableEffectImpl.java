@@ -2,7 +2,7 @@
 // enters the composition and disposing the result when it leaves.
 package d1;
 
-final class DisposableEffectImpl implements RememberObserver {
+class DisposableEffectImpl implements RememberObserver {
     private final ql.k_2 effect;
     private j0_2 result;
 

@@ -3,7 +3,7 @@
 // provides.
 package d1;
 
-public class f3_2 {
+public class f3_2 extends e0_2 {
     private final ql.a_2 defaultFactory;
 
     public f3_2(ql.a_2 defaultFactory) {
