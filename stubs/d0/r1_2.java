@@ -45,4 +45,10 @@ public final class r1_2 {
     public static r1.s_2 m(r1.s_2 modifier, Object alignment, int defaults) {
         return modifier;
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask. */
+    public static r1.s_2 f(r1.s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int defaults) {
+        return modifier;
+    }
 }

@@ -13,4 +13,9 @@ public final class o_2 {
     public static float c(long value) {
         return Float.intBitsToFloat((int) value);
     }
+
+    /** equals-impl0 of two packed text units. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,4 +3,7 @@ package x;
 
 public final class u1_2 {
     public final d1.i1_2 a = new d1.i1_2(0);
+
+    /** The largest scroll value (unbounded until the content is measured; the renderer measures nothing). */
+    public final d1.i1_2 e = new d1.i1_2(Integer.MAX_VALUE);
 }
