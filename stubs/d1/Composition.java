@@ -172,4 +172,14 @@ public final class Composition {
         r2.UiNode node = root.find(label);
         return node != null && node.type(text);
     }
+
+    /** For state stand-ins outside this package (snapshot lists): a read during composition. */
+    public static void stateRead(Object state) {
+        recordRead(state);
+    }
+
+    /** For state stand-ins outside this package: a change that recomposes what read the state. */
+    public static void stateWritten(Object state) {
+        stateChanged(state);
+    }
 }
