@@ -2,7 +2,7 @@
 // name serves BoxScopeInstance (b, with e = align).
 package d0;
 
-public interface s_2 {
+public interface s_2 extends e_2 {
     s_2 b = new ArrangementImpl("BoxScope");
 
     default r1.s_2 e(r1.s_2 modifier, r1.d_2 alignment) {

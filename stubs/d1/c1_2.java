@@ -2,7 +2,7 @@
 // androidx.compose.runtime.MutableState, extends it).
 package d1;
 
-public interface c1_2<T> extends e3_2<T> {
+public interface c1_2<T> extends e3_2<T>, StateHolder<T> {
     void setValue(T value);
 
     /** component1: the value. */

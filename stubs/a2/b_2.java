@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics' CanvasDrawScope (the type of SideSheetEdge's cached draw scope)
+// under its obfuscated name; nothing is drawn.
+package a2;
+
+public class b_2 {
+}
