@@ -86,6 +86,6 @@ public final class b_2 {
             int defaults) {
         r2.UiNode node = new r2.UiNode("layout");
         node.modifier = modifier == null ? r1.p_2.b : modifier;
-        composer.withParent(node, () -> content.i(new u_2(null, 0L), composer, (changed >> 3) & 0x70));
+        composer.withParent(node, () -> content.i(new u_2((p3.c_2) composer.j(s2.e1_2.h), 0L), composer, (changed >> 3) & 0x70));
     }
 }

@@ -3,10 +3,10 @@
 package d0;
 
 public final class u_2 {
-    public final Object a;
+    public final p3.c_2 a;
     public final long b;
 
-    public u_2(Object density, long constraints) {
+    public u_2(p3.c_2 density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

@@ -312,4 +312,9 @@ public class s_2 {
     void sideEffect(Runnable effect) {
         sideEffects.add(effect);
     }
+
+    /** consume of a local its caller types as CompositionLocal (d1.e0_2). */
+    public Object j(e0_2 local) {
+        return j((f3_2) local);
+    }
 }
