@@ -37,4 +37,18 @@ public final class a0_2 {
         node.modifier = modifier == null ? r1.p_2.b : modifier;
         composer.withParent(node, () -> content.q(composer, (changed >> 15) & 0xe));
     }
+
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's data through snackbar. */
+    public static void f(w2_2 hostState, r1.s_2 modifier, l1.d_2 snackbar, d1.s_2 composer, int changed,
+            int defaults) {
+        r2.UiNode node = new r2.UiNode("layout");
+        node.modifier = modifier == null ? r1.p_2.b : modifier;
+        composer.withParent(node, () -> {
+            u2 data = hostState.getCurrentSnackbarData();
+            if (data != null) {
+                snackbar.i(data, composer, 0);
+            }
+        });
+    }
 }

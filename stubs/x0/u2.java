@@ -5,9 +5,9 @@ package x0;
 public final class u2 {
     public final String a;
     public final String b;
-    final o2_2 host;
+    final w2_2 host;
 
-    u2(String message, String actionLabel, o2_2 host) {
+    u2(String message, String actionLabel, w2_2 host) {
         this.a = message;
         this.b = actionLabel;
         this.host = host;
