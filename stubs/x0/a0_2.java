@@ -38,7 +38,6 @@ public final class a0_2 {
         composer.withParent(node, () -> content.q(composer, (changed >> 15) & 0xe));
     }
 
-
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's data through snackbar. */
     public static void f(w2_2 hostState, r1.s_2 modifier, l1.d_2 snackbar, d1.s_2 composer, int changed,
             int defaults) {
