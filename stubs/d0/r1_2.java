@@ -51,4 +51,9 @@ public final class r1_2 {
             int defaults) {
         return modifier;
     }
+
+    /** wrapContentHeight with its defaults mask. */
+    public static r1.s_2 l(r1.s_2 modifier, int defaults) {
+        return modifier;
+    }
 }
