@@ -134,4 +134,9 @@ public final class t_2 {
         composer.p(false);
         return ((CollectEffect) remembered).getState();
     }
+
+    /** monotonicFrameClock(context): the frame clock (one for every context here). */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

@@ -7,4 +7,11 @@ public final class u_2 {
     public u_2(int firstVisibleItemIndex) {
         this.e = new ScrollPosition(firstVisibleItemIndex);
     }
+
+    /** scrollToItem(state, index): the item comes first at once, at offset 0; never suspends. */
+    public static Object i(u_2 state, int index, Object continuation) {
+        ((d1.i1_2) state.e.b).k(index);
+        ((d1.i1_2) state.e.c).k(0);
+        return bl.b0_2.a;
+    }
 }
