@@ -55,4 +55,9 @@ public final class a_2 {
         return b((defaults & 1) != 0 ? j(value) : minWidth, (defaults & 2) != 0 ? h(value) : maxWidth,
                 (defaults & 4) != 0 ? i(value) : minHeight, (defaults & 8) != 0 ? g(value) : maxHeight);
     }
+
+    /** isZero: no room in either direction. */
+    public static boolean k(long value) {
+        return h(value) == 0 || g(value) == 0;
+    }
 }
