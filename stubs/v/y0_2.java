@@ -1,13 +1,13 @@
-// Stand-in for Compose animation's TweenSpec under its obfuscated name: a the duration (ms), b the
-// delay; nothing animates in the renderer.
+// Stand-in for Compose animation-core's SpringSpec under its obfuscated name: a the damping ratio, b
+// the stiffness; nothing animates in the renderer.
 package v;
 
 public final class y0_2 implements j_2 {
-    public final int a;
-    public final int b;
+    public final float a;
+    public final float b;
 
-    public y0_2(int durationMillis, int delay) {
-        this.a = durationMillis;
-        this.b = delay;
+    public y0_2(float dampingRatio, float stiffness) {
+        this.a = dampingRatio;
+        this.b = stiffness;
     }
 }
