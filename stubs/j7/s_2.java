@@ -1,10 +1,32 @@
-// Stand-in for Media3's CacheBitmapLoader under its obfuscated name.
+// Stand-in for an obfuscated name that R8 used for several classes: Media3's CacheBitmapLoader (built on a
+// loader) and Compose runtime-saveable's Saver(save, restore) implementation (save is (SaverScope, value) ->
+// saved, restore is saved -> value).
 package j7;
 
-public final class s_2 {
+public class s_2 implements o1.k_2 {
     public final p6.h_2 loader;
+    public final ql.n_2 saveBlock;
+    public final ql.k_2 restoreBlock;
 
     public s_2(p6.h_2 loader) {
         this.loader = loader;
+        this.saveBlock = null;
+        this.restoreBlock = null;
+    }
+
+    public s_2(ql.n_2 save, ql.k_2 restore) {
+        this.loader = null;
+        this.saveBlock = save;
+        this.restoreBlock = restore;
+    }
+
+    @Override
+    public Object save(o1.b_2 scope, Object value) {
+        return saveBlock.q(scope, value);
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        return restoreBlock.b(saved);
     }
 }
