@@ -1,7 +1,7 @@
 // Stand-in for a named option key under an obfuscated name (gRPC's CallOptions.Key: name, default).
 package b9;
 
-public final class t_2 {
+public final class t_2 implements ek.c_2 {
     public final String a;
     public final boolean b;
 

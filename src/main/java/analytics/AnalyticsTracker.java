@@ -139,4 +139,17 @@ public final class AnalyticsTracker implements sync.ProgressSync {
     public Object syncSavedState(String programId, String episodeId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return new EpisodeActionTracker(this, programId, episodeId, 2).run(continuation);
     }
+    /** A submitted search: Firebase's search event with its term. */
+    public final void trackSearch(String term) {
+        rl.l.e(term, "term");
+        Bundle bundle = ho.m.b(new bl.k_2("search_term", term));
+        this.firebaseAnalytics.a.e(null, "search", bundle, false);
+    }
+
+    /** A tapped search result: Firebase's select_content event with the result's kind and ids. */
+    public final void trackSearchResultClick(String contentType, String id, String episodeId) {
+        Bundle bundle = ho.m.b(new bl.k_2("content_type", contentType), new bl.k_2("item_id", id),
+                new bl.k_2("episode_id", episodeId));
+        this.firebaseAnalytics.a.e(null, "select_content", bundle, false);
+    }
 }

@@ -34,6 +34,10 @@ public final class SearchResult {
         this("", title, new b9.t_2("Krimiland", false, 1), screen, 0.0f);
     }
 
+    public final lj.s_2 getDestination() {
+        return this.screen;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

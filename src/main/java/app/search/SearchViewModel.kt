@@ -9,7 +9,7 @@ import app.ui.components.ItemList
 import app.content.FirestoreProgramRepository as OmniCacheRepository
 import app.data.dao.SavedDao
 import app.store.SettingsStore as ErrorQueue
-import app.playback.AudioPlayerManager
+import app.playback2.AudioPlayerController as AudioPlayerManager
 import app.progress.dao.EpisodeProgressDao
 import app.progress.dao.RecentSearchDao
 import io.shortcut.radio4.audio.model.PlayList
@@ -69,21 +69,21 @@ class SearchViewModel(
             .filterNotNull()
             .transformLatest { recent ->
                 emitAll(
-                    omniCacheRepository.observeDocumentsByIds(recent.map { it.id }.distinct())
+                    omniCacheRepository.observeDocumentsByIds(recent.map { it.programId }.distinct())
                         .map { programs ->
                             UiState(
                                 ItemList(
                                     recent.mapNotNull { entry ->
-                                        programs.find { it.id == entry.id }?.let { SearchResult(it) }
+                                        programs.find { it.id == entry.programId }?.let { SearchResult(it) }
                                     }
                                 )
                             )
                         }
                 )
             }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, UiState(ItemList(emptyList())))
+            .stateIn(viewModelScope, SharingStarted.Eagerly, UiState(ItemList(emptyList<SearchResult>())))
 
-    private val categoryResults = MutableStateFlow(UiState(ItemList(emptyList())))
+    private val categoryResults = MutableStateFlow(UiState(ItemList(emptyList<SearchResult>())))
 
     // Recent searches are shown while the query is short and there are no results yet.
     val searchResults: Flow<UiState> =
@@ -106,7 +106,7 @@ class SearchViewModel(
      */
     val isError = MutableStateFlow(false)
 
-    val selectedFilter = MutableStateFlow(FilterType.ALL)
+    @JvmField val selectedFilter = oo.k1_2(FilterType.ALL)
 
     init {
         // Same mapping as query, then lowercased, so a case-only edit does not trigger a new
@@ -170,13 +170,13 @@ class SearchViewModel(
                     val programId = destination.programId ?: return@launch
                     val episodeId = destination.episodeId ?: return@launch
 
-                    val episode = omniCacheRepository.observeEpisode(programId, episodeId).first()
+                    val episode = omniCacheRepository.episode(programId, episodeId).first()
                     val progress = episodeProgressDao.getEpisodeProgress(programId, episodeId)
                     val position = progress?.position ?: 0
                     // A saved position at or past the end restarts from 0. For example, duration
                     // 1800 with position 1800 gives 0.
                     val timestamp = if (position >= episode.duration.toInt()) 0 else position
-                    val isPlayed = savedDao.isSaved(episode.programId, episode.id)?.isPlayed ?: false
+                    val isPlayed = savedDao.getEpisode(episode.programId, episode.id)?.isDownloaded ?: false
                     val program = omniCacheRepository.fetchProgram(programId)
 
                     // If the program cannot be fetched, nothing plays.

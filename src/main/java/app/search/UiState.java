@@ -4,9 +4,9 @@ package app.search;
  * Holds only results. Equality and hash delegate to them, and a null results throws in hashCode.
  */
 public final class UiState {
-    public final gk.q_2 results;
+    public final app.ui.components.ItemList results;
 
-    public UiState(gk.q_2 results) {
+    public UiState(app.ui.components.ItemList results) {
         this.results = results;
     }
 

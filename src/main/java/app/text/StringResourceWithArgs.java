@@ -1,0 +1,25 @@
+package app.text;
+
+import java.util.Arrays;
+
+/** Text shown from a string resource formatted with its arguments. */
+public final class StringResourceWithArgs implements ek.c_2 {
+    public final int resId;
+    public final Object[] args;
+
+    public StringResourceWithArgs(int resId, Object[] args) {
+        this.resId = resId;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof StringResourceWithArgs && resId == ((StringResourceWithArgs) other).resId
+                && Arrays.equals(args, ((StringResourceWithArgs) other).args);
+    }
+
+    @Override
+    public int hashCode() {
+        return resId * 31 + Arrays.hashCode(args);
+    }
+}

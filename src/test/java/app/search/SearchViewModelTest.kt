@@ -1,0 +1,119 @@
+package app.search
+
+import analytics.AnalyticsTracker
+import analytics.PlaySource
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.api.SearchService
+import app.config.ui.AppComponent
+import app.content.FirestoreProgramRepository
+import app.data.dao.SavedDao
+import app.db.entity.EpisodeProgress
+import app.db.entity.RecentSearch
+import app.playback2.AudioPlayerController
+import app.progress.dao.EpisodeProgressDao
+import app.progress.dao.RecentSearchDao
+import app.store.SettingsStore
+import io.shortcut.radio4.Radio4App
+import io.shortcut.radio4.datasource.database.AppDatabase
+import java.time.Duration
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    // Built as ServiceProvider case 14 builds it, from the app's own graph.
+    private val graph = (RuntimeEnvironment.getApplication() as Radio4App).c() as AppComponent
+    private val repository = graph.apiClient.get() as FirestoreProgramRepository
+    private val controller = graph.database.get() as AudioPlayerController
+    private val tracker = graph.ioDispatcher.get() as AnalyticsTracker
+    private val progress = graph.preferences.get() as EpisodeProgressDao
+    private val recents = graph.playlistStore.get() as RecentSearchDao
+
+    @After
+    fun close() = (graph.favoritesStore.get() as AppDatabase).close()
+
+    private fun viewModel() = SearchViewModel(graph.searchIndex.get() as SearchService, repository, progress, recents,
+        graph.networkMonitor.get() as SavedDao, tracker, graph.programRepository.get() as SettingsStore, controller)
+
+    /** Runs the main looper without moving its clock until [done] holds (Room answers on its own threads). */
+    private fun awaitMain(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun titles(state: UiState) = state.results.items.map { (it as SearchResult).title }
+
+    private fun lastEvent() = tracker.firebaseAnalytics.events.last().let { it.a to it.b as Bundle }
+
+    @Test
+    fun recentSearchesThenTheNameFilterAfterHalfASecondAndASubmittedSearchIsTracked() {
+        runBlocking {
+            recents.addRecentSearch(RecentSearch(0, "program", "jazz-night", null, "Jazz Night", "", LocalDateTime.now().minusDays(1)))
+            recents.addRecentSearch(RecentSearch(0, "program", "tech-talk", null, "Tech Talk", "", LocalDateTime.now()))
+        }
+        val vm = viewModel()
+        val shown = mutableListOf<UiState>()
+        vm.viewModelScope.launch { vm.searchResults.collect { shown += it } }
+        // Before any filtered result the empty query shows the recent searches, newest first.
+        awaitMain { shown.isNotEmpty() && titles(shown.last()) == listOf("Tech Talk", "Jazz Night") }
+        assertTrue(vm.isLoading.value)
+
+        vm.onSearchQueryChanged("HOUR", true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertTrue(vm.isLoading.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertFalse(vm.isLoading.value)
+        assertEquals(listOf("History Hour"), titles(shown.last()))
+        val result = shown.last().results.items[0] as SearchResult
+        assertEquals("history-hour", (result.destination as ProgramDestination).programId)
+        assertEquals("search" to "HOUR", lastEvent().let { it.first to it.second.getString("search_term") })
+
+        // The clear action maps to an empty query, which is not tracked and matches every program.
+        val events = tracker.firebaseAnalytics.events.size
+        vm.onSearchQueryChanged("K9K0V3886HY842PA", true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals("", vm.query.value)
+        assertEquals(5, shown.last().results.items.size)
+        assertEquals(events, tracker.firebaseAnalytics.events.size)
+    }
+
+    @Test
+    fun anEpisodeResultPlaysFromItsStartOnceHeardToTheEndAndAProgramResultOnlyIsTracked() {
+        val vm = viewModel()
+        vm.onSearchResultClick(SearchResult("History Hour", ProgramDestination("history-hour")))
+        awaitMain { tracker.firebaseAnalytics.events.isNotEmpty() }
+        assertEquals("program", lastEvent().second.getString("content_type"))
+        assertNull(controller.currentItem)
+
+        val episode = runBlocking { repository.episode("morning-show", "ms1").first() }
+        runBlocking {
+            progress.insert(EpisodeProgress("morning-show", "ms1", episode.duration.toInt(), episode.duration.toInt(), LocalDateTime.now()))
+        }
+        vm.onSearchResultClick(SearchResult(episode.title, EpisodeResult("morning-show", "ms1")))
+        awaitMain { controller.currentItem != null }
+        val item = controller.currentItem!!
+        assertEquals(listOf("morning-show", "ms1", "Morning Show"), listOf(item.programId, item.episodeId, item.rawProgramName))
+        assertEquals(0, item.resumePosition)
+        assertEquals(PlaySource.MY_PAGE, item.playSource)
+        val click = lastEvent().second
+        assertEquals(listOf("episode", "morning-show", "ms1"), listOf(click.getString("content_type"), click.getString("item_id"), click.getString("episode_id")))
+    }
+}
