@@ -131,7 +131,7 @@ public abstract class NotificationPermissionKt {
         }
     }
 
-    public static final void settingsScreen(FrontPageState2 viewModel, Owner owner, d1.s_2 composer, int changed) {
+    public static final void settingsScreen(NotificationsViewModel viewModel, Owner owner, d1.s_2 composer, int changed) {
         l.e(viewModel, "viewModel");
         composer.Z(-753705746);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(owner) ? 32 : 16);

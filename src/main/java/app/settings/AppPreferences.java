@@ -129,4 +129,16 @@ public final class AppPreferences extends BasePreferences {
     public final void setBatteryWarning(boolean value) {
         this.batteryWarning.setValue(this, delegatedProperties[4], value);
     }
+
+    public final void setNotifications(boolean value) {
+        this.notifications.setValue(this, delegatedProperties[2], value);
+    }
+
+    public final void setPermissionRequestCount(int value) {
+        this.permissionRequestCount.setValue(this, delegatedProperties[6], value);
+    }
+
+    public final void setSortOrder(SortOrder value) {
+        this.savedSortOrder.setValue(this, delegatedProperties[5], value.ordinal());
+    }
 }
