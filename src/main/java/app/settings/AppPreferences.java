@@ -137,8 +137,4 @@ public final class AppPreferences extends BasePreferences {
     public final void setPermissionRequestCount(int value) {
         this.permissionRequestCount.setValue(this, delegatedProperties[6], value);
     }
-
-    public final void setSortOrder(SortOrder value) {
-        this.savedSortOrder.setValue(this, delegatedProperties[5], value.ordinal());
-    }
 }
