@@ -2,7 +2,7 @@
 // is Navigation's NavDeepLink.Builder, whose b holds the uri pattern (so b is not final and holds either).
 package b9;
 
-public final class t_2 {
+public final class t_2 implements ek.c_2 {
     public final String a;
     public Object b;
 
