@@ -14,4 +14,29 @@ public final class z0_2 {
     public static Job w(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /** shareIn(flow, scope, started) keeping the latest value for new collectors (replay 1). */
+    public static <T> kotlinx.coroutines.flow.SharedFlow<T> x(Flow<T> flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started) {
+        return FlowKt.shareIn(flow, scope, started, 1);
+    }
+
+    /** distinctUntilChanged(flow). */
+    public static <T> Flow<T> m(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** MutableSharedFlow(replay 0, extraBufferCapacity, onBufferOverflow). */
+    public static <T> kotlinx.coroutines.flow.MutableSharedFlow<T> b(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow);
+    }
+
+    /** MutableStateFlow(value). */
+    public static <T> k1_2<T> c(T value) {
+        return new k1_2<>(value);
+    }
+
+    /** stateIn(flow, scope, started, initialValue). */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> y(Flow<T> flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

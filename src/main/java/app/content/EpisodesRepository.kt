@@ -11,6 +11,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import tf.l as Timestamp
 
@@ -54,5 +55,11 @@ class EpisodesRepository(private val episodeImportService: EpisodeImportService)
             title = dto.title,
             tags = dto.tags.filterNotNull()
         )
+    }
+
+    companion object {
+        /** The second input of the program's latest-episode pair: one placeholder value, so each latest episode passes at once. */
+        @JvmStatic
+        fun placeholderFlow(): Flow<Unit> = flowOf(Unit)
     }
 }

@@ -496,4 +496,8 @@ class FirestoreProgramRepository(
             .mapNotNull { it.toObject(Episode::class.java) }
 
     suspend fun emitError(throwable: Throwable) = reportFlowError(throwable)
+
+    /** The newest episodes of every program, newest first: the program screen picks its own from them. */
+    val fetchLatestEpisode: Query
+        get() = firestore.collectionGroup("episodes").orderBy("published", Query.Direction.DESCENDING)
 }

@@ -19,11 +19,11 @@ public final class EpisodeFlowAdapter implements Flow {
 
     public final int kind;
 
-    public final r9.k_2 source;
+    public final Flow source;
 
     public final Program program;
 
-    public EpisodeFlowAdapter(r9.k_2 sourceFlow, Program program, int kind) {
+    public EpisodeFlowAdapter(Flow sourceFlow, Program program, int kind) {
         this.kind = kind;
         this.source = sourceFlow;
         this.program = program;
@@ -37,13 +37,13 @@ public final class EpisodeFlowAdapter implements Flow {
         switch (this.kind) {
             case 0:
                 episodeProgramStateMapper = new EpisodeProgramStateMapper(flowCollector, this.program, 3);
-                result = this.source.a(episodeProgramStateMapper, continuation);
+                result = this.source.collect(episodeProgramStateMapper, continuation);
                 // Returns the suspended marker as is so the caller suspends. Any other result
                 // becomes Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 episodeProgramStateMapper = new EpisodeProgramStateMapper(flowCollector, this.program, 4);
-                result = this.source.a(episodeProgramStateMapper, continuation);
+                result = this.source.collect(episodeProgramStateMapper, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }

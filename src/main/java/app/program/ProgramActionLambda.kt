@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import playback.ActivePlayback
-import playback.PlaybackState
+import playback.PlaybackItem as ActivePlayback
+import playback.PlaybackState2 as PlaybackState
 
 /**
  * The case is picked by constructor argument order: (program, viewModel) gives 1 and (viewModel,
@@ -34,7 +34,7 @@ class ProgramActionLambda private constructor(
                     combine(
                         viewModel.followingDao.observeIsFollowing(program.id),
                         viewModel.progressState,
-                        ProgramStateLambda(episodes, program, viewModel, null)
+                        { followed: Boolean, state: Any? -> oo.invokeSuspending3(ProgramStateLambda(episodes, program, viewModel, null), followed, state) }
                     )
                 )
             }
@@ -52,7 +52,7 @@ class ProgramActionLambda private constructor(
                         progressDao.__db,
                         false,
                         arrayOf("episode_progress"),
-                        DaoQueryCallable(program.id, 16)
+                        DaoQueryCallable(progressDao.__db, program.id, 16)
                     )
                     progressForCurrentEpisode = EpisodeFlowAdapter(progressUpdates, program, 0)
                 }

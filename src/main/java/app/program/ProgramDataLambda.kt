@@ -29,7 +29,7 @@ class ProgramDataLambda(
                     viewModel.programPlayOrderDao.__db,
                     false,
                     arrayOf("play_order"),
-                    DaoQueryCallable(obj.id, 22)
+                    DaoQueryCallable(viewModel.programPlayOrderDao.__db, obj.id, 22)
                 )
                 playOrders.collect(TransformingCollector(flowcollector, 22))
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the download flag and the playback state with fixed episode and program data into a
  * ProgramInfo. It never suspends.
  */
-public final class ProgramStateLambda extends SuspendLambda implements Function3 {
+public final class ProgramStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final List episodes;
 
@@ -27,7 +27,7 @@ public final class ProgramStateLambda extends SuspendLambda implements Function3
     public final ProgramViewModel viewModel;
 
     public boolean downloadFlag;
-    public PlaybackState playbackState;
+    public ProgressState playbackState;
 
     public ProgramStateLambda(List list, Program program, ProgramViewModel programViewModel, Continuation continuation) {
         super(3, continuation);
@@ -43,14 +43,14 @@ public final class ProgramStateLambda extends SuspendLambda implements Function3
         ProgramStateLambda programStateLambda = new ProgramStateLambda(this.episodes, this.program, this.viewModel, (Continuation) continuation);
         boolean booleanValue = (Boolean) flag;
         programStateLambda.downloadFlag = booleanValue;
-        programStateLambda.playbackState = (PlaybackState) state;
+        programStateLambda.playbackState = (ProgressState) state;
         return programStateLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         boolean downloadFlag = this.downloadFlag;
-        PlaybackState state = this.playbackState;
+        ProgressState state = this.playbackState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List liveEpisodes = this.episodes;

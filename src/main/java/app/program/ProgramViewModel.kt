@@ -1,6 +1,6 @@
 package app.program
 
-import analytics.PlaybackOrigin
+import analytics.PlaySource as PlaybackOrigin
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -8,13 +8,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.ViewModelLambda
-import crash.CrashlyticsLogger
+import eg.d_2 as CrashlyticsLogger
 import app.progress.dao.NotificationDao
 import app.progress.dao.PlayedStatusRepository
 import app.progress.dao.ProgramStore
 import app.progress.dao.ProgressDao
-import episodes.ScreenStateCombiner
-import flows.DerivedFlow
+import app.episode.ui.EpisodeStateMapper as ScreenStateCombiner
+import app.frontpage.CombinedFlow as DerivedFlow
 import flows.ListStateCombiner
 import flows.PairCombiner
 import flows.SelectorFlow
@@ -38,8 +38,10 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.data.dao.FollowingDao
 import app.data.dao.SavedDao
-import model.EpisodeItems
-import model.PlayOrder
+import app.ui.components.ItemList as EpisodeItems
+import app.program.EpisodeInfo as EpisodeListState
+import app.program.Episode2 as EpisodeItem
+import app.ui.components.ItemSortOrder as PlayOrder
 import navactions.NavigatorLambda
 import navigation.Navigator
 import app.push.PushTokenManager
@@ -90,7 +92,7 @@ class ProgramViewModel(
         val programId: String? = savedStateHandle.get<String>("programId")
         val programSlug: String? = savedStateHandle.get<String>("programSlug")
         season = savedStateHandle.get<Int>("season")
-        MutableStateFlow(preferences.pushNotificationToken2)
+        MutableStateFlow(preferences.pushToken)
         flagState = mutableStateOf(false)
         // The program is looked up by id when one is given, otherwise by slug
         val programSource = if (!programId.isNullOrBlank()) {
@@ -126,7 +128,7 @@ class ProgramViewModel(
         pendingEvents = oo.z0_2.b(2, BufferOverflow.DROP_LATEST)
         viewModelScope.launch(block = ProgramStartLambda(this, null, 0))
         episodeListState = MutableStateFlow(EpisodeListState())
-        uiStateHolder = mutableStateOf(UiState())
+        uiStateHolder = mutableStateOf(UiState(null, null, 15))
         viewModelScope.launch(block = ProgramStartLambda(this, null, 1))
         val listState = DerivedFlow(episodeStates, episodeListState, ListStateCombiner(3, null, 3))
         // The screen state updates whenever the episode states, the list state or the program

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' SharingStarted (companion) under its obfuscated name; hands on to it.
+package oo;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    /** SharingStarted.Eagerly. */
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+
+    /** SharingStarted.WhileSubscribed with its defaults (the argument is the defaults mask): shared while collected. */
+    public static SharingStarted a(int defaultsMask) {
+        return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+    }
+}
