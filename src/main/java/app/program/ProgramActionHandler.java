@@ -50,7 +50,7 @@ public final class ProgramActionHandler implements Function1 {
 
                 final ProgramViewModel toggleViewModel = this.viewModel;
                 // The value is set at once on the calling thread, with no coroutine.
-                toggleViewModel.toggleState.setValue(Boolean.valueOf(boolValue));
+                toggleViewModel.getFlagState().setValue(Boolean.valueOf(boolValue));
 
                 return Unit.INSTANCE;
         }
