@@ -28,4 +28,9 @@ public final class r_2 {
         u(builder, s1, s2, s3, s4);
         return builder.toString();
     }
+
+    /** One hashCode step for a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int f(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

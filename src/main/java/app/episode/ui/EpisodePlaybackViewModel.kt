@@ -8,7 +8,7 @@ import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.audio.model.PlayListType
 import io.shortcut.radio4.download.Radio4DownloadService
 import app.content.FirestoreProgramRepository
-import app.content.RepositoryFlowBlock
+import app.content.FailureHandler as RepositoryFlowBlock
 import app.content.SnapshotFlow
 import app.data.dao.SavedDao
 import app.download.DownloadTracker
@@ -26,6 +26,8 @@ import oo.k1_2
 import oo.u0_2
 import y5.k0_2
 import y5.p0_2
+import app.episode.ui.SeriesHeader as DownloadState
+import app.episode.ui.PlayListState as PlaylistState
 
 /**
  * The [EpisodePlaybackViewModel] class is responsible for managing the state
@@ -69,9 +71,9 @@ public class EpisodePlaybackViewModel(
     val shouldGotoProgram: Boolean = savedStateHandle.a("gotoProgram") as Boolean? ?: false
 
     val episodeFlow: oo.t_2
-    val progressFraction: k1_2
+    val progressFraction: k1_2<Float>
     val programInfo: u0_2
-    val episodeStatus: k1_2
+    val episodeStatus: k1_2<EpisodeStatus>
     val uiState: CombinedFlow
 
     init {
@@ -185,7 +187,7 @@ public class EpisodePlaybackViewModel(
         val status = episodeStatus.value as EpisodeStatus
         // Ordinals 0 and 1 launch different jobs. Any other ordinal throws
         // NoWhenBranchMatchedException.
-        when (status.playlistState.ordinal) {
+        when (status.playListState.ordinal) {
             0 -> lo.x_2.w(k0_2.h(this), null, null, ViewModelJobBlock(this, null, 5), 3)
             1 -> lo.x_2.w(k0_2.h(this), null, null, StatusActionBlock(this, status, null, 3), 3)
             else -> throw NoWhenBranchMatchedException()

@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import components.PlayButtonState;
+import app.ui.components.PlayButtonState;
 
 /**
  * Immutable episode view data with value equality over all eleven fields.
