@@ -6,7 +6,7 @@ import kotlinx.coroutines.tasks.await
 
 /**
  * Background work by kind. Kind 13 applies MinVersionConfig's settings to remote config and fetches
- * and activates it.
+ * and activates it, then completes its job (also when the fetch fails), which the activity's view model waits on.
  */
 class BackgroundTask(
     private val kind: Int,
@@ -15,7 +15,11 @@ class BackgroundTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val config = owner as MinVersionConfig
-        config.remoteConfig.setConfigSettingsAsync(config.configSettings).await()
-        config.remoteConfig.fetchAndActivate().await()
+        try {
+            config.remoteConfig.setConfigSettingsAsync(config.configSettings).await()
+            config.remoteConfig.fetchAndActivate().await()
+        } finally {
+            config.job.complete()
+        }
     }
 }

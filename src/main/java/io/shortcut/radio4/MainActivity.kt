@@ -16,13 +16,13 @@ import app.state.e0_2
 import bl.p_2
 import com.google.android.gms.internal.measurement.m4
 import com.google.android.play.core.install.InstallException
-import condition.DeepLinkCondition
-import condition.TimerCondition
+import app.conditions.DeepLinkCondition
+import app.conditions.TimerCondition
 import d.h_2
 import d.m
 import d0.c2_2
 import d0.g1_2
-import deeplink.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import h.f_2
 import java.io.FileDescriptor
 import java.io.PrintWriter
@@ -31,22 +31,22 @@ import java.util.concurrent.Executors
 import k4.a_2
 import kotlinx.coroutines.tasks.await
 import lo.x_2
-import main.ActivityComponent
+import app.config.ui.FeatureFlagsProvider
 import main.FixedColorRoute
-import main.InjectionListener
-import main.KeepSplashCondition
+import app.config.ui.MainActivityInitializer
+import app.config.ui.BackHandlerCondition
 import main.MainViewModel
 import main.NavGraphSetup
 import main.ProgramRoute
 import main.ScreenRoute
 import main.SnackbarContent
-import main.StatusBarColor
+import app.config.ui.NavbarColor
 import main.TabRoute
 import nh.e_2
 import oo.k1_2
 import oo.t_2
 import oo.z0_2
-import playservices.PlayServiceManager
+import app.playback2.ToggleState
 import s5.c0_2
 import s5.d0_2
 import s5.q_2
@@ -89,7 +89,7 @@ class MainActivity :
 
     lateinit var appStateMonitor: app.store.SettingsStore
 
-    lateinit var playserviceManager: PlayServiceManager
+    lateinit var playserviceManager: ToggleState
 
     private val fragments: qg.b_2 = qg.b_2(6, r_2(this))
 
@@ -117,7 +117,7 @@ class MainActivity :
     private var isInitialized = false
 
     init {
-        n(InjectionListener(this))
+        n(MainActivityInitializer(this))
     }
 
     // Store, factory and creation extras producers of the view model
@@ -309,9 +309,9 @@ class MainActivity :
 
     override fun d(): r0_2 {
         val factory = super.d()
-        val component = ff.b_2.p(ti.a_2::class.java, this) as ActivityComponent
-        val viewModelKeys = component.viewModelKeys()
-        val componentBuilder = j7.s_2(component.singletonComponent, component.retainedComponent)
+        val component = ff.b_2.p(ti.a_2::class.java, this) as FeatureFlagsProvider
+        val viewModelKeys = component.a()
+        val componentBuilder = j7.s_2(component.component, component.dependencies)
         return ti.e_2(viewModelKeys, Objects.requireNonNull(factory), componentBuilder)
     }
 
@@ -380,7 +380,7 @@ class MainActivity :
         }
         // Both splash calls run before initComponents, and therefore before super.onCreate.
         splashScreen.L()
-        splashScreen.U(KeepSplashCondition(this))
+        splashScreen.U(BackHandlerCondition(this))
         initComponents(savedInstanceState)
         val timer = timerCondition
         // The timer condition is run on the main looper 250 ms after creation.
@@ -401,10 +401,10 @@ class MainActivity :
                 playserviceManager
                 x_2.w(y5.k0_2.f(this), null, null, dk.a_2(5, null, this), 3)
             }
-            playserviceManager.available = false
+            playserviceManager.enabled = false
         } else {
             playserviceManager
-            playserviceManager.available = true
+            playserviceManager.enabled = true
             val service = Executors.newSingleThreadExecutor()
             // A failure here is caught so that onCreate still goes on to set the content.
             try {
@@ -552,7 +552,7 @@ class MainActivity :
             // Fixed-colour routes use y1.r_2.f. Every other route, including a null route, takes
             // the theme colour.
             val barColor = if (fixedColorRoutes.contains(route)) y1.r_2.f else backgroundColor
-            val statusBarColor = StatusBarColor(y1.x_2.x(barColor))
+            val statusBarColor = NavbarColor(y1.x_2.x(barColor))
             stateFlow.m(null, statusBarColor)
             // The splash route emits no content, only the alternate group marker.
             val isSplash = if (route != null) {
@@ -783,7 +783,7 @@ class MainActivity :
             intent.data = null
             // The handler runs only when Play Services were found available in onCreate. The
             // condition below is marked done either way.
-            if (activity.playserviceManager.available) {
+            if (activity.playserviceManager.enabled) {
                 activity.deepLinkHandler.handle(deepLinkIntent)
             }
             val condition = activity.deepLinkCondition
