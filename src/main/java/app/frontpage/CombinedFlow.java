@@ -1,14 +1,14 @@
 package app.frontpage;
 
-import app.session.MultiStepSuspendLambda;
-import bl.Unit;
-import fl.Continuation;
-import gl.CoroutineSingletons;
-import hl.SuspendLambda;
 import java.io.Serializable;
-import oo.Flow;
-import oo.FlowCollector;
-import ql.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * kind 0 and 1 map one shared flow through PlayingStateMapper in that mode. kind 2 combines two
@@ -62,9 +62,7 @@ public final class CombinedFlow implements Flow {
                 }
                 return collect2;
             default:
-                Flow[] flowArr = {this.flow, (Flow) this.value};
-                MultiStepSuspendLambda multiStepSuspendLambda = new MultiStepSuspendLambda((Function3) ((SuspendLambda) this.extra), null);
-                Object result = po.b_2.a(continuation, flowCollector, oo.q0_2.a, multiStepSuspendLambda, flowArr);
+                Object result = FlowKt.combine(this.flow, (Flow) this.value, (Function3) ((SuspendLambda) this.extra)).collect(flowCollector, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
