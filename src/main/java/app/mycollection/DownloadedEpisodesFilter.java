@@ -1,6 +1,6 @@
 package app.mycollection;
 
-import app.sidesheet.SideSheetEdge;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import java.util.List;
  * When the filter is DOWNLOADED, keeps only downloaded episodes; otherwise passes the list
  * through. Both labels run identical code. It never suspends and always returns the list directly.
  */
-public final class DownloadedEpisodesFilter extends SuspendLambda implements Function3 {
+public final class DownloadedEpisodesFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List episodes;
     public CollectionType filter;
     public final int label;
@@ -58,7 +58,7 @@ public final class DownloadedEpisodesFilter extends SuspendLambda implements Fun
                 Iterable iterable = this.episodes;
                 CollectionType collectionType = this.filter;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                SideSheetEdge.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Any other filter, null included, returns the incoming list itself rather than a
                 // copy. With DOWNLOADED, a new list is built in the original order, and an empty
                 // input gives an empty list.
@@ -80,7 +80,7 @@ public final class DownloadedEpisodesFilter extends SuspendLambda implements Fun
                 Iterable iterable = this.episodes;
                 CollectionType collectionType = this.filter;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                SideSheetEdge.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (collectionType == CollectionType.DOWNLOADED) {
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {

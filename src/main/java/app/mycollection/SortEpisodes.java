@@ -1,7 +1,7 @@
 package app.mycollection;
 
 import app.core.MultiComparator;
-import app.sidesheet.SideSheetEdge;
+import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +16,7 @@ import java.util.List;
  * Orders a list according to the given SortOrder. Labels 0 and 1 differ only in the comparators
  * they use.
  */
-public final class SortEpisodes extends SuspendLambda implements Function3 {
+public final class SortEpisodes extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SortOrder sortOrder;
     public List list;
     public final int label;
@@ -56,7 +56,7 @@ public final class SortEpisodes extends SuspendLambda implements Function3 {
                 List episodes = this.list;
                 SortOrder sortOrder = this.sortOrder;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                SideSheetEdge.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 MultiComparator comparator = new MultiComparator(5);
                 dh.x_2 adapter = new dh.x_2(1, comparator);
                 // Ordinal 0 returns the list unchanged and unsorted, 1 sorts with
@@ -82,7 +82,7 @@ public final class SortEpisodes extends SuspendLambda implements Function3 {
                 List programs = this.list;
                 SortOrder sortOrder = this.sortOrder;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                SideSheetEdge.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 MultiComparator comparator = new MultiComparator(7);
                 dh.x_2 adapter = new dh.x_2(2, comparator);
                 int ordinal = sortOrder.ordinal();
