@@ -4,13 +4,20 @@ import app.programs.ProgramItem
 import io.shortcut.radio4.datasource.model.Program
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import model.SavedWithPlayOrder
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
-/** Each upstream value after the mapping chosen by [kind]: 12, programs to program rows. */
+/**
+ * Each upstream value after the mapping chosen by [kind]: 12, programs to program rows; 8, the rows of
+ * saved to those still saved.
+ */
 class MappedFlow(private val kind: Int, private val upstream: Flow<Any?>) : Flow<Any?> {
+    constructor(upstream: Flow<Any?>, kind: Int) : this(kind, upstream)
+
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { value ->
+        if (kind == 8) return@collect collector.emit((value as List<SavedWithPlayOrder>).filter { it.saved.isSaved })
         collector.emit((value as List<Program>).map { program ->
             ProgramItem(
                 program.artworkUrl,

@@ -53,15 +53,15 @@ class CollectionViewModel(
         val contentTypeState = MutableStateFlow(contentType)
 
         val savedItems = z0_2.t(PlaybackFlows(z0_2.m(MappedFlow(savedDao.savedItems(), 8)), this, 3))
-            .stateIn(viewModelScope, c1_2.a, emptyList())
+            .stateIn(viewModelScope, c1_2.a, emptyList<Any?>())
 
         // Sorting runs before the type filter. Each stage starts from an empty list until data
         // arrives.
-        val sortedItems = CombinedFlow(savedItems, sortOrder, SortLambda(3, null, 1))
-            .stateIn(viewModelScope, c1_2.a, emptyList())
+        val sortedItems = CombinedFlow(savedItems, sortOrder, SortEpisodes(3, null, 1))
+            .stateIn(viewModelScope, c1_2.a, emptyList<Any?>())
 
-        items = CombinedFlow(sortedItems, contentTypeState, TypeFilterLambda(3, null, 1))
-            .stateIn(viewModelScope, c1_2.a(2), emptyList())
+        items = CombinedFlow(sortedItems, contentTypeState, DownloadedEpisodesFilter(3, null, 1))
+            .stateIn(viewModelScope, c1_2.a(2), emptyList<Any?>()) as StateFlow<List<*>>
 
         // PLAY is shown before any list has been evaluated. A new items list restarts the
         // evaluation.
@@ -75,7 +75,7 @@ class CollectionViewModel(
      * Entries are looked up one at a time, in order, and the playlist keeps that order. first
      * throws if either flow completes without emitting.
      */
-    suspend fun playAll(entries: List<SavedEntry>) {
+    suspend fun playAll(entries: List<SavedEpisode>) {
         val playListItems = entries.map { entry ->
             val progress: EpisodeProgress? = episodeProgressDao.progress(entry.programId, entry.episodeId).first()
             // No saved progress starts at 0. A position at or past the duration, e.g. 1800 of
@@ -88,7 +88,7 @@ class CollectionViewModel(
             }
             PlayListItem(
                 episode.audioUrl, episode.title, episode.imageUrl, episode.episodeUrl, entry.programName,
-                episode.description, entry.programId, entry.episodeId, false, entry.isDownloaded,
+                episode.description, entry.programId, entry.episodeId, false, entry.downloaded,
                 position, episode.title, entry.programName, PlaySource.MY_PAGE
             )
         }

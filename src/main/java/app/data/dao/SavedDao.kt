@@ -129,6 +129,7 @@ public class SavedDao {
                         val _cursorIndexOfProgramId: Int = getColumnIndexOrThrow(_stmt, "programId")
                         val _cursorIndexOfEpisodeId: Int = getColumnIndexOrThrow(_stmt, "episodeId")
                         val _cursorIndexOfSaved: Int = getColumnIndexOrThrow(_stmt, "saved")
+                        val _cursorIndexOfDownloaded: Int = getColumnIndexOrThrow(_stmt, "downloaded")
                         // The first pass collects each programId once as a key, so several
                         // episodes of one program share one lookup.
                         val _collectionPlayOrder: ArrayMap<String, PlayOrder?> = ArrayMap()
@@ -144,6 +145,7 @@ public class SavedDao {
                                     _stmt.getText(_cursorIndexOfProgramId),
                                     _stmt.getText(_cursorIndexOfEpisodeId),
                                     _stmt.getLong(_cursorIndexOfSaved).toInt() != 0,
+                                    _stmt.getLong(_cursorIndexOfDownloaded).toInt() != 0,
                                 )
                                 // A program with no play_order row gets a null play order.
                                 add(SavedWithPlayOrder(_saved, _collectionPlayOrder[_saved.programId]))
