@@ -1,4 +1,5 @@
-// Stand-in for a Coil request-to-image lambda under its obfuscated name: answers the image it holds.
+// Stand-in for a merged lambda group under its obfuscated name: a Coil request-to-image lambda answering the image
+// it holds; kind 28 is the collection sort sheet's change of order (shown at once and stored).
 package app.state;
 
 public final class p0_2 implements ql.k_2 {
@@ -12,6 +13,12 @@ public final class p0_2 implements ql.k_2 {
 
     @Override
     public Object b(Object request) {
+        if (kind == 28) {
+            app.mycollection.CollectionViewModel viewModel = (app.mycollection.CollectionViewModel) value;
+            viewModel.getSortOrder().setValue((app.mycollection.SortOrder) request);
+            viewModel.getAppPreferences().setSortOrder((app.mycollection.SortOrder) request);
+            return kotlin.Unit.INSTANCE;
+        }
         return value;
     }
 }

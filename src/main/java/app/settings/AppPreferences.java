@@ -102,6 +102,11 @@ public final class AppPreferences extends BasePreferences {
         return sortOrder;
     }
 
+    /** Stores the order's ordinal, which getSortOrder reads back. */
+    public final void setSortOrder(SortOrder value) {
+        this.savedSortOrder.setValue(this, delegatedProperties[5], value.ordinal());
+    }
+
     public final boolean getNotifications() {
         return (Boolean) this.notifications.getValue(this, delegatedProperties[2]);
     }

@@ -11,6 +11,7 @@ import app.db.entity.EpisodeProgress
 import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
 import app.settings.AppPreferences
+import app.state.p0_2
 import app.ui.components.PlayState
 import io.shortcut.radio4.Radio4App
 import io.shortcut.radio4.audio.model.PlayListType
@@ -77,7 +78,9 @@ class CollectionViewModelTest {
         assertEquals(SortOrder.PUBLISHING, all.sortOrder.value)
         assertEquals(listOf("Morning Show, day 1", "Batteries explained", "The first cities"), titles(all, 3))
         assertEquals(PlayState.PLAY, awaitMain { all.playState.value })
-        all.sortOrder.value = SortOrder.PROGRAM
+        // The sheet's change of order (its lambda, app.state.p0_2 kind 28) shows it and stores it.
+        p0_2(28, all).b(SortOrder.PROGRAM)
+        assertEquals(SortOrder.PROGRAM, AppPreferences(app).sortOrder)
         awaitMain { all.items.value.takeIf { (it.first() as SavedEpisode).programName == "History Hour" } }
         assertEquals(listOf("The first cities", "Morning Show, day 1", "Batteries explained"), titles(all, 3))
 
