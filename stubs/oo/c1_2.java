@@ -10,8 +10,11 @@ public final class c1_2 {
     /** SharingStarted.Eagerly. */
     public static final SharingStarted a = SharingStarted.Companion.getEagerly();
 
-    /** SharingStarted.WhileSubscribed with its defaults (the argument is the defaults mask): shared while collected. */
+    /**
+     * SharingStarted.WhileSubscribed with its stop timeout given (the usual 5000 ms; R8 kept only the defaults
+     * mask) and the replay expiration defaulted.
+     */
     public static SharingStarted a(int defaultsMask) {
-        return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 }
