@@ -1,6 +1,6 @@
 package app.program2
 
-import app.data.QueryCallable
+import dao.DaoQueryCallable
 import app.program.EpisodeFlowAdapter
 import androidx.room.CoroutinesRoom
 import io.shortcut.radio4.datasource.model.Program
@@ -48,9 +48,9 @@ internal class ProgramStateLoader(private val viewModel: ProgramViewModel, priva
                 viewModel.episodeProgressDao.database,
                 false,
                 arrayOf("episode_progress"),
-                QueryCallable(program.id, 16)
+                DaoQueryCallable(viewModel.episodeProgressDao.database, program.id, 16)
             )
-            EpisodeFlowAdapter(progressState, program, 1)
+            @Suppress("UNCHECKED_CAST") (EpisodeFlowAdapter(progressState, program, 1) as Flow<PlaybackStatus>)
         }
         // The flowOf branches emit once and complete. The progress flow keeps emitting until
         // transformLatest cancels it on the next player state.

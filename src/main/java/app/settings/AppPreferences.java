@@ -142,4 +142,9 @@ public final class AppPreferences extends BasePreferences {
     public final void setPermissionRequestCount(int value) {
         this.permissionRequestCount.setValue(this, delegatedProperties[6], value);
     }
+
+    // The settings screen's values as a flow: the notifications switch, read once.
+    public final kotlinx.coroutines.flow.Flow<Boolean> observeSettings() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(getNotifications());
+    }
 }

@@ -1,0 +1,95 @@
+package app.program2
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.config.ui.AppComponent
+import app.content.FirestoreProgramRepository
+import app.data.dao.FollowingDao
+import app.data.dao.SavedDao
+import app.db.entity.EpisodeProgress
+import app.playback2.AudioPlayerController
+import app.progress.dao.ProgramStore
+import app.progress.dao.ProgressDao
+import app.push.PushTokenManager
+import app.settings.AppPreferences
+import io.shortcut.radio4.Radio4App
+import io.shortcut.radio4.audio.model.PlayListType
+import io.shortcut.radio4.datasource.database.AppDatabase
+import io.shortcut.radio4.datasource.model.Episode
+import io.shortcut.radio4.datasource.model.Program
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.Following
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class ProgramViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val graph = (app as Radio4App).c() as AppComponent
+    private val database = graph.favoritesStore.get() as AppDatabase
+    private val followingDao = graph.remoteSource.get() as FollowingDao
+    private val progressDao = graph.preferences.get() as ProgressDao
+
+    // As ServiceProvider case 10 builds it.
+    private fun viewModel(args: Map<String, Any?>) = ProgramViewModel(
+        graph.apiClient.get() as FirestoreProgramRepository, followingDao, progressDao,
+        graph.database.get() as AudioPlayerController, graph.networkMonitor.get() as SavedDao,
+        graph.downloadManager.get() as ProgramStore, app, graph.eventBus.get() as AppPreferences,
+        SavedStateHandle(args), graph.appConfig.get() as PushTokenManager
+    )
+
+    @After
+    fun close() = database.close()
+
+    /** Runs the main looper until [read] gives a value (the view model's flows run there). */
+    private fun <T> awaitMain(read: () -> T?): T {
+        val until = System.currentTimeMillis() + 5000
+        var value = read()
+        while (value == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            value = read()
+        }
+        return value!!
+    }
+
+    @Test
+    fun seedProgramItsEpisodesStatusAndFollowing() {
+        runBlocking {
+            followingDao.addFollowing(Following("history-hour"))
+            progressDao.insert(EpisodeProgress("history-hour", "hh2e3", 600, 1800, LocalDateTime.now()))
+        }
+        val model = viewModel(mapOf("programId" to "history-hour"))
+        var header: ProgramHeaderState? = null
+        model.viewModelScope.launch { model.headerState.collect { header = it } }
+
+        assertEquals("history-hour", (awaitMain { model.program.replayCache.firstOrNull() } as Program).id)
+        assertEquals(
+            listOf("hh2e3", "hh2e2", "hh2e1", "hh1e4", "hh1e3", "hh1e2", "hh1e1"),
+            (awaitMain { model.episodes.replayCache.firstOrNull() } as List<*>).map { (it as Episode).id }
+        )
+        // Stored progress, not finished, and the player idle: STARTED.
+        assertEquals(PlaybackStatus.STARTED, awaitMain { model.playbackStatus.value.takeIf { it != PlaybackStatus.NEVER } })
+        // The header follows the status: the program is followed, with its episodes.
+        val shown = awaitMain { header?.takeIf { it.status == PlaybackStatus.STARTED } }
+        assertEquals(true, shown.following)
+        assertEquals(7, shown.episodes.size)
+
+        // Playing an episode starts a one-item podcast playlist from the stored position.
+        val controller = graph.database.get() as AudioPlayerController
+        runBlocking { model.playEpisode("history-hour", "History Hour", shown.episodes.first() as Episode) }
+        val item = controller.playList!!.items.single()
+        assertEquals(listOf(PlayListType.PODCAST, "hh2e3", 600), listOf(controller.playList!!.playListType, item.episodeId, item.resumePosition))
+
+        assertThrows(IllegalArgumentException::class.java) { viewModel(emptyMap()) }
+    }
+}
