@@ -1,7 +1,6 @@
 package app.frontpage
 
 import analytics.PlaySource
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.config.ui.AppComponent
 import app.content.EpisodesRepository
@@ -34,8 +33,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
+import testing.awaitValue
 
 @RunWith(RobolectricTestRunner::class)
 class FrontPageViewModelTest {
@@ -57,24 +56,12 @@ class FrontPageViewModelTest {
     @After
     fun close() = database.close()
 
-    /** Runs the main looper until [read] gives a value (the view model's flows run there). */
-    private fun <T> awaitMain(read: () -> T?): T {
-        val until = System.currentTimeMillis() + 5000
-        var value = read()
-        while (value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            value = read()
-        }
-        return value!!
-    }
-
     @Test
     fun theSeedFrontPageBecomesSectionsWithSpotsAfterEverySecondOneAndTheFollowedNewest() {
         runBlocking { followingDao.addFollowing(Following("tech-talk")) }
         var latest: FrontpageViewState? = null
         viewModel.viewModelScope.launch { viewModel.mainContentFlow.collect { latest = it } }
-        val state = awaitMain { latest?.takeIf { it.sectionOrSpot1?.section != null && it.newest.newestFollowed.items.isNotEmpty() } }
+        val state = awaitValue { latest?.takeIf { it.sectionOrSpot1?.section != null && it.newest.newestFollowed.items.isNotEmpty() } }
 
         // theme1 and recommended count two shown sections, so the first spot comes next; theme2 makes four.
         assertEquals("Whole seasons", state.sectionOrSpot1!!.section!!.title)

@@ -1,7 +1,6 @@
 package app.mycollection
 
 import analytics.PlaySource
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.config.ui.AppComponent
@@ -25,8 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
+import testing.awaitValue
 
 @RunWith(RobolectricTestRunner::class)
 class CollectionViewModelTest {
@@ -47,20 +46,8 @@ class CollectionViewModelTest {
     @After
     fun close() = database.close()
 
-    /** Runs the main looper until [read] gives a value (the view model's flows run there). */
-    private fun <T> awaitMain(read: () -> T?): T {
-        val until = System.currentTimeMillis() + 5000
-        var value = read()
-        while (value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            value = read()
-        }
-        return value!!
-    }
-
     private fun titles(model: CollectionViewModel, size: Int) =
-        awaitMain { model.items.value.takeIf { it.size == size } }.map { (it as SavedEpisode).title }
+        awaitValue { model.items.value.takeIf { it.size == size } }.map { (it as SavedEpisode).title }
 
     @Test
     fun savedEpisodesFromTheSeedSortedAsStoredFilteredAndPlayedAsTheCollection() {
@@ -77,11 +64,11 @@ class CollectionViewModelTest {
         val all = viewModel("ALL")
         assertEquals(SortOrder.PUBLISHING, all.sortOrder.value)
         assertEquals(listOf("Morning Show, day 1", "Batteries explained", "The first cities"), titles(all, 3))
-        assertEquals(PlayState.PLAY, awaitMain { all.playState.value })
+        assertEquals(PlayState.PLAY, awaitValue { all.playState.value })
         // The sheet's change of order (its lambda, app.state.p0_2 kind 28) shows it and stores it.
         p0_2(28, all).b(SortOrder.PROGRAM)
         assertEquals(SortOrder.PROGRAM, AppPreferences(app).sortOrder)
-        awaitMain { all.items.value.takeIf { (it.first() as SavedEpisode).programName == "History Hour" } }
+        awaitValue { all.items.value.takeIf { (it.first() as SavedEpisode).programName == "History Hour" } }
         assertEquals(listOf("The first cities", "Morning Show, day 1", "Batteries explained"), titles(all, 3))
 
         // The downloaded filter keeps the one downloaded episode.

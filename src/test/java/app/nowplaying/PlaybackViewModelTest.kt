@@ -26,7 +26,6 @@ import kotlin.reflect.jvm.isAccessible
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import playback.AudioPlayCommand
 import playback.PlaybackCommand
 import tf.l as Timestamp
+import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
@@ -61,15 +61,6 @@ class PlaybackViewModelTest {
 
     @After
     fun close() = database.close()
-
-    private fun awaitMain(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun <T> latest(flow: kotlinx.coroutines.flow.Flow<T>): () -> T? {
         var value: T? = null

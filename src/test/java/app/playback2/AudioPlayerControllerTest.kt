@@ -1,7 +1,6 @@
 package app.playback2
 
 import analytics.PlaySource
-import android.os.Looper
 import app.config.ui.AppComponent
 import app.content.FirestoreProgramRepository
 import app.db.entity.EpisodeProgress
@@ -20,10 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import playback.AudioPlayCommand
 import playback.LoadingItem
 import playback.PlaybackCommand
+import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerControllerTest {
@@ -36,16 +35,6 @@ class AudioPlayerControllerTest {
 
     @After
     fun close() = database.close()
-
-    /** Runs the main looper until [done] holds (the controller hands results to the main thread). */
-    private fun awaitMain(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun seedItem(): PlayListItem = runBlocking {
         val episode = repository.episode("morning-show", "ms1").first()

@@ -1,6 +1,5 @@
 package app.program2
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.config.ui.AppComponent
@@ -28,8 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
+import testing.awaitValue
 
 @RunWith(RobolectricTestRunner::class)
 class ProgramViewModelTest {
@@ -50,18 +49,6 @@ class ProgramViewModelTest {
     @After
     fun close() = database.close()
 
-    /** Runs the main looper until [read] gives a value (the view model's flows run there). */
-    private fun <T> awaitMain(read: () -> T?): T {
-        val until = System.currentTimeMillis() + 5000
-        var value = read()
-        while (value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            value = read()
-        }
-        return value!!
-    }
-
     @Test
     fun seedProgramItsEpisodesStatusAndFollowing() {
         runBlocking {
@@ -72,15 +59,15 @@ class ProgramViewModelTest {
         var header: ProgramHeaderState? = null
         model.viewModelScope.launch { model.headerState.collect { header = it } }
 
-        assertEquals("history-hour", (awaitMain { model.program.replayCache.firstOrNull() } as Program).id)
+        assertEquals("history-hour", (awaitValue { model.program.replayCache.firstOrNull() } as Program).id)
         assertEquals(
             listOf("hh2e3", "hh2e2", "hh2e1", "hh1e4", "hh1e3", "hh1e2", "hh1e1"),
-            (awaitMain { model.episodes.replayCache.firstOrNull() } as List<*>).map { (it as Episode).id }
+            (awaitValue { model.episodes.replayCache.firstOrNull() } as List<*>).map { (it as Episode).id }
         )
         // Stored progress, not finished, and the player idle: STARTED.
-        assertEquals(PlaybackStatus.STARTED, awaitMain { model.playbackStatus.value.takeIf { it != PlaybackStatus.NEVER } })
+        assertEquals(PlaybackStatus.STARTED, awaitValue { model.playbackStatus.value.takeIf { it != PlaybackStatus.NEVER } })
         // The header follows the status: the program is followed, with its episodes.
-        val shown = awaitMain { header?.takeIf { it.status == PlaybackStatus.STARTED } }
+        val shown = awaitValue { header?.takeIf { it.status == PlaybackStatus.STARTED } }
         assertEquals(true, shown.following)
         assertEquals(7, shown.episodes.size)
 

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
@@ -48,16 +49,6 @@ class SearchViewModelTest {
 
     private fun viewModel() = SearchViewModel(graph.searchIndex.get() as SearchService, repository, progress, recents,
         graph.networkMonitor.get() as SavedDao, tracker, graph.programRepository.get() as SettingsStore, controller)
-
-    /** Runs the main looper without moving its clock until [done] holds (Room answers on its own threads). */
-    private fun awaitMain(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun titles(state: UiState) = state.results.items.map { (it as SearchResult).title }
 

@@ -36,6 +36,7 @@ import playback.IdleState
 import playback.PauseItem
 import playback.PlayItem
 import playback.PlaybackCommand
+import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerServiceTest {
@@ -57,15 +58,6 @@ class AudioPlayerServiceTest {
 
     @After
     fun close() = database.close()
-
-    private fun awaitMain(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
