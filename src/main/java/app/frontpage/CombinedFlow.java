@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * kind 0 and 1 map one shared flow through PlayingStateMapper in that mode. kind 2 combines two
  * flows with a lambda.
  */
-public final class CombinedFlow implements Flow {
+public final class CombinedFlow implements oo.j_2 {
     public final int kind;
     public final Flow flow;
     public final Object value;

@@ -1,7 +1,7 @@
 package app.program;
 
 import app.frontpage.CombinedFlow;
-import app.playback.ArtworkSource;
+import app.artwork.ArtworkSource;
 import firestore.async.r_2;
 import oo.i_2;
 import oo.j_2;

@@ -47,8 +47,8 @@ public final class EpisodeListContent implements Function2 {
                     boolean z = i == this.selectedIndex;
                     ql.k_2 onTuningClick = this.onSelect;
                     boolean z2 = !this.interactive;
-                    long j = AppTheme.colors(composer).tabs.selected;
-                    long j2 = AppTheme.colors(composer).tabs.unselected;
+                    long j = AppTheme.colors(composer).text.primary;
+                    long j2 = AppTheme.colors(composer).text.secondary;
                     // Receives the position and the last index. For three values the positions are
                     // 0, 1 and 2, and the last index is 2.
                     r1.s_2 modifier = ProgramInfoKt.horizontalPadding(d0.b_2.u(r1.p_2.b, 0.0f, 0.0f, 0.0f, 4, 7), 40, i, range.values.size() - 1);

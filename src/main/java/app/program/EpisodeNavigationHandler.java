@@ -1,6 +1,6 @@
 package app.program;
 
-import app.episodes.EpisodeKind;
+import app.episode.EpisodeSheetParent;
 
 import d1.c1_2;
 
@@ -36,7 +36,7 @@ public final class EpisodeNavigationHandler implements Function1 {
                 // The program id comes from the current state at invocation time.
                 String programId = ((UiState) this.stateRef.getValue()).programInfo.programId;
                 String episodeId = episode.id;
-                EpisodeKind episodeKind = EpisodeKind.PROGRAM;
+                EpisodeSheetParent episodeKind = EpisodeSheetParent.PROGRAM;
                 StringBuilder sb2 = new StringBuilder("episodeSheet?programId=");
                 sb2.append(programId);
                 sb2.append("&episodeId=");

@@ -17,7 +17,7 @@ import d1.r1_2;
 import d1.x1_2;
 
 import app.frontpage.PlaybackFlows;
-import frontpage.PlaybackState;
+import app.frontpage.PlayingState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -25,7 +25,7 @@ import lambdas.RecomposeLambda;
 
 import app.mycollection.StepInvoker;
 
-import playback.PlaybackInfo;
+import app.artwork.ArtworkSource;
 
 import app.theme.AppTheme;
 
@@ -115,7 +115,7 @@ public abstract class ProgramComposablesKt {
          }
 
          long textColor = AppTheme.colors(composer).text.primary;
-         c3.o0_2 textStyle = AppTheme.typography(composer).text.header;
+         app.ui.compose.o0_2 textStyle = AppTheme.typography(composer).materialTypography.c;
          u4_2.b(label, d0.b_2.u(base, startPadding, 9, 0.0F, 0.0F, 12), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                0, 65528);
          if (onSortClick == null) {
@@ -230,16 +230,16 @@ public abstract class ProgramComposablesKt {
          d1.t_2.D(composer, columnMaterialized, setModifier);
          // When showNumber is set but number is null, the caption is left empty. label is not used
          // as a fallback.
-         if (episode.showNumber) {
+         if (episode.seasonDisplay) {
             composer.X(-1113475954);
-            Number number = episode.number;
+            Number number = episode.episode;
             if (number == null) {
                composer.X(-1113475955);
                composer.p(false);
             } else {
                composer.X(-1113475954);
                String numberLabel = np.l.v(R.string.episode_number, new Object[]{number.intValue()}, composer);
-               c3.o0_2 captionStyle = AppTheme.typography(composer).text.caption;
+               app.ui.compose.o0_2 captionStyle = AppTheme.typography(composer).materialTypography.l_2;
                u4_2.b(numberLabel, null, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                      65530);
                composer.p(false);
@@ -248,14 +248,14 @@ public abstract class ProgramComposablesKt {
             composer.p(false);
          } else {
             composer.X(-1113200829);
-            String label = episode.label;
-            c3.o0_2 captionStyle = AppTheme.typography(composer).text.caption;
+            String label = episode.airingDate;
+            app.ui.compose.o0_2 captionStyle = AppTheme.typography(composer).materialTypography.l_2;
             u4_2.b(label, null, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.p(false);
          }
 
          String title = episode.title;
-         c3.o0_2 titleStyle = AppTheme.typography(composer).text.title;
+         app.ui.compose.o0_2 titleStyle = AppTheme.typography(composer).materialTypography.d;
          long textColor = AppTheme.colors(composer).text.primary;
          float topPadding = 8;
          u4_2.b(title, d0.b_2.u(base, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -277,10 +277,10 @@ public abstract class ProgramComposablesKt {
          d1.t_2.D(composer, statusLocals, setLocals);
          v.e0_2.h(statusKey, composer, setCompositeKey, composer, applyKey);
          d1.t_2.D(composer, statusMaterialized, setModifier);
-         PlaybackStatus(episode.playbackInfo, null, composer, 0);
+         PlaybackStatus(episode.playback, null, composer, 0);
          // The arrow is 24 wide with a 12 start gap after the status, and appears only for
          // expandable episodes.
-         if (episode.expandable) {
+         if (episode.isDownloaded) {
             composer.X(1780733486);
             d2.c_2 arrow = np.d_2.w(R.drawable.ic_arrow_down, composer, 6);
             long arrowTint = AppTheme.colors(composer).icon.primary;
@@ -356,7 +356,7 @@ public abstract class ProgramComposablesKt {
          // This maps PlaybackState by ordinal: 0 and 2 show PLAY, 1 shows PAUSE, 3 shows LOADING,
          // and any other ordinal throws. Reordering or extending the enum silently changes the
          // icon, so this must change with it. IDLE is the value used before the flow emits.
-         int ordinal = ((PlaybackState) p9.t_2.i(episode.playState, PlaybackState.IDLE, composer, 48).getValue()).ordinal();
+         int ordinal = ((PlayingState) p9.t_2.i(episode.playbackState, PlayingState.IDLE, composer, 48).getValue()).ordinal();
          PlaybackIcon icon;
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -378,7 +378,7 @@ public abstract class ProgramComposablesKt {
 
          // dirty << 3 moves onPlayEpisode's slot (0xE000) into 0x70000, the slot of
          // PlaybackButton's sixth argument. 0x6000 marks the constant 14 in the fifth slot.
-         ButtonsKt.PlaybackButton(icon, AppTheme.colors(composer).icon.emphasis, null, 0L, 14, onPlayEpisode, composer, 0x70000 & dirty << 3 | 0x6000, 12);
+         ButtonsKt.PlaybackButton(icon, AppTheme.colors(composer).icon.secondary, null, 0L, 14, onPlayEpisode, composer, 0x70000 & dirty << 3 | 0x6000, 12);
          composer.p(true);
          composer.p(true);
          composer.p(true);
@@ -392,7 +392,7 @@ public abstract class ProgramComposablesKt {
       }
    }
 
-   public static final void PlaybackStatus(PlaybackInfo playbackInfo, r1.s_2 modifier, d1.s_2 composer, int changed) {
+   public static final void PlaybackStatus(ArtworkSource playbackInfo, r1.s_2 modifier, d1.s_2 composer, int changed) {
       rl.l.e(playbackInfo, "playbackInfo");
       composer.Z(-1466854336);
       // The modifier slot is forced to 0x30, so only playbackInfo and the incoming bits decide
@@ -424,7 +424,7 @@ public abstract class ProgramComposablesKt {
          // This maps PlaybackPhase by ordinal: 0 shows the played check and label, 1 shows the
          // progress bar and time left, 2 shows the duration, and any other value throws. NONE is
          // used until the flow emits, so the enum order must stay in step with these branches.
-         int ordinal = ((PlaybackPhase) p9.t_2.i((po.k_2) playbackInfo.phase, PlaybackPhase.NONE, composer, 48).getValue()).ordinal();
+         int ordinal = ((PlaybackPhase) p9.t_2.i(playbackInfo.getPhase(), PlaybackPhase.NONE, composer, 48).getValue()).ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -436,16 +436,16 @@ public abstract class ProgramComposablesKt {
                }
 
                composer.X(-575746531);
-               SubtitleText(np.l.v(R.string.episode_duration, new Object[]{playbackInfo.duration}, composer), null, 0L, composer, 0, 6);
+               SubtitleText(np.l.v(R.string.episode_duration, new Object[]{playbackInfo.getDuration()}, composer), null, 0L, composer, 0, 6);
                composer.p(false);
             } else {
                composer.X(-574856335);
-               e3_2 progressState = p9.t_2.i((oo.j_2) playbackInfo.progress, 0.0F, composer, 48);
+               e3_2 progressState = p9.t_2.i(playbackInfo.getProgress(), 0.0F, composer, 48);
                Object[] timeLeftArgs = new Object[1];
-               e3_2 timeLeftState = p9.t_2.i((PlaybackFlows) playbackInfo.timeLeft, 0, composer, 48);
+               e3_2 timeLeftState = p9.t_2.i(playbackInfo.getTimeLeft(), 0, composer, 48);
                float progress = ((Number) progressState.getValue()).floatValue();
-               long indicatorColor = AppTheme.colors(composer).progress.primary;
-               long trackColor = AppTheme.colors(composer).progress.secondary;
+               long indicatorColor = AppTheme.colors(composer).action.primary;
+               long trackColor = AppTheme.colors(composer).uiElement.secondary;
                // The progress bar is 94 wide and 4 high.
                d2_2.c(progress, d0.r1_2.b(d0.r1_2.j(appliedModifier, 94), 4), indicatorColor, trackColor, 1, composer, 48);
                timeLeftArgs[0] = ((Number) timeLeftState.getValue()).intValue();
@@ -481,7 +481,7 @@ public abstract class ProgramComposablesKt {
 
    public static final void SubtitleText(String text, r1.s_2 modifier, long color, d1.s_2 composer, int changed, int defaults) {
       u4_2.b(text, (defaults & 2) != 0 ? r1.p_2.b : modifier, (defaults & 4) != 0 ? AppTheme.colors(composer).text.primary : color, 0L, null, 0L, null, 0L, 0,
-            false, 0, 0, null, AppTheme.typography(composer).text.subtitle, composer, changed & 0x3fe, 0, 65528);
+            false, 0, 0, null, AppTheme.typography(composer).materialTypography.g, composer, changed & 0x3fe, 0, 65528);
    }
 
    public static final void SeasonSelector(EpisodeInfo episodeInfo, boolean expanded, ql.k_2 onSeasonSelected, d1.s_2 composer, int changed) {
@@ -607,7 +607,7 @@ public abstract class ProgramComposablesKt {
          } else {
             composer.X(1719843222);
             long textColor = AppTheme.colors(composer).text.primary;
-            c3.o0_2 textStyle = AppTheme.typography(composer).text.header;
+            app.ui.compose.o0_2 textStyle = AppTheme.typography(composer).materialTypography.c;
             u4_2.b(label, d0.b_2.u(base, startPadding, 9, 0.0F, 0.0F, 12), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                   0, 0, 65528);
             composer.p(false);

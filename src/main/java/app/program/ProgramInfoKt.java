@@ -115,11 +115,11 @@ public abstract class ProgramInfoKt {
                 // and collapsedMaxLines 3. The slots of resolved parameters are cleared, because
                 // the caller's bits no longer describe these values.
                 if ((defaults & 4) != 0) {
-                    textColor = AppTheme.palette(composer).onSurface.primary;
+                    textColor = AppTheme.colors(composer).text.primary;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = AppTheme.palette(composer).surface.primary;
+                    backgroundColor = AppTheme.colors(composer).surface.primary;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -161,7 +161,7 @@ public abstract class ProgramInfoKt {
             d1.t_2.v(composer, compositeKeyHash, r2.f_2.i);
             d1.t_2.z(composer, r2.f_2.j);
             d1.t_2.D(composer, materialized, r2.f_2.c);
-            c3.o0_2 bodyStyle = AppTheme.typography(composer).text.body;
+            app.ui.compose.o0_2 bodyStyle = AppTheme.typography(composer).materialTypography.i;
             // Expanded text has no line limit. Collapsed text stops at collapsedMaxLines.
             int maxLines = ((Boolean) stateHolder.state.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedMaxLines;
             // The layout callback is rebuilt when showReadMore changes, so it always writes into
@@ -192,7 +192,7 @@ public abstract class ProgramInfoKt {
             if ((Boolean) showReadMore.getValue()) {
                 composer.X(-99305079);
                 String readMore = np.l.u(R.string.program_info_read_more, composer);
-                c3.o0_2 readMoreStyle = AppTheme.typography(composer).text.subtitle;
+                app.ui.compose.o0_2 readMoreStyle = AppTheme.typography(composer).materialTypography.g;
                 r1.p_2 companion = r1.p_2.b;
                 r1.h_2 alignment = r1.c_2.F;
                 r1.s_2 aligned = d0.s_2.b.e(companion, alignment);
@@ -398,14 +398,14 @@ public abstract class ProgramInfoKt {
                 v.e0_2.h(detailsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 d1.t_2.D(composer, detailsMaterialized, setModifier);
                 String subtitle = programInfo.subtitle;
-                long subtitleColor = AppTheme.palette(composer).onSurface.muted;
-                c3.o0_2 labelStyle = AppTheme.typography(composer).text.label;
+                long subtitleColor = AppTheme.colors(composer).text.secondary;
+                app.ui.compose.o0_2 labelStyle = AppTheme.typography(composer).materialTypography.j;
                 float spacing = 16;
                 u4_2.b(subtitle, d0.b_2.u(fillMaxWidth, spacing, spacing, spacing, 0.0F, 8), subtitleColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                 String title = programInfo.title;
-                long titleColor = AppTheme.palette(composer).onSurface.primary;
-                c3.o0_2 headlineStyle = AppTheme.typography(composer).text.headline;
+                long titleColor = AppTheme.colors(composer).text.primary;
+                app.ui.compose.o0_2 headlineStyle = AppTheme.typography(composer).materialTypography.b;
                 r1.s_2 titleModifier = d0.b_2.s(fillMaxWidth, spacing, 0.0F, 2);
                 Object onTitlePositioned = composer.L();
                 if (onTitlePositioned == empty) {
@@ -498,16 +498,16 @@ public abstract class ProgramInfoKt {
                 }
                 composer.p(true);
                 String subtitle = programInfo.subtitle;
-                long subtitleColor = AppTheme.palette(composer).onSurface.muted;
-                c3.o0_2 labelStyle = AppTheme.typography(composer).text.label;
+                long subtitleColor = AppTheme.colors(composer).text.secondary;
+                app.ui.compose.o0_2 labelStyle = AppTheme.typography(composer).materialTypography.j;
                 // In one column, spacing 32 is the top padding for both the subtitle and the
                 // description.
                 float spacing = 32;
                 u4_2.b(subtitle, d0.b_2.u(companion, 0.0F, spacing, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                 String title = programInfo.title;
-                long titleColor = AppTheme.palette(composer).onSurface.primary;
-                c3.o0_2 headlineStyle = AppTheme.typography(composer).text.headline;
+                long titleColor = AppTheme.colors(composer).text.primary;
+                app.ui.compose.o0_2 headlineStyle = AppTheme.typography(composer).materialTypography.b;
                 Object onTitlePositioned = composer.L();
                 if (onTitlePositioned == empty) {
                     onTitlePositioned = new FunctionAdapter(4, onTitlePositionedInParent);
@@ -657,8 +657,8 @@ public abstract class ProgramInfoKt {
             r2.e_2 setModifier = r2.f_2.c;
             d1.t_2.D(composer, materialized, setModifier);
             String header = np.l.u(R.string.program_info_related_content, composer);
-            long headerColor = AppTheme.palette(composer).onSurface.strong;
-            c3.o0_2 headingStyle = AppTheme.typography(composer).text.heading;
+            long headerColor = AppTheme.colors(composer).text.primary;
+            app.ui.compose.o0_2 headingStyle = AppTheme.typography(composer).materialTypography.c;
             d0.f0_2 fillMaxWidth = d0.r1_2.a;
             float spacing = 16;
             u4_2.b(header, d0.b_2.u(fillMaxWidth, 0.0F, 0.0F, 0.0F, spacing, 7), headerColor, 0L, null, 0L,
@@ -702,8 +702,8 @@ public abstract class ProgramInfoKt {
             v.e0_2.h(textHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             d1.t_2.D(composer, textMaterialized, setModifier);
             String title = programInfo.title;
-            long titleColor = AppTheme.palette(composer).onSurface.strong;
-            c3.o0_2 labelStyle = AppTheme.typography(composer).text.label;
+            long titleColor = AppTheme.colors(composer).text.primary;
+            app.ui.compose.o0_2 labelStyle = AppTheme.typography(composer).materialTypography.j;
             y3_2.c(title, null, titleColor, 0L, null, 0L, new n3.k_2(5), 0L, 0, false, 0, null, labelStyle, composer, 0, 0,
                     32250);
             Number episodeCount = programInfo.episodeCount;
@@ -722,8 +722,8 @@ public abstract class ProgramInfoKt {
                 formatArgs[0] = count;
                 String countText = np.l.o(count, formatArgs, composer);
                 r1.s_2 countModifier = d0.b_2.u(companion, 0.0F, 12, 0.0F, 0.0F, 13);
-                c3.o0_2 secondaryStyle = AppTheme.typography(composer).text.secondary;
-                u4_2.b(countText, countModifier, AppTheme.palette(composer).onSurface.dim, 0L, null, 0L, null, 0L, 0, false,
+                app.ui.compose.o0_2 secondaryStyle = AppTheme.typography(composer).materialTypography.j;
+                u4_2.b(countText, countModifier, AppTheme.colors(composer).text.tertiary, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, secondaryStyle, composer, 48, 0, 65528);
                 composer.p(false);
                 countShown = bl.b0_2.a;
@@ -731,7 +731,7 @@ public abstract class ProgramInfoKt {
             if (countShown == null) {
                 composer.X(2045296094);
                 y3_2.a(programInfo.details, d0.b_2.u(companion, 0.0F, 12, 0.0F, 0.0F, 13),
-                        AppTheme.palette(composer).onSurface.dim, AppTheme.typography(composer).text.secondary, composer,
+                        AppTheme.colors(composer).text.tertiary, AppTheme.typography(composer).materialTypography.j, composer,
                         48, 0);
                 composer.p(false);
             } else {
@@ -758,7 +758,7 @@ public abstract class ProgramInfoKt {
             d2.c_2 arrowPainter = np.d_2.w(R.drawable.ic_arrow_right, composer, 6);
             r1.s_2 arrowModifier = d0.r1_2.g(companion, 24);
             r1.h_2 arrowAlignment = r1.c_2.B;
-            x0.b1_2.a(arrowPainter, null, d0.s_2.b.e(arrowModifier, arrowAlignment), AppTheme.palette(composer).icon.strong,
+            x0.b1_2.a(arrowPainter, null, d0.s_2.b.e(arrowModifier, arrowAlignment), AppTheme.colors(composer).icon.primary,
                     composer, 56, 0);
             composer.p(true);
             composer.p(true);

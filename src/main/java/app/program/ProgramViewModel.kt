@@ -47,7 +47,7 @@ import navigation.Navigator
 import app.push.PushTokenManager
 import app.playback2.AudioPlayerController
 import app.settings.AppPreferences
-import progress.EpisodeProgressFlow
+import app.artwork.ArtworkSource as EpisodeProgressFlow
 import app.content.EpisodesRepository
 import app.content.FirestoreProgramRepository
 import time.DateTimes

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import rl.Intrinsics;
 
 import x0.u4_2;
 
@@ -32,7 +32,7 @@ public final class TabContent implements Function3 {
         Intrinsics.e(scope, "$this$Tab");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             String text = np.l.v(this.index, new Object[]{this.label}, composer);
-            u4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body.medium, composer, 0, 0, 65534);
+            u4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).materialTypography.i, composer, 0, 0, 65534);
         } else {
             composer.R();
         }

@@ -4,7 +4,7 @@ import app.mycollection.Program2;
 
 import app.theme.AppTheme;
 
-import bl.Unit;
+import bl.b0_2;
 
 import com.rocoding.r4dio.R;
 
@@ -39,7 +39,7 @@ public final class LatestEpisodeLabel implements Function2 {
                     // Formats the latest_episode string resource with latestEpisode as its only
                     // argument. This value may be null, because ProgramItem never checks it.
                     u4_2.b(l.v(R.string.latest_episode, new Object[]{((ProgramItem) this.item).latestEpisode}, composer), null, AppTheme.colors(composer).text.primary, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).styles.label, composer, 0, 0, 65530);
+                            null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).materialTypography.j, composer, 0, 0, 65530);
                 } else {
                     composer.R();
                 }
@@ -49,12 +49,12 @@ public final class LatestEpisodeLabel implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     u4_2.b(l.v(R.string.latest_episode, new Object[]{((Program2) this.item).latestEpisode}, composer2), null, AppTheme.colors(composer2).text.primary, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).styles.label, composer2, 0, 0, 65530);
+                            null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).materialTypography.j, composer2, 0, 0, 65530);
                 } else {
                     composer2.R();
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.programs;
 
 import app.ui.components.ComponentsKt;
 
-import bl.Unit;
+import bl.b0_2;
 
 import d0.v_2;
 import d0.x_2;
@@ -65,7 +65,7 @@ public final class ProgramListContent implements Function2 {
                     t_2.v(composer, compositeKeyHash, r2.f_2.i);
                     t_2.z(composer, r2.f_2.j);
                     t_2.D(composer, modifier, r2.f_2.c);
-                    ComponentsKt.BackIconButton(null, true, this.onBackClick, ProgramListScreenKt.contentLambda, composer, 3120, 1);
+                    ComponentsKt.BackIconButton(null, true, this.onBackClick, ProgramListScreenKt.contentLambda, (runtime.Composer) composer, 3120, 1);
                     u_2 listState = f0.x_2.a(0, composer, 3);
                     ProgramListState programListState = this.state;
                     // The empty and filled branches open groups with different keys, so their
@@ -80,7 +80,7 @@ public final class ProgramListContent implements Function2 {
                         boolean invalid = composer.f(programListState) | composer.f(function2);
                         Object listContent = composer.L();
                         if (invalid || listContent == m.a) {
-                            listContent = new app.dispatch.DispatchFunction(programListState, function2, 26);
+                            listContent = new app.dispatch3.DispatchFunction(programListState, function2, 26);
                             composer.i0(listContent);
                         }
                         app.sidesheet.SideSheetEdge.SideSheetContent(null, listState, null, null, null, null, false, null, (Function1) listContent, composer, 0, 509);
@@ -90,14 +90,14 @@ public final class ProgramListContent implements Function2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return b0_2.a;
             default:
                 s_2 composer2 = (s_2) obj;
                 // A restart draws the screen again with fixed flags from G(1), not the original
                 // changed value.
                 int changedFlags = t_2.G(1);
                 ProgramListScreenKt.ProgramListScreen(this.state, this.onBackClick, this.onProgramClick, composer2, changedFlags);
-                return Unit.INSTANCE;
+                return b0_2.a;
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class ProgramListScreenKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Collects latestEpisodes, showing an empty state until the first value arrives.
-            ProgramListState programListState = (ProgramListState) t_2.i(viewModel.latestEpisodes, new ProgramListState(), composer, 48).getValue();
+            ProgramListState programListState = (ProgramListState) t_2.i(viewModel.getLatestEpisodes(), new ProgramListState(), composer, 48).getValue();
             boolean backChanged = composer.h(navController);
             Object backAction = composer.L();
             g_2 empty = m.a;

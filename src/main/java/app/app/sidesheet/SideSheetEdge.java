@@ -491,11 +491,11 @@ public final class SideSheetEdge {
       d1.t_2.D(composer, columnModifier, modifierSetter);
       String str = programState.title;
       s_2 u2 = d0.b_2.u(companion, 0.0f, 0.0f, 0.0f, f5, 7);
-      o0_2 titleStyle = AppTheme.typography(composer).styles.title;
-      u4_2.b(str, u2, AppTheme.colors(composer).text.title, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+      o0_2 titleStyle = AppTheme.typography(composer).materialTypography.d;
+      u4_2.b(str, u2, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
       String subtitle = programState.subtitle;
-      o0_2 subtitleStyle = AppTheme.typography(composer).styles.subtitle;
-      u4_2.b(subtitle, null, AppTheme.colors(composer).text.subtitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+      o0_2 subtitleStyle = AppTheme.typography(composer).materialTypography.g;
+      u4_2.b(subtitle, null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
       // These two calls close the column and the row, innermost first. They must match the two b0
       // calls above.
       composer.p(true);
@@ -580,7 +580,7 @@ public final class SideSheetEdge {
     // body is skipped only when every argument reported unchanged and bit 0 of i2 is clear.
     if (composer.O(i2 & 1, (i2 & 9363) != 9362)) {
       u1_2 scrollState = x.n_2.q(composer);
-      long background = AppTheme.colors(composer).surface.background;
+      long background = AppTheme.colors(composer).surface.primary;
       h0_2 shape = y1.x_2.b;
       r1.p_2 companion = r1.p_2.b;
       s_2 withBackground = x.n_2.e(companion, background, shape);
@@ -628,11 +628,11 @@ public final class SideSheetEdge {
       d1.t_2.D(composer, c2, modifierSetter);
       s_2 b = r1_2.b(r1_2.j(companion, 40), 4);
       r1.h_2 topAlignment = r1.c_2.b;
-      o_2.a(x.n_2.e(d0.s_2.b.e(b, topAlignment), AppTheme.colors(composer).outline.divider, k0.e_2.a(f4)), composer, 0);
+      o_2.a(x.n_2.e(d0.s_2.b.e(b, topAlignment), AppTheme.colors(composer).uiElement.primary, k0.e_2.a(f4)), composer, 0);
       composer.p(true);
       int i5 = i2 & 14;
       ProgrammeHeader(programState, composer, i5);
-      long dividerColour = AppTheme.colors(composer).outline.divider;
+      long dividerColour = AppTheme.colors(composer).uiElement.primary;
       float f5 = 16;
       x0.a0_2.b(d0.b_2.u(companion, 0.0f, f5, 0.0f, 0.0f, 13), dividerColour, 0.0f, 0.0f, composer, 6, 12);
       boolean z3 = programState.following;

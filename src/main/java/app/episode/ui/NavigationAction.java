@@ -3,7 +3,7 @@ package app.episode.ui;
 import app.mycollection.CollectionType;
 import app.program.UiState;
 
-import bl.Unit;
+import bl.b0_2;
 
 import d1.c1_2;
 import d1.e3_2;
@@ -30,7 +30,7 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        b0_2 unit = b0_2.a;
         e3_2 state = this.state;
         b9.e0_2 navController = this.navController;
         switch (kind) {

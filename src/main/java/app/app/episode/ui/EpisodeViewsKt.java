@@ -119,10 +119,10 @@ public abstract class EpisodeViewsKt {
                 d1.t_2.D(composer, boxModifier, setModifier);
                 // `dirty >> 3 & 0xe` moves progress's slot (bits 4-6) into slot 0, the slot of the
                 // callee's first argument, which is progress.
-                d2_2.a(progress, d0.r1_2.g(d0.b_2.q(companion, 4), 24), AppTheme.colors(composer).accent.primary, 2, 0L,
+                d2_2.a(progress, d0.r1_2.g(d0.b_2.q(companion, 4), 24), AppTheme.colors(composer).action.primary, 2, 0L,
                         composer, dirty >> 3 & 0xe | 0xc30);
                 d2.c_2 arrowPainter = np.d_2.w(R.drawable.ic_download_down_arrow, composer, 6);
-                long tint = AppTheme.colors(composer).accent.primary;
+                long tint = AppTheme.colors(composer).action.primary;
                 b1_2.a(arrowPainter, "contentDescription", d0.r1_2.g(companion, 32), tint, composer, 440, 0);
                 // The first call closes the box opened for the ring and arrow. The second closes
                 // the group opened by X(1673695158) above.
@@ -229,13 +229,13 @@ public abstract class EpisodeViewsKt {
             d1.t_2.D(composer, columnLocals, setLocals);
             v.e0_2.h(columnKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, columnModifier, setModifier);
-            o0_2 smallStyle = AppTheme.typography(composer).body.small;
+            o0_2 smallStyle = AppTheme.typography(composer).materialTypography.j;
             // `dirtyAll >> 3 & 0xe` moves programName's slot into slot 0, the callee's first
             // argument.
             u4_2.b(programName, companion, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, null, smallStyle, composer, dirtyAll >> 3 & 0xe | 0x30, 3120, 55288);
             String title = episodeState.title;
-            o0_2 emphasisStyle = AppTheme.typography(composer).body.emphasis;
+            o0_2 emphasisStyle = AppTheme.typography(composer).materialTypography.i;
             u4_2.b(title, companion, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 2, false, 5, 0,
                     null, emphasisStyle, composer, 48, 3120, 55288);
             // Two closes follow: first the text column, then the outer row. The order must mirror
@@ -307,17 +307,17 @@ public abstract class EpisodeViewsKt {
             // Duration is kept in seconds and shown in minutes.
             String durationText = np.l.v(R.string.episode_duration, new Object[]{(int) (episode.duration / 60)},
                     composer);
-            o0_2 durationStyle = AppTheme.typography(composer).body.small;
+            o0_2 durationStyle = AppTheme.typography(composer).materialTypography.j;
             u4_2.b(durationText, null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, durationStyle, composer, 0, 0, 65530);
             String date = episode.date;
-            o0_2 dateStyle = AppTheme.typography(composer).body.small;
+            o0_2 dateStyle = AppTheme.typography(composer).materialTypography.j;
             long dateColor = AppTheme.colors(composer).text.secondary;
             u4_2.b(date, d0.b_2.u(companion, 16, 0.0F, 0.0F, 0.0F, 14), dateColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, dateStyle, composer, 48, 0, 65528);
             composer.p(true);
             String title = episode.title;
-            o0_2 regularStyle = AppTheme.typography(composer).body.regular;
+            o0_2 regularStyle = AppTheme.typography(composer).materialTypography.i;
             u4_2.b(title, null, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     regularStyle, composer, 0, 0, 65530);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -601,8 +601,8 @@ public abstract class EpisodeViewsKt {
             // `dirtyAll >> 3 & 0xe` puts onClick's slot in slot 0 and `dirtyAll << 3 & 0x70` puts
             // modifier's slot in slot 1. This matches FilledButton's argument order (onClick,
             // modifier), which is the reverse of this function's.
-            Buttons.FilledButton(onClick, modifier, x0.u_2.a(AppTheme.colors(composer).button.primary,
-                    AppTheme.colors(composer).text.onButton, 0L, 0L, composer, 0, 12), null, noopLambda, composer,
+            Buttons.FilledButton(onClick, modifier, x0.u_2.a(AppTheme.colors(composer).action.primary,
+                    AppTheme.colors(composer).text.primaryStatic, 0L, 0L, composer, 0, 12), null, noopLambda, composer,
                     dirtyAll >> 3 & 0xe | 0x6000 | dirtyAll << 3 & 0x70, 8);
         } else {
             composer.R();
@@ -748,7 +748,7 @@ public abstract class EpisodeViewsKt {
         // for four. The body runs if either word has a slot outside that pattern.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             u1_2 scrollState = x.n_2.q(composer);
-            long sheetColor = AppTheme.colors(composer).background.sheet;
+            long sheetColor = AppTheme.colors(composer).background.tertiary;
             y1.h0_2 rectangle = y1.x_2.b;
             r1.p_2 companion = r1.p_2.b;
             r1.s_2 backgroundModifier = x.n_2.e(companion, sheetColor, rectangle);
@@ -798,14 +798,14 @@ public abstract class EpisodeViewsKt {
             d1.t_2.D(composer, boxModifier, setModifier);
             r1.s_2 handleSize = d0.r1_2.b(d0.r1_2.j(companion, 40), 4);
             r1.h_2 center = r1.c_2.b;
-            d0.o_2.a(x.n_2.e(d0.s_2.b.e(handleSize, center), AppTheme.colors(composer).stroke.divider,
+            d0.o_2.a(x.n_2.e(d0.s_2.b.e(handleSize, center), AppTheme.colors(composer).uiElement.primary,
                     k0.e_2.a(smallSpacing)), composer, 0);
             composer.p(true);
             int shiftedDirty = dirtyAll >> 3;
             // episodeState's slot is kept at bits 1-3. programName's slot 2 (bits 7-9), shifted
             // right by 3 and masked with 0x70, becomes the header's slot 1.
             EpisodeHeader(episodeState, programName, composer, dirtyAll & 0xe | shiftedDirty & 0x70);
-            long dividerColor = AppTheme.colors(composer).stroke.divider;
+            long dividerColor = AppTheme.colors(composer).uiElement.primary;
             float mediumSpacing = 16;
             x0.a0_2.b(d0.b_2.u(companion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composer, 6,
                     12);

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged lambda group over the navigation controller under its obfuscated name:
+// a Function0 picking its action by kind. Kind 4 opens the recent programs; the back and close
+// buttons (kinds 2, 3, 5, 7, 8, 12) pop the back stack.
+package b9;
+
+public final class l implements ql.a_2 {
+    public final e0_2 navController;
+    public final int kind;
+
+    public l(e0_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 4) {
+            e0_2.c(navController, "resentPrograms");
+        } else {
+            navController.popBackStack();
+        }
+        return bl.b0_2.a;
+    }
+}
