@@ -1,6 +1,6 @@
 package flowutil
 
-import app.ui.components.ItemSortOrder
+import app.ui.components.SortDirection
 import kotlinx.coroutines.flow.FlowCollector
 import model.PlayOrder
 
@@ -14,6 +14,6 @@ class TransformingCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val playOrder = value as PlayOrder?
-        downstream.emit(if (playOrder == null || playOrder.newestFirst) ItemSortOrder.NEWEST_FIRST else ItemSortOrder.OLDEST_FIRST)
+        downstream.emit(if (playOrder == null || playOrder.newestFirst) SortDirection.NEWEST_FIRST else SortDirection.OLDEST_FIRST)
     }
 }

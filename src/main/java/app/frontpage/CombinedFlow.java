@@ -35,7 +35,7 @@ public final class CombinedFlow implements oo.j_2 {
      * kind must be 0 or 1. Any other value reaches the combine branch, where casting the String
      * value to Flow throws ClassCastException.
      */
-    public CombinedFlow(oo.k1_2 sharedFlow, String first, String second, int kind) {
+    public CombinedFlow(Flow sharedFlow, String first, String second, int kind) {
         this.kind = kind;
         this.flow = sharedFlow;
         this.value = first;

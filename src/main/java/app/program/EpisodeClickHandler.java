@@ -3,7 +3,7 @@ package app.program;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.MultiTaskCoroutine;
-import app.ui.components.ItemSortOrder;
+import app.ui.components.SortDirection;
 
 import d1.c1_2;
 
@@ -66,11 +66,11 @@ public final class EpisodeClickHandler implements Function1 {
                         , 3);
                 return Unit.INSTANCE;
             default:
-                ItemSortOrder currentOrder = (ItemSortOrder) obj;
+                SortDirection currentOrder = (SortDirection) obj;
                 Intrinsics.checkNotNullParameter(currentOrder, "sortOrder");
-                ItemSortOrder newestFirst = ItemSortOrder.NEWEST_FIRST;
+                SortDirection newestFirst = SortDirection.NEWEST_FIRST;
                 // NEWEST_FIRST becomes OLDEST_FIRST, and every other order becomes NEWEST_FIRST.
-                ItemSortOrder nextOrder = currentOrder == newestFirst ? ItemSortOrder.OLDEST_FIRST : newestFirst;
+                SortDirection nextOrder = currentOrder == newestFirst ? SortDirection.OLDEST_FIRST : newestFirst;
                 final String sortProgramId = ((UiState) this.stateRef.getValue()).programInfo.programId;
                 final ProgramViewModel sortViewModel = this.viewModel;
                 sortViewModel.getClass();

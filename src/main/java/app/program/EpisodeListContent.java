@@ -38,7 +38,7 @@ public final class EpisodeListContent implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ItemList range = this.items;
             int i = 0;
-            for (Object obj3 : range.values) {
+            for (Object obj3 : range.items) {
                 int i2 = i + 1;
                 // i becomes negative only after int overflow, and that branch always ends in a
                 // throw.
@@ -51,7 +51,7 @@ public final class EpisodeListContent implements Function2 {
                     long j2 = AppTheme.colors(composer).text.secondary;
                     // Receives the position and the last index. For three values the positions are
                     // 0, 1 and 2, and the last index is 2.
-                    r1.s_2 modifier = ProgramInfoKt.horizontalPadding(d0.b_2.u(r1.p_2.b, 0.0f, 0.0f, 0.0f, 4, 7), 40, i, range.values.size() - 1);
+                    r1.s_2 modifier = ProgramInfoKt.horizontalPadding(d0.b_2.u(r1.p_2.b, 0.0f, 0.0f, 0.0f, 4, 7), 40, i, range.items.size() - 1);
                     // The DaySelectAction is rebuilt only when the callback or the value changed,
                     // or when the slot still holds d1.m.a. Otherwise the earlier instance is
                     // reused.

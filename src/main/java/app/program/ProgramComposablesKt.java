@@ -5,7 +5,7 @@ import com.rocoding.r4dio.R;
 import app.ui.components.ButtonsKt;
 import components.PlaybackIcon;
 import app.ui.components.PlayerImages;
-import components.SortDirection;
+import app.ui.components.SortDirection;
 
 import app.config.ui.RootContentLambda;
 

@@ -5,7 +5,7 @@ import app.episodelist.EpisodeListRow;
 import app.frontpage.ScreenLambda;
 import app.ui.components.ItemList;
 import app.ui.components.ItemListContent;
-import app.ui.components.ItemSortOrder;
+import app.ui.components.SortDirection;
 
 import d1.c1_2;
 
@@ -35,7 +35,7 @@ public final class ProgramScreenContent implements Function1 {
 
     public final c1_2 playerState;
 
-    public final ItemSortOrder sortOrder;
+    public final SortDirection sortOrder;
 
     public final Function1 onSortChange;
 
@@ -60,7 +60,7 @@ public final class ProgramScreenContent implements Function1 {
             Function1 function1,
             ListItems listItems,
             c1_2 state2,
-            ItemSortOrder sortOrder,
+            SortDirection sortOrder,
             Function1 function12,
             boolean z1,
             Function1 function13,

@@ -1,7 +1,7 @@
 package app.program
 
 import app.ui.components.ItemList
-import app.ui.components.ItemSortOrder
+import app.ui.components.SortDirection
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -36,7 +36,7 @@ class ProgramStartLambda(
                         repository.fetchEpisodesFromSeason(program.id, season, 0, season, PAGE_SIZE, arrayListOf())
                     } else {
                         filter = SeasonFilter(false, 0, ItemList(emptyList<Any>()))
-                        val newestFirst = order != ItemSortOrder.OLDEST_FIRST
+                        val newestFirst = order != SortDirection.OLDEST_FIRST
                         repository.fetchEpisodesPaged(
                             program.id,
                             newestFirst,

@@ -41,7 +41,7 @@ import app.data.dao.SavedDao
 import app.ui.components.ItemList as EpisodeItems
 import app.program.EpisodeInfo as EpisodeListState
 import app.program.Episode2 as EpisodeItem
-import app.ui.components.ItemSortOrder as PlayOrder
+import app.ui.components.SortDirection as PlayOrder
 import navactions.NavigatorLambda
 import navigation.Navigator
 import app.push.PushTokenManager
@@ -68,7 +68,7 @@ class ProgramViewModel(
     notificationManager: PushTokenManager,
     crashlytics: CrashlyticsLogger,
     episodesRepository: EpisodesRepository
-) : ViewModel() {
+) : y5.p0_2() {
     var pager: PagerState? = null
     val season: Int?
     val flagState: MutableState<Boolean>
@@ -202,7 +202,7 @@ class ProgramViewModel(
             // Content is taken from the current uiState at call time. Later changes do not reach
             // this pager.
             return PagerState(
-                programViewModel.uiState.content,
+                programViewModel.uiState.episodeInfo,
                 ProgramActionHandler(programViewModel, 1),
                 NavigatorLambda(navigator, null, 1),
                 ViewModelLambda(4, null, programViewModel),

@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import app.sidesheet.ResultKt;
+import kotlin.ResultKt;
 
 import app.program.EpisodeInfo;
 import app.program.ProgramInfo;
@@ -9,16 +9,16 @@ import app.program.RelatedProgramInfo;
 import app.program.UiState;
 import app.ui.components.PlayButtonState;
 
-import bl.Pair;
-import bl.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import dates.DateParser;
+import time.DateTimes;
 
-import fl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import formatting.DateFormats;
+import format.DateFormats;
 
-import hl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import io.shortcut.radio4.datasource.model.Episode;
 
@@ -147,7 +147,7 @@ public final class EpisodeStateMapper extends SuspendLambda implements Function3
                     float duration = episode.getDuration();
                     // Only the date part of the published timestamp is kept, formatted with
                     // episodeDate.
-                    String published = DateParser.parseDateTime(episode.getPublished()).toLocalDate().format(DateFormats.episodeDate);
+                    String published = DateTimes.parse(episode.getPublished()).toLocalDate().format(DateFormats.EPISODE_DATE);
                     Intrinsics.checkNotNullExpressionValue(published, "format(...)");
                     String imageUrl = episode.getImageUrl();
                     String audioUrl = episode.getAudioUrl();
@@ -167,11 +167,11 @@ public final class EpisodeStateMapper extends SuspendLambda implements Function3
                     // ProgramInfo here is the imported app.program type, not the ProgramInfo in
                     // this package. The pair must hold it first and EpisodeInfo second, or the
                     // casts throw.
-                    ProgramInfo programInfo = (ProgramInfo) pair.first;
-                    EpisodeInfo episodeInfo = (EpisodeInfo) pair.second;
+                    ProgramInfo programInfo = (ProgramInfo) pair.getFirst();
+                    EpisodeInfo episodeInfo = (EpisodeInfo) pair.getSecond();
                     // Config is read from the owner at mapping time, so each emission uses the
                     // current value.
-                    return new UiState(programInfo, episodeInfo, relatedProgramInfo, ((ProgramViewModel) owner).config);
+                    return new UiState(programInfo, episodeInfo, relatedProgramInfo, ((ProgramViewModel) owner).getSeason());
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.components
 
 /** The order of a program's episode list (stored in play_order as newestFirst); the sort button flips it. */
-enum class ItemSortOrder {
+enum class SortDirection {
     NEWEST_FIRST,
     OLDEST_FIRST,
 }
