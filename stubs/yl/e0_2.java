@@ -22,4 +22,9 @@ public final class e0_2<T extends RoomDatabase> {
     public T b() {
         return builder.build();
     }
+
+    /** Under the same obfuscated name, a MutableSharedFlow helper: tryEmit(Unit), a request with no payload. */
+    public static boolean F(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {
+        return flow.tryEmit(kotlin.Unit.INSTANCE);
+    }
 }

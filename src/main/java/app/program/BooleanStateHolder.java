@@ -19,4 +19,9 @@ public final class BooleanStateHolder {
         l1_2 mutableState = d1.t_2.x(z);
         this.state = mutableState;
     }
+
+    /** Shows the whole text (the read-more label's action). */
+    public final void expand() {
+        this.state.setValue(Boolean.TRUE);
+    }
 }

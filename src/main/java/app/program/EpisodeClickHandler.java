@@ -41,7 +41,7 @@ public final class EpisodeClickHandler implements Function1 {
                 ProgramViewModel programViewModel = this.viewModel;
                 // A live program sends a live request instead of launching the episode task.
                 if (isLive) {
-                    yl.e0_2.F(programViewModel.liveRequests);
+                    yl.e0_2.F(programViewModel.getEvents());
                 } else {
                     MultiTaskCoroutine task = new MultiTaskCoroutine(programViewModel, episode, null, 22);
                     lo.x_2.w(ViewModelKt.getViewModelScope(programViewModel), null, null,

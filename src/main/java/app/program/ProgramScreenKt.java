@@ -24,7 +24,6 @@ import app.state.SwitchAction;
 import app.ui.components.ComposeToast;
 import app.ui.components.PlayerImages;
 import app.ui.components.SortDirection;
-import app.ui.resources.StringResources;
 import app.viewmodel.ViewModelHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -130,7 +129,7 @@ public abstract class ProgramScreenKt {
      * Connects ProgramViewModel and Owner to ProgramContent, choosing between placeholder and live
      * content by the program id.
      */
-    public static final void ProgramScreen(final ProgramViewModel viewModel, final Owner owner, d1.s_2 composer, final int changedFlags) {
+    public static final void ProgramScreen(final ProgramViewModel viewModel, final b9.e0_2 owner, d1.s_2 composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Z(550607236);
         // Unlike ProgramContent, both arguments are compared regardless of changedFlags: viewModel
@@ -141,20 +140,20 @@ public abstract class ProgramScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The default passed here is UiState(null, null, 15), the same value the placeholder
             // branch builds.
-            final c1_2 stateCollectState = p9.t_2.i(viewModel.uiState, new UiState(null, null, 15), composer, 48);
-            e3_2 sortDirectionStateCollectStateOf = p9.t_2.k(viewModel.sortDirection, composer);
+            final c1_2 stateCollectState = p9.t_2.i(viewModel.getScreenState(), new UiState(null, null, 15), composer, 48);
+            e3_2 sortDirectionStateCollectStateOf = p9.t_2.k(viewModel.getPlayOrder(), composer);
             l1_2 booleanStateHolder = viewModel.isLoading;
             // Two toasts are set up each time this runs, one per notification message, both
             // passing the same 170 padding value.
             ComposeToast addToast = new ComposeToast(context);
-            String addText = StringResources.string(R.string.live_notification_add_toast, composer);
+            String addText = np.l.u(R.string.live_notification_add_toast, composer);
             float bottomPadding = 170;
             addToast.showToast(addText, 0, d0.b_2.c(0.0F, bottomPadding, 7), composer, 3456);
-            new ComposeToast(context).showToast(StringResources.string(R.string.live_notification_remove_toast, composer), 0, d0.b_2.c(0.0F, bottomPadding, 7), composer, 3456);
-            PaginationState screenState = viewModel.getScreenState();
+            new ComposeToast(context).showToast(np.l.u(R.string.live_notification_remove_toast, composer), 0, d0.b_2.c(0.0F, bottomPadding, 7), composer, 3456);
+            PaginationState screenState = viewModel.pagination;
             // The branch depends only on what x0 returns for the collected program id. A change in
             // that result switches between the two content calls.
-            boolean programMissing = io.j_2.x0(((UiState) stateCollectState.getValue()).program.id);
+            boolean programMissing = io.j_2.x0(((UiState) stateCollectState.getValue()).programInfo.programId);
             d1.g_2 empty = d1.m.a;
             if (programMissing) {
                 // Placeholder content until the program is known

@@ -25,13 +25,13 @@ class ProgramStartLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         yield()
         when (kind) {
-            0 -> combine(viewModel.program, viewModel.playOrder) { program, order -> program to order }
-                .collectLatest { (program, order) ->
+            0 -> combine(viewModel.program, viewModel.playOrder, viewModel.selectedSeason) { program, order, season -> Triple(program, order, season) }
+                .collectLatest { (program, order, selectedSeason) ->
                     val repository = viewModel.omniCacheRepository
                     val seasons = program.seasonsCount ?: 0
                     val filter: SeasonFilter
                     val episodes = if (seasons > 0) {
-                        val season = viewModel.season ?: program.season ?: 1
+                        val season = selectedSeason ?: program.season ?: 1
                         filter = SeasonFilter(true, season, ItemList((1..seasons).toList()))
                         repository.fetchEpisodesFromSeason(program.id, season, 0, season, PAGE_SIZE, arrayListOf())
                     } else {

@@ -83,6 +83,27 @@ class ProgramViewModel(
     val uiStateHolder: MutableState<UiState>
     val screenState: DerivedFlow
 
+    /** The season the screen picked; the episode list is loaded again for it. */
+    val selectedSeason: MutableStateFlow<Int?>
+
+    /**
+     * The screen's paging members: this view model loads one page of episodes, so nothing is
+     * loading and the end of the list is reached.
+     */
+    @JvmField
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val pagination = PaginationState(emptyList<Any>(), null, true, null)
+
+    fun onSeasonSelected(season: Int) {
+        selectedSeason.value = season
+    }
+
+    /** The end of the list is reached with the first page, so there is nothing more to load. */
+    fun loadMore() {
+    }
+
     val uiState: UiState
         get() {
             return this.uiStateHolder.value
@@ -92,6 +113,7 @@ class ProgramViewModel(
         val programId: String? = savedStateHandle.get<String>("programId")
         val programSlug: String? = savedStateHandle.get<String>("programSlug")
         season = savedStateHandle.get<Int>("season")
+        selectedSeason = MutableStateFlow(season)
         MutableStateFlow(preferences.pushToken)
         flagState = mutableStateOf(false)
         // The program is looked up by id when one is given, otherwise by slug
