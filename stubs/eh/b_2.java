@@ -8,4 +8,12 @@ public final class b_2 {
     public static long A(int value, jo.c_2 unit) {
         return value * unit.nanos / 1_000_000L;
     }
+
+    /** The app's text with a background and line limits (same obfuscated class): shown as a text. */
+    public static void d(String text, r1.s_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, Object fontFamily, app.ui.compose.o0_2 style, long background, int maxLines,
+            ql.k_2 onTextLayout, d1.s_2 composer, int changed, int changed1, int defaults) {
+        x0.u4_2.b(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, 0,
+                onTextLayout, style, composer, 0, 0, 0);
+    }
 }

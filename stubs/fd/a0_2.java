@@ -12,4 +12,8 @@ public final class a0_2 {
         }
         return reference;
     }
+
+    /** checkMainThread(message): Robolectric runs everything on the main thread. */
+    public static void d(String message) {
+    }
 }

@@ -60,4 +60,12 @@ public final class m {
     public static long B(double value) {
         return Math.round(value);
     }
+
+    /** Kotlin's roundToInt for a float. */
+    public static int A(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -16,4 +16,11 @@ public interface y_2 extends ql.a_2 {
     static r1.s_2 o(r1.s_2 modifier, kotlin.jvm.functions.Function1<?, ?> onPositioned) {
         return modifier;
     }
+
+    /** Layout(modifier, content, measurePolicy): a layout node holding what content shows. */
+    static void a(r1.s_2 modifier, l1.d_2 content, r0_2 measurePolicy, d1.s_2 composer, int changed) {
+        r2.UiNode node = new r2.UiNode("layout");
+        node.modifier = modifier == null ? r1.p_2.b : modifier;
+        composer.withParent(node, () -> content.q(composer, 0));
+    }
 }

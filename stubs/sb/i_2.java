@@ -3,7 +3,7 @@ package sb;
 
 public final class i_2 {
     /** The transition factory key. */
-    public static final Object a = new Object();
+    public static final bf.e_2 a = new bf.e_2();
 
     private i_2() {
     }

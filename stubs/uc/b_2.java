@@ -23,4 +23,10 @@ public final class b_2 {
     public b_2 j() {
         return this;
     }
+
+    /** The Cast logger (CastContext's static). */
+    public static final yc.b_2 k = new yc.b_2("CastContext");
+
+    /** The Cast context's binder proxy (there is no Cast service: its calls answer empty). */
+    public final Object b = new k_2();
 }

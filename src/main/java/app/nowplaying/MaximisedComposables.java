@@ -16,6 +16,18 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.rocoding.r4dio.R;
 
+import analytics.AnalyticsLocals;
+import analytics.AnalyticsTracker;
+import app.theme.AppTheme;
+import app.theme.Radio4Palette;
+import app.ui.components.ActionLambda;
+import app.ui.components.ButtonsKt;
+import app.ui.components.IndicatorState;
+import app.ui.components.ItemList;
+import app.ui.components.PlayerImages;
+import app.ui.components.ProgressIndicators;
+import app.ui.compose.o0_2;
+
 import d1.e3_2;
 import d1.f3_2;
 
@@ -72,9 +84,9 @@ public abstract class MaximisedComposables {
      * reused; the ScrubberLayoutContent lambda carries the caller's callbacks and state into the
      * layout.
      */
-    public static final void WaveformScrubber(r1.s_2 modifier, NowPlayingInfo playerInfo, oj.h_2 currentState,
+    public static final void WaveformScrubber(r1.s_2 modifier, NowPlayingInfo playerInfo, playback.PlaybackState2 currentState,
             boolean isScrolling, x.u1_2 scrubberScrollState, int layoutWidth, ql.a_2 handleInScroll,
-            ql.a_2 handleScrollEnd, ql.n_2 setPosition, gk.q_2 waveIds, d1.s_2 composer, int changed) {
+            ql.a_2 handleScrollEnd, ql.n_2 setPosition, ItemList waveIds, d1.s_2 composer, int changed) {
         rl.l.e(modifier, "modifier");
         rl.l.e(playerInfo, "playerInfo");
         rl.l.e(currentState, "currentState");
@@ -225,16 +237,16 @@ public abstract class MaximisedComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             r1.s_2 buttonModifier = d0.r1_2.b(d0.b_2.s(r1.p_2.b, 0.0F, 16, 1), 48).d(d0.r1_2.a);
             d0.i1_2 contentPadding = x0.u_2.a;
-            x0.e0_2 colors = x0.u_2.a(y1.r_2.f, tk.n_2.b(composer).d.a, 0L, 0L, composer, 6, 12);
+            x0.e0_2 colors = x0.u_2.a(y1.r_2.f, AppTheme.colors(composer).text.primary, 0L, 0L, composer, 6, 12);
             // The click wrapper is rebuilt only when share's field reads exactly 32.
             int shareChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object onClickValue = composer.L();
             if (shareChanged != 0 || onClickValue == d1.m.a) {
-                onClickValue = new gk.a_2(14, share);
+                onClickValue = new ActionLambda(14, share);
                 composer.i0(onClickValue);
             }
-            gk.k_2.a((ql.a_2) onClickValue, buttonModifier, false, null, null, null, colors, null,
-                    l1.e_2.d(1115324157, new ShareButtonContent(isLive), composer), composer, 100663344, 188);
+            ButtonsKt.clickableChip((ql.a_2) onClickValue, buttonModifier, false, null, null, null, colors, null,
+                    l1.e_2.d(1115324157, new ShareButtonLambda(isLive), composer), composer, 100663344, 188);
         } else {
             composer.R();
         }
@@ -255,9 +267,9 @@ public abstract class MaximisedComposables {
         int dirty = (composer.h(progress) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             r1.s_2 barModifier = d0.r1_2.b(d0.r1_2.a, 8);
-            long trackColor = y1.r_2.b(tk.b_2.i, 0.2F);
-            List gradientColors = tk.n_2.b(composer).h.b;
-            gk.u_2.a(progress, barModifier, new y1.b0_2(gradientColors, null, 0L, 9187343241974906880L), trackColor,
+            long trackColor = y1.r_2.b(Radio4Palette.black, 0.2F);
+            List gradientColors = AppTheme.colors(composer).playerGradient.progressIndicator;
+            ProgressIndicators.LinearProgress(progress, barModifier, new y1.b0_2(gradientColors, null, 0L, 9187343241974906880L), trackColor,
                     composer, dirty & 0xe | 0xc30);
         } else {
             composer.R();
@@ -284,7 +296,7 @@ public abstract class MaximisedComposables {
         int unchanged = 0;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             d0.i1_2 contentPadding = x0.u_2.a;
-            x0.e0_2 colors = x0.u_2.a(y1.r_2.f, tk.n_2.b(composer).d.d, 0L, 0L, composer, 6, 12);
+            x0.e0_2 colors = x0.u_2.a(y1.r_2.f, AppTheme.colors(composer).text.secondaryStatic, 0L, 0L, composer, 6, 12);
             r1.s_2 buttonModifier = d0.b_2.u(r1.p_2.b, 0.0F, 32, 0.0F, 0.0F, 13).d(d0.r1_2.a);
             // The click is rebuilt when either field reads exactly 4 within its slot (4 for
             // remaining, 32 for setSleepTimer).
@@ -294,7 +306,7 @@ public abstract class MaximisedComposables {
                 onClickValue = new b9.m(remaining, setSleepTimer, 27);
                 composer.i0(onClickValue);
             }
-            gk.k_2.a((ql.a_2) onClickValue, buttonModifier, false, null, null, null, colors, null, ComposableSlotF,
+            ButtonsKt.clickableChip((ql.a_2) onClickValue, buttonModifier, false, null, null, null, colors, null, ComposableSlotF,
                     composer, 100663344, 188);
         } else {
             composer.R();
@@ -330,18 +342,18 @@ public abstract class MaximisedComposables {
             r1.s_2 buttonModifier = d0.b_2.f(modifier.d(d0.r1_2.a), 1.0F);
             d0.i1_2 contentPadding = x0.u_2.a;
             x0.e0_2 colors = x0.u_2.a(y1.r_2.f, 0L, 0L, 0L, composer, 6, 14);
-            long borderColor = tk.n_2.b(composer).e.b;
+            long borderColor = AppTheme.colors(composer).uiElement.secondary;
             x.v_2 border = new x.v_2(1, new y1.n0_2(borderColor));
             // The click is rebuilt when the minutes or setSleepTimer field reads exactly 4. A new
             // modifier alone keeps the old click.
             int argsChanged = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onClickValue = composer.L();
             if (argsChanged != 0 || onClickValue == d1.m.a) {
-                onClickValue = new SleepTimerPresetClick(minutes, 0, setSleepTimer);
+                onClickValue = new TimerAction(minutes, 0, setSleepTimer);
                 composer.i0(onClickValue);
             }
-            gk.k_2.a((ql.a_2) onClickValue, buttonModifier, false, null, null, border, colors, null,
-                    l1.e_2.d(-1069201306, new SleepTimerPresetContent(minutes), composer), composer, 100663296, 156);
+            ButtonsKt.clickableChip((ql.a_2) onClickValue, buttonModifier, false, null, null, border, colors, null,
+                    l1.e_2.d(-1069201306, new SleepTimerLambda(minutes), composer), composer, 100663296, 156);
         } else {
             composer.R();
         }
@@ -373,7 +385,7 @@ public abstract class MaximisedComposables {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Until playerInfo.progress emits, the progress state holds
             // NowPlayingProgress.DEFAULT.
-            e3_2 progressState = p9.t_2.i(playerInfo.progress, NowPlayingProgress.DEFAULT, composer, 48);
+            e3_2 progressState = p9.t_2.i(playerInfo.playingProgress, NowPlayingProgress.EMPTY, composer, 48);
             float spacing = 16;
             r1.s_2 columnModifier = d0.b_2.u(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             r1.f_2 centerHorizontally = r1.c_2.K;
@@ -406,8 +418,8 @@ public abstract class MaximisedComposables {
                     : R.string.player_maximised_sleep_timer_stop_after, composer);
             r1.s_2 fillMaxWidth = d0.r1_2.a;
             r1.s_2 headerModifier = d0.b_2.u(fillMaxWidth, spacing, 0.0F, spacing, 0.0F, 10);
-            c3.o0_2 headerStyle = tk.n_2.c(composer).a.i;
-            u4_2.b(header, headerModifier, tk.n_2.b(composer).d.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            o0_2 headerStyle = AppTheme.typography(composer).materialTypography.i;
+            u4_2.b(header, headerModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 48, 0, 65528);
             r1.p_2 modifierCompanion = r1.p_2.b;
             if (sleepTimerActive) {
@@ -447,8 +459,8 @@ public abstract class MaximisedComposables {
                     v.e0_2.h(innerKey, composer, setCompositeKey, composer, initNode);
                     d1.t_2.D(composer, innerMaterialized, setModifier);
                     String episodeLabel = np.l.u(R.string.player_maximised_sleep_timer_this_episode, composer);
-                    c3.o0_2 episodeStyle = tk.n_2.c(composer).a.d;
-                    u4_2.b(episodeLabel, null, tk.n_2.b(composer).c.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o0_2 episodeStyle = AppTheme.typography(composer).materialTypography.d;
+                    u4_2.b(episodeLabel, null, AppTheme.colors(composer).action.tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             episodeStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(false);
@@ -470,24 +482,24 @@ public abstract class MaximisedComposables {
                     v.e0_2.h(innerKey, composer, setCompositeKey, composer, initNode);
                     d1.t_2.D(composer, innerMaterialized, setModifier);
                     String remainingText = formatMmSs(remaining);
-                    c3.o0_2 remainingStyle = tk.n_2.c(composer).a.b;
-                    u4_2.b(remainingText, null, tk.n_2.b(composer).c.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o0_2 remainingStyle = AppTheme.typography(composer).materialTypography.b;
+                    u4_2.b(remainingText, null, AppTheme.colors(composer).action.tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             remainingStyle, composer, 0, 0, 65530);
                     String minuteLabel = np.l.u(R.string.player_maximised_sleep_timer_minute, composer);
-                    c3.o0_2 minuteStyle = tk.n_2.c(composer).a.l_2;
-                    u4_2.b(minuteLabel, null, tk.n_2.b(composer).c.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o0_2 minuteStyle = AppTheme.typography(composer).materialTypography.l_2;
+                    u4_2.b(minuteLabel, null, AppTheme.colors(composer).action.tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             minuteStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(false);
                 }
                 composer.p(true);
-                x0.a0_2.b(fillMaxWidth, tk.n_2.b(composer).e.b, (float) 0.5, 0.0F, composer, 390, 8);
+                x0.a0_2.b(fillMaxWidth, AppTheme.colors(composer).uiElement.secondary, (float) 0.5, 0.0F, composer, 390, 8);
                 d0.i1_2 cancelPadding = d0.b_2.b(0.0F, spacing, 1);
                 d0.i1_2 contentPadding = x0.u_2.a;
-                x0.e0_2 colors = x0.u_2.a(y1.r_2.f, tk.n_2.b(composer).d.d, 0L, 0L, composer, 6, 12);
+                x0.e0_2 colors = x0.u_2.a(y1.r_2.f, AppTheme.colors(composer).text.secondaryStatic, 0L, 0L, composer, 6, 12);
                 // dirty >> 18 & 0xe moves cancelSleepTimer's field from bits 19–21 down to bits
                 // 1–3, the slot of the first argument.
-                gk.k_2.a(cancelSleepTimer, d0.b_2.u(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13).d(fillMaxWidth),
+                ButtonsKt.clickableChip(cancelSleepTimer, d0.b_2.u(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13).d(fillMaxWidth),
                         false, null, null, null, colors, cancelPadding, ComposableSlotC, composer,
                         dirty >> 18 & 0xe | 0x6c00030, 60);
                 composer.p(false);
@@ -495,12 +507,12 @@ public abstract class MaximisedComposables {
                 composer.X(150736963);
                 // The remaining-time button appears only for a remainingTime above 0; 0 or
                 // negative shows nothing in its place.
-                if (((NowPlayingProgress) progressState.getValue()).remainingTime > 0L) {
+                if (((NowPlayingProgress) progressState.getValue()).remaining > 0L) {
                     composer.X(420506091);
                     // The count comes from the progress state, not from the remaining parameter,
                     // so field 0 is left at 0. setSleepTimer moves from field 5 (bits 16–18) to
                     // field 1.
-                    SleepTimerRemaining(((NowPlayingProgress) progressState.getValue()).remainingTime, setSleepTimer,
+                    SleepTimerRemaining(((NowPlayingProgress) progressState.getValue()).remaining, setSleepTimer,
                             composer, dirty >> 12 & 0x70);
                 } else {
                     composer.X(107435698);
@@ -541,7 +553,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SleepTimerSheetRestart(modifier, sleepTimerActive, sleepAtEpisodeEnd, playerInfo,
+            restartScope.d = new SettingsAction(modifier, sleepTimerActive, sleepAtEpisodeEnd, playerInfo,
                     remaining, setSleepTimer, cancelSleepTimer, changed);
         }
     }
@@ -599,7 +611,7 @@ public abstract class MaximisedComposables {
      * The share lambda reaches only the restart callback.
      */
     public static final void PodcastInfoHeader(NowPlayingInfoCollapsedPlayer playerInfo, ql.k_2 share,
-            oj.h_2 currentState, ql.a_2 stop, ql.a_2 pause, ql.k_2 play, ql.a_2 togglePlayer, d1.s_2 composer,
+            playback.PlaybackState2 currentState, ql.a_2 stop, ql.a_2 pause, ql.k_2 play, ql.a_2 togglePlayer, d1.s_2 composer,
             int changed) {
         composer.Z(-1369954673);
         int dirty;
@@ -836,7 +848,7 @@ public abstract class MaximisedComposables {
             float height = 28;
             r1.p_2 modifierCompanion = r1.p_2.b;
             r1.s_2 imageModifier = v1.g_2.b(d0.r1_2.h(modifierCompanion, 31, height), k0.e_2.a(cornerRadius));
-            long placeholderBase = tk.b_2.i;
+            long placeholderBase = Radio4Palette.black;
             long placeholderColor = y1.r_2.b(placeholderBase, 0.2F);
             y1.h0_2 rectangleShape = y1.x_2.b;
             d0.o_2.a(x.n_2.e(imageModifier, placeholderColor, rectangleShape), composer, 0);
@@ -856,7 +868,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LoadingPlaceholderRestart(changed);
+            restartScope.d = new DispatchLambda(changed);
         }
     }
 
@@ -900,7 +912,7 @@ public abstract class MaximisedComposables {
             d1.t_2.v(composer, compositeKey, r2.f_2.i);
             d1.t_2.z(composer, r2.f_2.j);
             d1.t_2.D(composer, materialized, r2.f_2.c);
-            long dividerColor = tk.n_2.b(composer).e.b;
+            long dividerColor = AppTheme.colors(composer).uiElement.secondary;
             float dividerThickness = (float) 0.5;
             d0.f0_2 fillMaxWidth = d0.r1_2.a;
             x0.a0_2.b(fillMaxWidth, dividerColor, dividerThickness, 0.0F, composer, 390, 8);
@@ -916,25 +928,25 @@ public abstract class MaximisedComposables {
             d1.g_2 empty = d1.m.a;
             // Rebuilt only when gotoProgram's field reads exactly 32.
             if (programChanged != 0 || programClickValue == empty) {
-                programClickValue = new gk.a_2(15, gotoProgram);
+                programClickValue = new ActionLambda(15, gotoProgram);
                 composer.i0(programClickValue);
             }
-            gk.k_2.a((ql.a_2) programClickValue, programButtonModifier, false, null, null, null, programColors, null,
+            ButtonsKt.clickableChip((ql.a_2) programClickValue, programButtonModifier, false, null, null, null, programColors, null,
                     ComposableSlotD, composer, 100663344, 188);
             // EpisodeInfoSection passes isPodcast here, so only podcasts get the episode link.
             if (showEpisodeLink) {
                 composer.X(1029233179);
-                x0.a0_2.b(fillMaxWidth, tk.n_2.b(composer).e.b, dividerThickness, 0.0F, composer, 390, 8);
+                x0.a0_2.b(fillMaxWidth, AppTheme.colors(composer).uiElement.secondary, dividerThickness, 0.0F, composer, 390, 8);
                 r1.s_2 episodeButtonModifier = d0.r1_2.b(d0.b_2.s(modifierCompanion, 0.0F, verticalPadding, 1),
                         buttonHeight).d(fillMaxWidth);
                 x0.e0_2 episodeColors = x0.u_2.a(transparent, 0L, 0L, 0L, composer, 6, 14);
                 int episodeChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object episodeClickValue = composer.L();
                 if (episodeChanged != 0 || episodeClickValue == empty) {
-                    episodeClickValue = new gk.a_2(16, gotoEpisode);
+                    episodeClickValue = new ActionLambda(16, gotoEpisode);
                     composer.i0(episodeClickValue);
                 }
-                gk.k_2.a((ql.a_2) episodeClickValue, episodeButtonModifier, false, null, null, null, episodeColors,
+                ButtonsKt.clickableChip((ql.a_2) episodeClickValue, episodeButtonModifier, false, null, null, null, episodeColors,
                         null, ComposableSlotE, composer, 100663344, 188);
             } else {
                 composer.X(980464165);
@@ -946,14 +958,14 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartScopeLambda(showEpisodeLink, gotoProgram, gotoEpisode, changed, 0);
+            restartScope.d = new PlayerDialogLambda(showEpisodeLink, gotoProgram, gotoEpisode, changed, 0);
         }
     }
 
     /**
      * Horizontal row of author avatars and names, each 100 wide.
      */
-    public static final void AuthorList(gk.q_2 authors, d1.s_2 composer, int changed) {
+    public static final void AuthorList(ItemList authors, d1.s_2 composer, int changed) {
         rl.l.e(authors, "authors");
         composer.Z(1865616795);
         int dirty;
@@ -989,7 +1001,7 @@ public abstract class MaximisedComposables {
             ArrayList list = new ArrayList<>(cl.q_2.Y(authors, 10));
             // Items carry no key, so remembered painters stay tied to list positions. Reordering
             // authors pairs a position's painter with another author.
-            for (AuthorEntity entity : (List<AuthorEntity>) authors.a) {
+            for (AuthorEntity entity : (List<AuthorEntity>) authors.items) {
                 r1.s_2 itemModifier = d0.b_2.s(modifierCompanion, horizontalPadding, 0.0F, 2);
                 d0.x_2 itemPolicy = d0.v_2.a(d0.h_2.b, r1.c_2.J, composer, 0);
                 int itemKey = Long.hashCode(composer.T);
@@ -1065,8 +1077,8 @@ public abstract class MaximisedComposables {
                 String name = entity.getName();
                 // The name is limited to the same width of 100 as the image above it.
                 r1.s_2 nameModifier = d0.r1_2.j(d0.b_2.u(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), imageSize);
-                c3.o0_2 nameStyle = tk.n_2.c(composer).a.i;
-                u4_2.b(name, nameModifier, tk.n_2.b(composer).d.c, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0,
+                o0_2 nameStyle = AppTheme.typography(composer).materialTypography.i;
+                u4_2.b(name, nameModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0,
                         null, nameStyle, composer, 48, 0, 65016);
                 composer.p(true);
                 list.add(bl.b0_2.a);
@@ -1093,13 +1105,13 @@ public abstract class MaximisedComposables {
             // After << 3, modifier moves to field 1 and tint to field 2. The 6 marks the drawable
             // id's field 0 as fixed.
             int shifted = dirty << 3;
-            gk.l.j(R.drawable.live_animation, modifier, tint, composer, shifted & 0x70 | 6 | shifted & 0x380);
+            PlayerImages.animatedIcon(R.drawable.live_animation, modifier, tint, composer, shifted & 0x70 | 6 | shifted & 0x380);
         } else {
             composer.R();
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LiveIndicatorRestart(modifier, tint, changed);
+            restartScope.d = new ProgressLambda(modifier, tint, changed);
         }
     }
 
@@ -1141,21 +1153,21 @@ public abstract class MaximisedComposables {
                 composer.X(-1586209909);
                 if (highlighted) {
                     composer.X(-1586208514);
-                    background = tk.n_2.b(composer).f.d;
+                    background = AppTheme.colors(composer).icon.tertiaryStatic;
                     composer.p(false);
                 } else {
                     composer.X(-1586205662);
-                    background = y1.r_2.b(tk.n_2.b(composer).b.b, 0.1F);
+                    background = y1.r_2.b(AppTheme.colors(composer).surface.secondary, 0.1F);
                     composer.p(false);
                 }
                 composer.p(false);
             } else if (highlighted) {
                 composer.X(-1586202210);
-                background = tk.n_2.b(composer).f.d;
+                background = AppTheme.colors(composer).icon.tertiaryStatic;
                 composer.p(false);
             } else {
                 composer.X(-1586199591);
-                background = tk.n_2.b(composer).a.b;
+                background = AppTheme.colors(composer).background.secondary;
                 composer.p(false);
             }
             x0.z0_2.a(onClick, x.n_2.e(buttonModifier, background, y1.x_2.b), false,
@@ -1231,7 +1243,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonsRestart(episodesSelected, snoozeSelected, sleepTimerActive,
+            restartScope.d = new PlayerControlsLambda(episodesSelected, snoozeSelected, sleepTimerActive,
                     moreSelected, selectEpisodes, selectSnooze, selectMore, modifier, changed);
         }
     }
@@ -1240,7 +1252,7 @@ public abstract class MaximisedComposables {
      * Episode title, divider, then optional share, program/episode links and author list. Each
      * optional part depends on a different argument.
      */
-    public static final void EpisodeInfoSection(r1.s_2 modifier, String title, gk.q_2 hosts, boolean isPodcast,
+    public static final void EpisodeInfoSection(r1.s_2 modifier, String title, ItemList hosts, boolean isPodcast,
             String shareUrl, String programId, ql.a_2 share, ql.a_2 gotoProgram, ql.a_2 gotoEpisode,
             d1.s_2 composer, int changed) {
         rl.l.e(modifier, "modifier");
@@ -1275,13 +1287,13 @@ public abstract class MaximisedComposables {
             d1.t_2.v(composer, compositeKey, r2.f_2.i);
             d1.t_2.z(composer, r2.f_2.j);
             d1.t_2.D(composer, materialized, r2.f_2.c);
-            long titleColor = tk.n_2.b(composer).d.c;
-            long backgroundColor = tk.n_2.b(composer).a.b;
+            long titleColor = AppTheme.colors(composer).text.secondary;
+            long backgroundColor = AppTheme.colors(composer).background.secondary;
             // title moves from field 1 to field 0, and 0x30 marks field 1 of the callee with both
             // bits.
             pk.a_2.a(title, d0.b_2.u(r1.p_2.b, padding, 0.0F, padding, 32, 2), titleColor, backgroundColor, null, 0,
                     composer, dirty >> 3 & 0xe | 0x30, 48);
-            long dividerColor = tk.n_2.b(composer).e.b;
+            long dividerColor = AppTheme.colors(composer).uiElement.secondary;
             x0.a0_2.b(d0.r1_2.a, dividerColor, (float) 0.5, 0.0F, composer, 390, 8);
             // Share appears only for a non-null shareUrl. For podcasts ShareAction gets isLive
             // false.
@@ -1342,7 +1354,7 @@ public abstract class MaximisedComposables {
             // The upper 32 bits of the window container size hold the width.
             viewModel.screenWidth = (int) (((s2.q1_2) (k2_2) composer.j(s2.e1_2.t)).a() >> 32);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            lj.f_2 analytics = (lj.f_2) composer.j(lj.g_2.a);
+            AnalyticsTracker analytics = (AnalyticsTracker) composer.j(AnalyticsLocals.LocalAnalyticsTracker);
             e3_2 playbackState = p9.t_2.k(viewModel.playbackState, composer);
             oo.t0_2 playerInfoFlow = viewModel.playerInfo;
             PodcastProgress initialProgress = new PodcastProgress(0.0F, true);
@@ -1351,14 +1363,14 @@ public abstract class MaximisedComposables {
             e3_2 playerInfoState = p9.t_2.i(playerInfoFlow,
                     new NowPlayingInfoCollapsedPlayer("", "", null, null, true, null, initialProgressFlow), composer, 0);
             d1.l1_2 collapsedState = viewModel.collapsed;
-            oj.h_2 currentState = (oj.h_2) playbackState.getValue();
+            playback.PlaybackState2 currentState = (playback.PlaybackState2) playbackState.getValue();
             NowPlayingInfoCollapsedPlayer playerInfo = (NowPlayingInfoCollapsedPlayer) playerInfoState.getValue();
             Object openProgramValue = composer.L();
             d1.g_2 empty = d1.m.a;
             // openProgram is stored once and never replaced, which is why PlayerContent gets its
             // field forced to 0x6000.
             if (openProgramValue == empty) {
-                openProgramValue = DefaultActions.ON_ITEM_CLICK;
+                openProgramValue = OpenPlayerReference.INSTANCE;
                 composer.i0(openProgramValue);
             }
             ql.k_2 openProgram = (ql.k_2) (yl.f_2) openProgramValue;
@@ -1426,7 +1438,7 @@ public abstract class MaximisedComposables {
      * Collapsed player card with a rounded top (32 radius) and a single click action. It shows the
      * header or a placeholder, followed by the progress bar.
      */
-    public static final void PlayerContent(oj.h_2 currentState, NowPlayingInfoCollapsedPlayer playerInfo,
+    public static final void PlayerContent(playback.PlaybackState2 currentState, NowPlayingInfoCollapsedPlayer playerInfo,
             r1.s_2 modifier, b9.e0_2 navController, ql.k_2 openProgram, ql.a_2 togglePlayer, ql.k_2 share,
             ql.k_2 play, ql.a_2 pause, ql.a_2 stop, boolean collapsed, d1.s_2 composer, int changed) {
         rl.l.e(currentState, "currentState");
@@ -1479,7 +1491,7 @@ public abstract class MaximisedComposables {
                 composer.R();
             }
             composer.q();
-            List gradientColors = tk.n_2.b(composer).h.a;
+            List gradientColors = AppTheme.colors(composer).playerGradient.collapsedPlayer;
             y1.b0_2 brush = new y1.b0_2(gradientColors, null, 0L, 9187343241974906880L);
             float cornerRadius = 32;
             float noRadius = 0;
@@ -1493,7 +1505,7 @@ public abstract class MaximisedComposables {
             Object clickValue = composer.L();
             d1.g_2 empty = d1.m.a;
             if (clickChanged || clickValue == empty) {
-                clickValue = new PlayerClickAction(playerInfo, collapsed, currentState, togglePlayer, openProgram,
+                clickValue = new ClickAction(playerInfo, collapsed, currentState, togglePlayer, openProgram,
                         navController);
                 composer.i0(clickValue);
             }
@@ -1533,7 +1545,7 @@ public abstract class MaximisedComposables {
                 composer.p(false);
             }
             // Until playerInfo.progress emits, the progress starts at PodcastProgress(0.0F, true).
-            d1.c1_2 progressState = p9.t_2.i(playerInfo.progress, new PodcastProgress(0.0F, true), composer, 48);
+            d1.c1_2 progressState = p9.t_2.i(playerInfo.playingProgress, new PodcastProgress(0.0F, true), composer, 48);
             boolean progressChanged = composer.f(progressState);
             Object progressValue = composer.L();
             if (progressChanged || progressValue == empty) {
@@ -1547,7 +1559,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PlayerContentRestart(currentState, playerInfo, modifier, navController, openProgram,
+            restartScope.d = new SettingsLambda(currentState, playerInfo, modifier, navController, openProgram,
                     togglePlayer, share, play, pause, stop, collapsed, changed);
         }
     }
@@ -1556,12 +1568,12 @@ public abstract class MaximisedComposables {
      * Transport row: rewind, the play/pause/stop toggle and fast-forward, between two weighted
      * spacers. Rewind and forward are left out for live streams.
      */
-    public static final void PlaybackControls(oj.h_2 currentState, NowPlayingInfo playerMeta, ql.a_2 startLive,
+    public static final void PlaybackControls(playback.PlaybackState2 currentState, NowPlayingInfo playerMeta, ql.a_2 startLive,
             ql.k_2 play, ql.a_2 pause, ql.a_2 stop, ql.k_2 fastForward, ql.k_2 rewind, r1.s_2 modifier,
             d1.s_2 composer, int changed) {
         rl.l.e(currentState, "currentState");
         rl.l.e(playerMeta, "playerMeta");
-        boolean isLive = playerMeta.isLive;
+        boolean isLive = playerMeta.live;
         rl.l.e(startLive, "startLive");
         rl.l.e(play, "play");
         rl.l.e(pause, "pause");
@@ -1619,11 +1631,11 @@ public abstract class MaximisedComposables {
             }
             // Icon mapping: oj.g_2 shows STOP when its j is true and PAUSE otherwise. oj.f_2 shows
             // PLAY, oj.e_2 shows LOADING, and any other state falls back to PLAY.
-            gk.x_2 iconState = currentState instanceof oj.g_2 ? ((oj.g_2) currentState).j ? gk.x_2.STOP : gk.x_2.PAUSE
-                    : currentState instanceof oj.f_2 ? gk.x_2.PLAY
-                    : currentState instanceof oj.e_2 ? gk.x_2.LOADING : gk.x_2.PLAY;
-            long iconColor = tk.n_2.b(composer).f.f;
-            long backgroundColor = tk.n_2.b(composer).c.d;
+            IndicatorState iconState = currentState instanceof playback.PlayItem ? ((playback.PlayItem) currentState).live ? IndicatorState.STOP : IndicatorState.PAUSE
+                    : currentState instanceof playback.PauseItem ? IndicatorState.PLAY
+                    : currentState instanceof playback.LoadingItem ? IndicatorState.LOADING : IndicatorState.PLAY;
+            long iconColor = AppTheme.colors(composer).icon.primaryStatic;
+            long backgroundColor = AppTheme.colors(composer).action.tertiaryStatic;
             float iconSize = 32;
             // The toggle is rebuilt when currentState, stop, pause, play or startLive has its
             // field at exactly 4. playerMeta and the seek callbacks do not count.
@@ -1636,7 +1648,7 @@ public abstract class MaximisedComposables {
                 composer.i0(toggleAction);
                 toggleValue = toggleAction;
             }
-            gk.k_2.c(iconState, iconColor, null, backgroundColor, iconSize, (ql.a_2) toggleValue, composer, 24576, 4);
+            ButtonsKt.statusIndicator(iconState, iconColor, null, backgroundColor, iconSize, (ql.a_2) toggleValue, composer, 24576, 4);
             if (!isLive) {
                 composer.X(1432233139);
                 // Rebuilt only when fastForward's field 6 reads exactly 4 (1048576).
@@ -1705,18 +1717,18 @@ public abstract class MaximisedComposables {
             int gotoChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object onClickValue = composer.L();
             if (gotoChanged != 0 || onClickValue == d1.m.a) {
-                onClickValue = new gk.a_2(17, gotoSource);
+                onClickValue = new ActionLambda(17, gotoSource);
                 composer.i0(onClickValue);
             }
             r1.s_2 titleModifier = x.n_2.j(titleWidth, false, null, (ql.a_2) onClickValue, 15);
-            c3.o0_2 titleStyle = tk.n_2.c(composer).a.g;
-            eh.b_2.d(title, titleModifier, tk.n_2.b(composer).d.d, 0L, 0L, 0L, 0, false, null, titleStyle,
-                    tk.n_2.b(composer).a.b, 3, resultTitleLines, composer, dirty & 0xe,
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.g;
+            eh.b_2.d(title, titleModifier, AppTheme.colors(composer).text.secondaryStatic, 0L, 0L, 0L, 0, false, null, titleStyle,
+                    AppTheme.colors(composer).background.secondary, 3, resultTitleLines, composer, dirty & 0xe,
                     dirty << 12 & 0x1c00000 | 0x180000, 16376);
             r1.s_2 descriptionModifier = d0.b_2.s(modifierCompanion, horizontalPadding, 0.0F, 2).d(fillMaxWidth);
-            c3.o0_2 descriptionStyle = tk.n_2.c(composer).a.i;
-            eh.b_2.d(description, descriptionModifier, tk.n_2.b(composer).d.g, 0L, 0L, 0L, 0, false, null,
-                    descriptionStyle, tk.n_2.b(composer).a.b, 0, null, composer, dirty >> 3 & 0xe | 0x30, 0, 212984);
+            o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.i;
+            eh.b_2.d(description, descriptionModifier, AppTheme.colors(composer).text.quaternary, 0L, 0L, 0L, 0, false, null,
+                    descriptionStyle, AppTheme.colors(composer).background.secondary, 0, null, composer, dirty >> 3 & 0xe | 0x30, 0, 212984);
         } else {
             composer.R();
         }
@@ -1795,12 +1807,12 @@ public abstract class MaximisedComposables {
                 int gotoChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onClickValue = composer.L();
                 if (gotoChanged != 0 || onClickValue == d1.m.a) {
-                    onClickValue = new gk.a_2(18, gotoSource);
+                    onClickValue = new ActionLambda(18, gotoSource);
                     composer.i0(onClickValue);
                 }
                 r1.s_2 imageModifier = x.n_2.j(clippedImage, false, null, (ql.a_2) onClickValue, 15);
                 p2.w0_2 crop = p2.g_2.a;
-                gk.l.i(imageUrl, imageModifier, null, crop, 0.0F, false, composer, 24624, 232);
+                PlayerImages.CroppedArtwork(imageUrl, imageModifier, null, crop, 0.0F, false, composer, 24624, 232);
                 if (overlayImageUrl == null) {
                     composer.X(-424663835);
                     composer.p(false);
@@ -1822,7 +1834,7 @@ public abstract class MaximisedComposables {
                     d1.t_2.D(composer, overlayLocalMap, setLocalMap);
                     v.e0_2.h(overlayKey, composer, setCompositeKey, composer, initNode);
                     d1.t_2.D(composer, overlayMaterialized, setModifier);
-                    gk.l.i(overlayImageUrl, d0.b_2.f(d0.r1_2.b(modifierCompanion, 80), 1.0F), null, crop, 0.0F, false,
+                    PlayerImages.CroppedArtwork(overlayImageUrl, d0.b_2.f(d0.r1_2.b(modifierCompanion, 80), 1.0F), null, crop, 0.0F, false,
                             composer, 25008, 232);
                     composer.p(true);
                     composer.p(false);
@@ -1865,14 +1877,14 @@ public abstract class MaximisedComposables {
                 d1.t_2.D(composer, liveRowMaterialized, setModifier);
                 r1.s_2 indicatorHeight = d0.r1_2.b(modifierCompanion, 10);
                 float endPadding = 8;
-                LiveIndicator(d0.b_2.u(indicatorHeight, 0.0F, 0.0F, endPadding, 0.0F, 11), tk.n_2.b(composer).d.d,
+                LiveIndicator(d0.b_2.u(indicatorHeight, 0.0F, 0.0F, endPadding, 0.0F, 11), AppTheme.colors(composer).text.secondaryStatic,
                         composer, 6);
                 String liveLabel = np.l.u(R.string.player_maximised_live_label, composer);
                 float none = 0;
                 r1.s_2 labelModifier = d0.b_2.t(modifierCompanion, none, none, endPadding, none)
                         .d(new d0.z1_2(centerVertically));
-                c3.o0_2 labelStyle = tk.n_2.c(composer).a.l_2;
-                u4_2.b(liveLabel, labelModifier, tk.n_2.b(composer).d.d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                o0_2 labelStyle = AppTheme.typography(composer).materialTypography.l_2;
+                u4_2.b(liveLabel, labelModifier, AppTheme.colors(composer).text.secondaryStatic, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65528);
                 composer.p(true);
                 composer.p(true);
@@ -1886,7 +1898,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartScopeCallback(imageUrl, overlayImageUrl, isLive, gotoSource, changed, 1);
+            restartScope.d = new LaunchLambda(imageUrl, overlayImageUrl, isLive, gotoSource, changed, 1);
         }
     }
 
@@ -1905,24 +1917,24 @@ public abstract class MaximisedComposables {
             // starts at 0L and inactive, and authors starts empty.
             e3_2 playerInfoState = p9.t_2.i(viewModel.playerInfo,
                     new NowPlayingInfo("", "", null, null, null, null, null, true, null, 100L,
-                    new i5.p_2(5, NowPlayingProgress.DEFAULT)), composer, 0);
+                    new i5.p_2(5, NowPlayingProgress.EMPTY)), composer, 0);
             e3_2 sleepTimerRemainingState = p9.t_2.i(viewModel.sleepTimerRemaining, 0L, composer, 48);
             e3_2 sleepTimerActiveState = p9.t_2.i(viewModel.sleepTimerActive, Boolean.FALSE, composer, 48);
             e3_2 sleepAtEpisodeEndState = p9.t_2.k(viewModel.sleepAtEpisodeEnd, composer);
-            e3_2 authorsState = p9.t_2.i(viewModel.authors, new gk.q_2(cl.w_2.a), composer, 48);
+            e3_2 authorsState = p9.t_2.i(viewModel.authors, new ItemList(cl.w_2.a), composer, 48);
             e3_2 liveProgramsState = p9.t_2.k(viewModel.livePrograms, composer);
             e3_2 podcastEpisodesState = p9.t_2.k(viewModel.podcastEpisodes, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The upper 32 bits of the window container size hold the width.
             viewModel.screenWidth = (int) (((s2.q1_2) (k2_2) composer.j(s2.e1_2.t)).a() >> 32);
-            oj.h_2 currentState = (oj.h_2) playbackState.getValue();
+            playback.PlaybackState2 currentState = (playback.PlaybackState2) playbackState.getValue();
             NowPlayingInfo playerInfo = (NowPlayingInfo) playerInfoState.getValue();
-            gk.q_2 authors = (gk.q_2) authorsState.getValue();
+            ItemList authors = (ItemList) authorsState.getValue();
             boolean sleepTimerActive = (Boolean) sleepTimerActiveState.getValue();
             boolean sleepAtEpisodeEnd = (Boolean) sleepAtEpisodeEndState.getValue();
             Long sleepTimerRemaining = (Long) sleepTimerRemainingState.getValue();
-            gk.q_2 livePrograms = (gk.q_2) liveProgramsState.getValue();
-            gk.q_2 podcastEpisodes = (gk.q_2) podcastEpisodesState.getValue();
+            ItemList livePrograms = (ItemList) liveProgramsState.getValue();
+            ItemList podcastEpisodes = (ItemList) podcastEpisodesState.getValue();
             // Every method reference below is tied only to the viewModel instance. close depends
             // only on navController, and playPodcast on viewModel and context.
             boolean startLiveChanged = composer.h(viewModel);
@@ -2020,7 +2032,7 @@ public abstract class MaximisedComposables {
                 composer.i0(playPodcastValue);
             }
             ql.k_2 playPodcast = (ql.k_2) playPodcastValue;
-            gk.q_2 waveIds = viewModel.waveIds;
+            ItemList waveIds = viewModel.waveIds;
             // waveIds must be set on the view model before this runs. If it is null, rl.l.k is
             // called with the name, and the following throw null raises a NullPointerException
             // should that call return.
@@ -2046,11 +2058,11 @@ public abstract class MaximisedComposables {
      * through startLive, changed1 holds play through playPodcast in the same bit positions, and
      * changed2 holds waveIds alone in bits 1–3.
      */
-    public static final void LiveContent(oj.h_2 currentState, NowPlayingInfo playerInfo, gk.q_2 authors,
+    public static final void LiveContent(playback.PlaybackState2 currentState, NowPlayingInfo playerInfo, ItemList authors,
             boolean sleepTimerActive, boolean sleepAtEpisodeEnd, Long sleepTimerRemaining, b9.e0_2 navController,
-            gk.q_2 livePrograms, gk.q_2 podcastEpisodes, ql.a_2 startLive, ql.k_2 play, ql.a_2 pause, ql.a_2 stop,
+            ItemList livePrograms, ItemList podcastEpisodes, ql.a_2 startLive, ql.k_2 play, ql.a_2 pause, ql.a_2 stop,
             ql.k_2 fastForward, ql.k_2 rewind, ql.n_2 setPosition, ql.n_2 setSleepTimer, ql.a_2 cancelSleepTimer,
-            ql.a_2 close, ql.k_2 playPodcast, gk.q_2 waveIds, d1.s_2 composer, int changed, int changed1,
+            ql.a_2 close, ql.k_2 playPodcast, ItemList waveIds, d1.s_2 composer, int changed, int changed1,
             int changed2) {
         Integer zero = 0;
         rl.l.e(currentState, "currentState");
@@ -2161,7 +2173,7 @@ public abstract class MaximisedComposables {
                 composer.i0(sheetOffsetValue);
             }
             d1.c1_2 sheetOffset = (d1.c1_2) sheetOffsetValue;
-            lj.f_2 analytics = (lj.f_2) composer.j(lj.g_2.a);
+            AnalyticsTracker analytics = (AnalyticsTracker) composer.j(AnalyticsLocals.LocalAnalyticsTracker);
             Object layoutSizeValue = composer.L();
             if (layoutSizeValue == empty) {
                 layoutSizeValue = d1.t_2.x(new p3.l(0L));
@@ -2230,9 +2242,9 @@ public abstract class MaximisedComposables {
                 composer.X(-1340929531);
             }
             composer.p(false);
-            d0.b_2.a(d0.b_2.z(x.n_2.e(d0.r1_2.c, tk.n_2.b(composer).a.b, y1.x_2.b), new c9.a0_2(6)), null,
+            d0.b_2.a(d0.b_2.z(x.n_2.e(d0.r1_2.c, AppTheme.colors(composer).background.secondary, y1.x_2.b), new c9.a0_2(6)), null,
                     l1.e_2.d(-257891769,
-                    new LiveContentBody(coroutineScope, podcastEpisodes, playPodcast, close, playerInfo, navController,
+                    new BoxWithConstraintsContent(coroutineScope, podcastEpisodes, playPodcast, close, playerInfo, navController,
                     currentState, pause, setPosition, waveIds, analytics, startLive, play, stop, fastForward, rewind,
                     sleepTimerActive, livePrograms, sleepAtEpisodeEnd, sleepTimerRemaining, setSleepTimer,
                     cancelSleepTimer, authors, headerHeight, contentHeight, selectedPage, showEpisodes, showSnooze,
@@ -2242,7 +2254,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LiveContentRestart(currentState, playerInfo, authors, sleepTimerActive,
+            restartScope.d = new ContentRenderer(currentState, playerInfo, authors, sleepTimerActive,
                     sleepAtEpisodeEnd, sleepTimerRemaining, navController, livePrograms, podcastEpisodes, startLive,
                     play, pause, stop, fastForward, rewind, setPosition, setSleepTimer, cancelSleepTimer, close,
                     playPodcast, waveIds, changed, changed1, changed2);
@@ -2275,7 +2287,7 @@ public abstract class MaximisedComposables {
             // background instead.
             if (isNow) {
                 composer.X(-946161161);
-                rowBase = x.n_2.e(modifierCompanion, y1.r_2.b(tk.n_2.b(composer).e.c, 0.1F), y1.x_2.b);
+                rowBase = x.n_2.e(modifierCompanion, y1.r_2.b(AppTheme.colors(composer).uiElement.tertiary, 0.1F), y1.x_2.b);
                 composer.p(false);
             } else {
                 composer.X(-946158273);
@@ -2285,8 +2297,8 @@ public abstract class MaximisedComposables {
             if (isNow) {
                 composer.X(733935415);
                 String playsNow = np.l.u(R.string.player_maximised_plays_now, composer);
-                c3.o0_2 playsNowStyle = tk.n_2.c(composer).a.i;
-                long playsNowColor = tk.n_2.b(composer).d.c;
+                o0_2 playsNowStyle = AppTheme.typography(composer).materialTypography.i;
+                long playsNowColor = AppTheme.colors(composer).text.secondary;
                 u4_2.b(playsNow, d0.b_2.q(d0.r1_2.a, 16), playsNowColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         playsNowStyle, composer, 48, 0, 65528);
             } else {
@@ -2345,7 +2357,7 @@ public abstract class MaximisedComposables {
                 String imageUrl = result.imageUrl;
                 r1.s_2 imagePadding = d0.b_2.u(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
                 float imageSize = 80;
-                gk.l.i(imageUrl, v1.g_2.b(d0.r1_2.h(imagePadding, imageSize, imageSize), k0.e_2.a(4)), null,
+                PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(d0.r1_2.h(imagePadding, imageSize, imageSize), k0.e_2.a(4)), null,
                         p2.g_2.a, 0.0F, false, composer, 24624, 232);
             } else {
                 composer.X(911555835);
@@ -2385,16 +2397,16 @@ public abstract class MaximisedComposables {
                 d1.t_2.D(composer, titleRowLocalMap, setLocalMap);
                 v.e0_2.h(titleRowKey, composer, setCompositeKey, composer, initNode);
                 d1.t_2.D(composer, titleRowMaterialized, setModifier);
-                u4_2.b(title, null, tk.n_2.b(composer).d.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        tk.n_2.c(composer).a.l_2, composer, 0, 0, 65530);
+                u4_2.b(title, null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography(composer).materialTypography.l_2, composer, 0, 0, 65530);
                 d0.b_2.d(composer, d0.p1_2.a(rowScope, modifierCompanion, 1.0F));
                 if (isNow) {
                     composer.X(1415446548);
                     LiveIndicator(d0.b_2.u(d0.r1_2.b(modifierCompanion, 10), 0.0F, 0.0F, 4, 0.0F, 11),
-                            tk.n_2.b(composer).d.d, composer, 6);
+                            AppTheme.colors(composer).text.secondaryStatic, composer, 6);
                     String liveTitle = np.l.u(R.string.title_live, composer);
-                    c3.o0_2 liveStyle = tk.n_2.c(composer).a.j;
-                    u4_2.b(liveTitle, null, tk.n_2.b(composer).d.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    o0_2 liveStyle = AppTheme.typography(composer).materialTypography.j;
+                    u4_2.b(liveTitle, null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             liveStyle, composer, 0, 0, 65530);
                 } else {
                     composer.X(1411287743);
@@ -2402,8 +2414,8 @@ public abstract class MaximisedComposables {
                 composer.p(false);
                 composer.p(true);
                 String description = result.description;
-                long descriptionColor = tk.n_2.b(composer).d.c;
-                c3.o0_2 descriptionStyle = tk.n_2.c(composer).a.e;
+                long descriptionColor = AppTheme.colors(composer).text.secondary;
+                o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.e;
                 u4_2.b(description, boxScope.e(modifierCompanion, r1.c_2.d), descriptionColor, 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, descriptionStyle, composer, 0, 3120, 55288);
                 composer.p(true);
@@ -2425,13 +2437,13 @@ public abstract class MaximisedComposables {
                 d1.t_2.D(composer, columnLocalMap, setLocalMap);
                 v.e0_2.h(columnKey, composer, setCompositeKey, composer, initNode);
                 d1.t_2.D(composer, columnMaterialized, setModifier);
-                long titleColor = tk.n_2.b(composer).d.c;
-                c3.o0_2 titleStyle = tk.n_2.c(composer).a.l_2;
+                long titleColor = AppTheme.colors(composer).text.secondary;
+                o0_2 titleStyle = AppTheme.typography(composer).materialTypography.l_2;
                 u4_2.b(title, d0.b_2.u(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), titleColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 String description = result.description;
-                long descriptionColor = tk.n_2.b(composer).d.c;
-                c3.o0_2 descriptionStyle = tk.n_2.c(composer).a.e;
+                long descriptionColor = AppTheme.colors(composer).text.secondary;
+                o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.e;
                 r1.s_2 descriptionModifier = d0.b_2.u(modifierCompanion, 0.0F, smallPadding, 0.0F, padding, 5);
                 usedModifier = modifierCompanion;
                 u4_2.b(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -2459,7 +2471,7 @@ public abstract class MaximisedComposables {
                 v.e0_2.h(arrowBoxKey, composer, setCompositeKey, composer, initNode);
                 d1.t_2.D(composer, arrowBoxMaterialized, setModifier);
                 d2.c_2 arrowPainter = np.d_2.w(R.drawable.ic_arrow_right, composer, 6);
-                long arrowTint = tk.n_2.b(composer).f.c;
+                long arrowTint = AppTheme.colors(composer).icon.tertiary;
                 x0.b1_2.a(arrowPainter, null, d0.r1_2.g(usedModifier, 32), arrowTint, composer, 440, 0);
                 composer.p(true);
             } else {
@@ -2469,7 +2481,7 @@ public abstract class MaximisedComposables {
             composer.p(true);
             if (!isNow) {
                 composer.X(738161490);
-                x0.a0_2.b(fillMaxWidth, tk.n_2.b(composer).e.b, (float) 0.5, 0.0F, composer, 390, 8);
+                x0.a0_2.b(fillMaxWidth, AppTheme.colors(composer).uiElement.secondary, (float) 0.5, 0.0F, composer, 390, 8);
             } else {
                 composer.X(731642531);
             }
@@ -2479,11 +2491,11 @@ public abstract class MaximisedComposables {
             if (isNow) {
                 composer.X(738339771);
                 String nextLive = np.l.u(R.string.player_maximised_next_live, composer);
-                c3.o0_2 nextLiveStyle = tk.n_2.c(composer).a.i;
-                long nextLiveColor = tk.n_2.b(composer).d.c;
+                o0_2 nextLiveStyle = AppTheme.typography(composer).materialTypography.i;
+                long nextLiveColor = AppTheme.colors(composer).text.secondary;
                 u4_2.b(nextLive, d0.b_2.t(fillMaxWidth, padding, 32, padding, padding), nextLiveColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, nextLiveStyle, composer, 0, 0, 65528);
-                x0.a0_2.b(fillMaxWidth, tk.n_2.b(composer).e.b, (float) 0.5, 0.0F, composer, 390, 8);
+                x0.a0_2.b(fillMaxWidth, AppTheme.colors(composer).uiElement.secondary, (float) 0.5, 0.0F, composer, 390, 8);
             } else {
                 composer.X(731642531);
             }
@@ -2521,7 +2533,7 @@ public abstract class MaximisedComposables {
             r1.s_2 rowBase;
             if (isCurrent) {
                 composer.X(1792895893);
-                rowBase = x.n_2.e(modifierCompanion, tk.n_2.b(composer).e.b, y1.x_2.b);
+                rowBase = x.n_2.e(modifierCompanion, AppTheme.colors(composer).uiElement.secondary, y1.x_2.b);
                 composer.p(false);
             } else {
                 composer.X(1792898235);
@@ -2538,8 +2550,8 @@ public abstract class MaximisedComposables {
             if (isCurrent) {
                 composer.X(-254647225);
                 String playsNow = np.l.u(R.string.player_maximised_plays_now, composer);
-                c3.o0_2 playsNowStyle = tk.n_2.c(composer).a.i;
-                long playsNowColor = tk.n_2.b(composer).d.c;
+                o0_2 playsNowStyle = AppTheme.typography(composer).materialTypography.i;
+                long playsNowColor = AppTheme.colors(composer).text.secondary;
                 u4_2.b(playsNow, d0.b_2.q(d0.r1_2.a, 16), playsNowColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         playsNowStyle, composer, 48, 0, 65528);
                 composer.p(false);
@@ -2562,8 +2574,8 @@ public abstract class MaximisedComposables {
                         composer.p(false);
                     }
                     String nextFrom = np.l.v(R.string.player_maximised_next_from, new Object[]{sourceName}, composer);
-                    c3.o0_2 nextFromStyle = tk.n_2.c(composer).a.i;
-                    long nextFromColor = tk.n_2.b(composer).d.c;
+                    o0_2 nextFromStyle = AppTheme.typography(composer).materialTypography.i;
+                    long nextFromColor = AppTheme.colors(composer).text.secondary;
                     d0.f0_2 fillMaxWidth = d0.r1_2.a;
                     float padding = 16;
                     u4_2.b(nextFrom, d0.b_2.t(fillMaxWidth, padding, 32, padding, padding), nextFromColor, 0L, null,
@@ -2572,7 +2584,7 @@ public abstract class MaximisedComposables {
                     composer.X(-263178797);
                 }
                 composer.p(false);
-                long dividerColor = tk.n_2.b(composer).e.b;
+                long dividerColor = AppTheme.colors(composer).uiElement.secondary;
                 x0.a0_2.b(d0.r1_2.a, dividerColor, (float) 0.5, 0.0F, composer, 390, 8);
                 composer.p(false);
             }
@@ -2627,7 +2639,7 @@ public abstract class MaximisedComposables {
                 String imageUrl = episode.imageUrl;
                 r1.s_2 imagePadding = d0.b_2.u(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
                 float imageSize = 80;
-                gk.l.i(imageUrl, v1.g_2.b(d0.r1_2.h(imagePadding, imageSize, imageSize), k0.e_2.a(4)), null,
+                PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(d0.r1_2.h(imagePadding, imageSize, imageSize), k0.e_2.a(4)), null,
                         p2.g_2.a, 0.0F, false, composer, 24624, 232);
             } else {
                 composer.X(1294665755);
@@ -2650,8 +2662,8 @@ public abstract class MaximisedComposables {
             d1.t_2.D(composer, columnMaterialized, setModifier);
             if (isCurrent) {
                 composer.X(810969158);
-                u4_2.b(episode.programTitle, null, tk.n_2.b(composer).d.d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, tk.n_2.c(composer).a.i, composer, 0, 0, 65530);
+                u4_2.b(episode.programTitle, null, AppTheme.colors(composer).text.secondaryStatic, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, AppTheme.typography(composer).materialTypography.i, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.X(-629536025);
@@ -2670,30 +2682,30 @@ public abstract class MaximisedComposables {
                     boolean dateChanged = composer.f(publishedAt);
                     Object dateValue = composer.L();
                     if (dateChanged || dateValue == empty) {
-                        dateValue = ji.u_2.E(publishedAt).toLocalDate().format(ek.b_2.b);
+                        dateValue = time.TimestampsKt.toOffsetDateTime(publishedAt).toLocalDate().format(format.DateFormats.EPISODE_DATE);
                         composer.i0(dateValue);
                     }
                     subtitle = (String) dateValue;
                     composer.p(false);
                 }
                 rl.l.b(subtitle);
-                long subtitleColor = tk.n_2.b(composer).d.d;
-                c3.o0_2 subtitleStyle = tk.n_2.c(composer).a.i;
+                long subtitleColor = AppTheme.colors(composer).text.secondaryStatic;
+                o0_2 subtitleStyle = AppTheme.typography(composer).materialTypography.i;
                 u4_2.b(subtitle, d0.b_2.u(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), subtitleColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
                 composer.p(false);
             }
             String title = episode.title;
-            long titleColor = tk.n_2.b(composer).d.c;
-            c3.o0_2 titleStyle = tk.n_2.c(composer).a.d;
+            long titleColor = AppTheme.colors(composer).text.secondary;
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.d;
             // The current episode is limited to one title line; other rows use Integer.MAX_VALUE.
             int maxLines = isCurrent ? 1 : Integer.MAX_VALUE;
             u4_2.b(title, d0.b_2.u(modifierCompanion, 0.0F, isCurrent ? 12 : smallPadding, 0.0F, 0.0F, 13),
                     titleColor, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 48,
                     55288);
             String duration = np.l.v(R.string.episode_duration, new Object[]{episode.duration}, composer);
-            long durationColor = tk.n_2.b(composer).d.c;
-            c3.o0_2 durationStyle = tk.n_2.c(composer).a.l_2;
+            long durationColor = AppTheme.colors(composer).text.secondary;
+            o0_2 durationStyle = AppTheme.typography(composer).materialTypography.l_2;
             u4_2.b(duration, d0.b_2.u(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), durationColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 48, 0, 65528);
             composer.p(true);
@@ -2743,8 +2755,8 @@ public abstract class MaximisedComposables {
                 composer.X(2123656095);
                 String elapsedText = formatMmSs(elapsed);
                 r1.s_2 labelModifier = d0.b_2.q(modifierCompanion, 16);
-                c3.o0_2 labelStyle = tk.n_2.c(composer).a.l_2;
-                u4_2.b(elapsedText, labelModifier, tk.n_2.b(composer).d.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                o0_2 labelStyle = AppTheme.typography(composer).materialTypography.l_2;
+                u4_2.b(elapsedText, labelModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
             } else {
                 composer.X(2089560311);
@@ -2755,8 +2767,8 @@ public abstract class MaximisedComposables {
             if (isLive) {
                 composer.X(2123958748);
                 r1.s_2 labelModifier = d0.b_2.q(modifierCompanion, 16);
-                c3.o0_2 labelStyle = tk.n_2.c(composer).a.l_2;
-                u4_2.b(liveLabel, labelModifier, tk.n_2.b(composer).d.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                o0_2 labelStyle = AppTheme.typography(composer).materialTypography.l_2;
+                u4_2.b(liveLabel, labelModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
             } else {
                 composer.X(2089560311);
@@ -2767,8 +2779,8 @@ public abstract class MaximisedComposables {
                 composer.X(2124235454);
                 String remainingText = formatMmSs(remaining);
                 r1.s_2 labelModifier = d0.b_2.q(modifierCompanion, 16);
-                c3.o0_2 labelStyle = tk.n_2.c(composer).a.l_2;
-                u4_2.b(remainingText, labelModifier, tk.n_2.b(composer).d.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                o0_2 labelStyle = AppTheme.typography(composer).materialTypography.l_2;
+                u4_2.b(remainingText, labelModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
             } else {
                 composer.X(2089560311);
@@ -2780,7 +2792,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DurationLabelsRestart(isLive, liveLabel, elapsed, remaining, changed);
+            restartScope.d = new PlayerEpisodeLambda(isLive, liveLabel, elapsed, remaining, changed);
         }
     }
 
@@ -2836,7 +2848,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SearchResultSectionRestart(imageUrl, overlayImageUrl, isLive, title, description,
+            restartScope.d = new PlayerStateLambda(imageUrl, overlayImageUrl, isLive, title, description,
                     gotoSource, gotoSourceDetail, resultTitleLines, changed);
         }
     }
@@ -2853,7 +2865,7 @@ public abstract class MaximisedComposables {
             int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClickValue = composer.L();
             if (closeChanged != 0 || onClickValue == d1.m.a) {
-                onClickValue = new gk.a_2(13, onClose);
+                onClickValue = new ActionLambda(13, onClose);
                 composer.i0(onClickValue);
             }
             r1.s_2 rowModifier = x.n_2.j(fillMaxWidth, false, null, (ql.a_2) onClickValue, 15);
@@ -2879,9 +2891,9 @@ public abstract class MaximisedComposables {
             d0.b_2.d(composer, d0.p1_2.a(rowScope, modifierCompanion, 1.0F));
             x0.b1_2.a(np.d_2.w(R.drawable.ic_chevron, composer, 6), null,
                     x.n_2.j(d0.b_2.u(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), false, null, onClose, 15),
-                    tk.n_2.b(composer).e.d, composer, 56, 0);
+                    AppTheme.colors(composer).uiElement.quaternary, composer, 56, 0);
             d0.b_2.d(composer, d0.p1_2.a(rowScope, modifierCompanion, 0.7F));
-            CastRouteButton(d0.b_2.u(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), tk.n_2.b(composer).f.c, composer, 6);
+            CastRouteButton(d0.b_2.u(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), AppTheme.colors(composer).icon.tertiary, composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -2900,7 +2912,7 @@ public abstract class MaximisedComposables {
         composer.Z(-1751352183);
         int dirty = (composer.e(tint) ? 32 : 16) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            gk.l.j(R.drawable.podcast_animation, modifier, tint, composer, 0x36 | dirty << 3 & 0x380);
+            PlayerImages.animatedIcon(R.drawable.podcast_animation, modifier, tint, composer, 0x36 | dirty << 3 & 0x380);
         } else {
             composer.R();
         }
@@ -2914,7 +2926,7 @@ public abstract class MaximisedComposables {
      * While the user is not scrolling, and playback is in oj.g_2 or the progress is active, hands
      * a ScrollToPositionTask to lo.x_2.w on every pass through the body.
      */
-    public static final void ScrubberSection(oj.h_2 currentState, NowPlayingInfo playerInfo, boolean isScrolling,
+    public static final void ScrubberSection(playback.PlaybackState2 currentState, NowPlayingInfo playerInfo, boolean isScrolling,
             x.u1_2 scrubberScrollState, int layoutWidth, d1.s_2 composer, int changed) {
         rl.l.e(currentState, "currentState");
         rl.l.e(playerInfo, "playerInfo");
@@ -2926,7 +2938,7 @@ public abstract class MaximisedComposables {
         boolean alwaysTrue = true;
         // 9362 = 2 + 16 + 128 + 1024 + 8192: five fields at 2.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            e3_2 progressState = p9.t_2.i(playerInfo.progress, NowPlayingProgress.DEFAULT, composer, 48);
+            e3_2 progressState = p9.t_2.i(playerInfo.playingProgress, NowPlayingProgress.EMPTY, composer, 48);
             Object scopeValue = composer.L();
             d1.g_2 empty = d1.m.a;
             if (scopeValue == empty) {
@@ -2935,7 +2947,7 @@ public abstract class MaximisedComposables {
             }
             lo.v_2 coroutineScope = (lo.v_2) scopeValue;
             NowPlayingProgress progress = (NowPlayingProgress) progressState.getValue();
-            if (!isScrolling && (currentState instanceof oj.g_2 || progress.isActive)) {
+            if (!isScrolling && (currentState instanceof playback.PlayItem || progress.live)) {
                 composer.X(-1106740410);
                 // The task is rebuilt when scrubberScrollState's field reads exactly 2048, when
                 // composer.f reports a new progress, or when layoutWidth's field reads exactly
@@ -2959,7 +2971,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartScopeCallback(currentState, playerInfo, isScrolling, scrubberScrollState,
+            restartScope.d = new LaunchLambda(currentState, playerInfo, isScrolling, scrubberScrollState,
                     layoutWidth, changed);
         }
     }
@@ -2968,11 +2980,11 @@ public abstract class MaximisedComposables {
      * Row of wave images, some partly hidden by boxes coloured like the background, sized from
      * duration and layoutWidth.
      */
-    public static final void WaveformProgress(Long duration, boolean showWaveOnly, int layoutWidth, gk.q_2 waveIds,
+    public static final void WaveformProgress(Long duration, boolean showWaveOnly, int layoutWidth, ItemList waveIds,
             d1.s_2 composer, int changed) {
         r1.h_2 centerEnd = r1.c_2.C;
         rl.l.e(waveIds, "waveIds");
-        List waves = waveIds.a;
+        List waves = waveIds.items;
         composer.Z(-17193934);
         int dirty = changed | (composer.f(duration) ? 4 : 2) | (composer.g(showWaveOnly) ? 32 : 16)
                 | (composer.d(layoutWidth) ? 256 : 128) | (composer.f(waveIds) ? 2048 : 1024);
@@ -3085,7 +3097,7 @@ public abstract class MaximisedComposables {
                                 if (coverWidth > 0.0F) {
                                     composer.X(800626285);
                                     d0.o_2.a(boxScope.e(x.n_2.e(d0.r1_2.j(d0.r1_2.b(modifierCompanion, 16), coverDp),
-                                            tk.n_2.b(composer).a.b, rectangleShape), centerEnd), composer, 0);
+                                            AppTheme.colors(composer).background.secondary, rectangleShape), centerEnd), composer, 0);
                                 } else {
                                     composer.X(-981554820);
                                 }
@@ -3106,11 +3118,11 @@ public abstract class MaximisedComposables {
                                 float overflow = waveEnd - totalWidth;
                                 float coverWidth = overflow > waveWidth ? waveWidth : overflow;
                                 float coverDp = ((p3.c_2) composer.j(s2.e1_2.h)).T(coverWidth);
-                                // Covers are filled with tk.n_2.b(composer).a.b, the same colour
+                                // Covers are filled with AppTheme.colors(composer).background.secondary, the same colour
                                 // LiveContent and ActionButtons use as a background, and are
                                 // aligned at centerEnd.
                                 d0.o_2.a(boxScope.e(x.n_2.e(d0.r1_2.j(d0.r1_2.b(modifierCompanion, 16), coverDp),
-                                        tk.n_2.b(composer).a.b, rectangleShape), centerEnd), composer, 0);
+                                        AppTheme.colors(composer).background.secondary, rectangleShape), centerEnd), composer, 0);
                             } else {
                                 composer.X(-981554820);
                             }
@@ -3127,7 +3139,7 @@ public abstract class MaximisedComposables {
                             }
                             float coverDp = ((p3.c_2) composer.j(s2.e1_2.h)).T(coverWidth);
                             d0.o_2.a(boxScope.e(x.n_2.e(d0.r1_2.j(d0.r1_2.b(modifierCompanion, 16), coverDp),
-                                    tk.n_2.b(composer).a.b, rectangleShape), r1.c_2.d), composer, 0);
+                                    AppTheme.colors(composer).background.secondary, rectangleShape), r1.c_2.d), composer, 0);
                         } else {
                             composer.X(-981554820);
                         }
@@ -3150,7 +3162,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartScopeLambda(duration, showWaveOnly, layoutWidth, waveIds, changed);
+            restartScope.d = new PlayerDialogLambda(duration, showWaveOnly, layoutWidth, waveIds, changed);
         }
     }
 
@@ -3158,8 +3170,8 @@ public abstract class MaximisedComposables {
      * Scrubber, then duration labels. The scrolling flag and layout size are held here and shared
      * with both.
      */
-    public static final void PlayerOverlay(NowPlayingInfo playerInfo, oj.h_2 currentState, ql.a_2 onScrollStart,
-            ql.n_2 setPosition, gk.q_2 waveIds, d1.s_2 composer, int changed) {
+    public static final void PlayerOverlay(NowPlayingInfo playerInfo, playback.PlaybackState2 currentState, ql.a_2 onScrollStart,
+            ql.n_2 setPosition, ItemList waveIds, d1.s_2 composer, int changed) {
         composer.Z(1626121180);
         int dirty = changed | (composer.f(playerInfo) ? 4 : 2) | (composer.f(currentState) ? 32 : 16)
                 | (composer.h(onScrollStart) ? 256 : 128) | (composer.h(setPosition) ? 2048 : 1024)
@@ -3205,7 +3217,7 @@ public abstract class MaximisedComposables {
             }
             // The boolean argument is false for live streams.
             r1.s_2 scrubberModifier = x.n_2.m(p2.y_2.q(modifierCompanion, (ql.k_2) sizeChangedValue), scrollState,
-                    !playerInfo.isLive, 12);
+                    !playerInfo.live, 12);
             boolean isScrolling = (Boolean) scrolling.getValue();
             // layoutWidth is the upper 32 bits of the stored size. It is 0 until hk.f_2 stores a
             // size, because the state starts from new p3.l(0L).
@@ -3233,7 +3245,7 @@ public abstract class MaximisedComposables {
             WaveformScrubber(scrubberModifier, playerInfo, currentState, isScrolling, scrollState, layoutWidth,
                     handleInScroll, handleScrollEnd, setPosition, waveIds, composer,
                     shifted15 & 0x70000000 | (shifted3 & 0x70 | 0xc00000 | shifted3 & 0x380 | shifted15 & 0xe000000));
-            d1.c1_2 progressState = p9.t_2.i(playerInfo.progress, NowPlayingProgress.DEFAULT, composer, 48);
+            d1.c1_2 progressState = p9.t_2.i(playerInfo.playingProgress, NowPlayingProgress.EMPTY, composer, 48);
             Object liveLabelValue = composer.L();
             if (liveLabelValue == empty) {
                 // The live label, elapsed and remaining derivations are each created once, around
@@ -3245,7 +3257,7 @@ public abstract class MaximisedComposables {
             Object elapsedValue = composer.L();
             d1.c1_2 progress;
             if (elapsedValue == empty) {
-                elapsedValue = d1.t_2.r(new ScrubberTimeDerivation(scrollState, scrolling, layoutSize,
+                elapsedValue = d1.t_2.r(new RemainingTimeProvider(scrollState, scrolling, layoutSize,
                         progress = progressState, 0));
                 composer.i0(elapsedValue);
             } else {
@@ -3256,11 +3268,11 @@ public abstract class MaximisedComposables {
             if (remainingValue == empty) {
                 // progress comes before layoutSize here, the reverse of the elapsed derivation
                 // above, and the last argument is 1 instead of 0.
-                remainingValue = d1.t_2.r(new ScrubberTimeDerivation(scrollState, scrolling, progress, layoutSize, 1));
+                remainingValue = d1.t_2.r(new RemainingTimeProvider(scrollState, scrolling, progress, layoutSize, 1));
                 composer.i0(remainingValue);
             }
             e3_2 remaining = (e3_2) remainingValue;
-            DurationLabels(playerInfo.isLive, (String) liveLabel.getValue(), (Long) elapsed.getValue(),
+            DurationLabels(playerInfo.live, (String) liveLabel.getValue(), (Long) elapsed.getValue(),
                     (Long) remaining.getValue(), composer, 0);
             composer.p(true);
         } else {

@@ -1,0 +1,6 @@
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under its obfuscated name (constraints are
+// not laid out by the renderer).
+package v3;
+
+public class g_2 {
+}
