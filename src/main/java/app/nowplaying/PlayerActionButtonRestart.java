@@ -1,0 +1,18 @@
+package app.nowplaying;
+
+/**
+ * PlayerActionButton's restart block: it would call PlayerActionButton again with the captured arguments. The host recomposes
+ * from the root and never runs a restart block, so it keeps the arguments and does nothing.
+ */
+public final class PlayerActionButtonRestart implements ql.n_2 {
+    public final Object[] args;
+
+    public PlayerActionButtonRestart(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        return bl.b0_2.a;
+    }
+}
