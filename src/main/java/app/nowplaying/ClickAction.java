@@ -2,15 +2,14 @@ package app.nowplaying;
 
 import app.state.Owner;
 import bl.Unit;
+import ql.Function0;
 import io.StringsKt;
 import playback.PlaybackState2;
 import playback.StoppedState;
-import ql.Function0;
-import ql.Function1;
 
 public final class ClickAction implements Function0 {
-    public final Function0 $onClick;
-    public final Function1 $onLongPress;
+    public final ql.a_2 $onClick;
+    public final ql.k_2 $onLongPress;
     public final Owner $scope;
     public final NowPlayingInfoCollapsedPlayer $state;
     public final boolean $stopEnabled;
@@ -18,7 +17,7 @@ public final class ClickAction implements Function0 {
 
     public ClickAction(NowPlayingInfoCollapsedPlayer state,
                        boolean stopEnabled,
-                       PlaybackState2 uiState, Function0 onClick, Function1 onLongPress, Owner scope) {
+                       PlaybackState2 uiState, ql.a_2 onClick, ql.k_2 onLongPress, Owner scope) {
         this.$state = state;
         this.$stopEnabled = stopEnabled;
         this.$uiState = uiState;

@@ -15,7 +15,7 @@ public final class LaunchLambda implements ql.n_2 {
    public final Object subject;
    public final int $$changed;
 
-   public LaunchLambda(Object target, Object argument, boolean isPlaying, bl.e_2 subject, int $$changed, int variant) {
+   public LaunchLambda(Object target, Object argument, boolean isPlaying, Object subject, int $$changed, int variant) {
       this.variant = variant;
       this.target = target;
       this.argument = argument;
@@ -49,7 +49,7 @@ public final class LaunchLambda implements ql.n_2 {
          {
             ql.a_2 onClick = (ql.a_2) this.target;
             r1.s_2 modifier = (r1.s_2) this.argument;
-            ql.n_2 content = (ql.n_2) this.subject;
+            l1.d_2 content = (l1.d_2) this.subject;
             x0.z0_2.a(onClick, modifier, this.isPlaying, content, (d1.s_2) composer, d1.t_2.G(this.$$changed | 1));
             break;
          }

@@ -998,7 +998,7 @@ public abstract class MaximisedComposables {
             d1.t_2.z(composer, r2.f_2.j);
             d1.t_2.D(composer, materialized, r2.f_2.c);
             composer.X(658329498);
-            ArrayList list = new ArrayList<>(cl.q_2.Y(authors, 10));
+            ArrayList list = new ArrayList<>(cl.q_2.Y(authors.items, 10));
             // Items carry no key, so remembered painters stay tied to list positions. Reordering
             // authors pairs a position's painter with another author.
             for (AuthorEntity entity : (List<AuthorEntity>) authors.items) {

@@ -3,28 +3,25 @@ package app.nowplaying;
 import bl.Unit;
 import d1.Composer;
 import d1.t_2;
-import ql.Function0;
-import ql.Function2;
-import r1.Modifier;
 
 /**
  * Calls EpisodeActionsRow with the captured arguments. The composer comes from obj; obj2 must
  * still be an Integer or the cast throws ClassCastException.
  */
-public final class PlayerControlsLambda implements Function2 {
+public final class PlayerControlsLambda implements ql.n_2 {
 
-    public final Function0 $onPrevious;
-    public final Function0 $toggle;
+    public final ql.a_2 $onPrevious;
+    public final ql.a_2 $toggle;
 
-    public final Function0 $onNext;
+    public final ql.a_2 $onNext;
     public final boolean $nextEnabled;
-    public final Modifier $modifier;
+    public final r1.s_2 $modifier;
 
     public final boolean $prevEnabled;
     public final boolean $expanded;
     public final boolean $isPlaying;
 
-    public PlayerControlsLambda(boolean prevEnabled, boolean nextEnabled, boolean isPlaying, boolean expanded, Function0 toggle, Function0 onPrevious, Function0 onNext, Modifier modifier, int changed) {
+    public PlayerControlsLambda(boolean prevEnabled, boolean nextEnabled, boolean isPlaying, boolean expanded, ql.a_2 toggle, ql.a_2 onPrevious, ql.a_2 onNext, r1.s_2 modifier, int changed) {
 
         super();
         $prevEnabled = prevEnabled;

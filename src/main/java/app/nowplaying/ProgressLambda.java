@@ -3,15 +3,13 @@ package app.nowplaying;
 import bl.Unit;
 import d1.Composer;
 import d1.t_2;
-import ql.Function2;
-import r1.Modifier;
 
-public final class ProgressLambda implements Function2 {
-    public final Modifier $modifier;
+public final class ProgressLambda implements ql.n_2 {
+    public final r1.s_2 $modifier;
     public final long $time;
     public final int $$changed;
 
-    public ProgressLambda(Modifier modifier, long j, int i) {
+    public ProgressLambda(r1.s_2 modifier, long j, int i) {
         this.$modifier = modifier;
         this.$time = j;
         this.$$changed = i;

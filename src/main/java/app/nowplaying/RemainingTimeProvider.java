@@ -3,10 +3,9 @@ package app.nowplaying;
 import d1.c1_2;
 import d1.e3_2;
 import p3.l;
-import ql.Function0;
 import x.u1_2;
 
-public final class RemainingTimeProvider implements Function0 {
+public final class RemainingTimeProvider implements ql.a_2 {
 
     public final int kind;
 

@@ -1,28 +1,26 @@
 package app.nowplaying;
 
 import bl.Unit;
+import ql.Function2;
 import d1.Composer;
 import d1.DrawUtils;
-import ql.Function0;
-import ql.Function2;
-import r1.Modifier;
 
 /**
  * Re-enters SleepTimerSheet with the arguments captured at construction.
  */
 public final class SettingsAction implements Function2 {
-    public final Modifier $modifier;
+    public final r1.s_2 $modifier;
     public final boolean $isLive;
     public final boolean $isSleepTimerActive;
     public final NowPlayingInfo $info;
     public final Long $sleepTimerEnd;
-    public final Function2 $content;
-    public final Function0 $onBack;
+    public final ql.n_2 $content;
+    public final ql.a_2 $onBack;
 
-    public SettingsAction(Modifier modifier,
+    public SettingsAction(r1.s_2 modifier,
                           boolean isLive, boolean isSleepTimerActive,
                           NowPlayingInfo info, Long sleepTimerEnd,
-                          Function2 content, Function0 onBack, int flags) {
+                          ql.n_2 content, ql.a_2 onBack, int flags) {
         this.$modifier = modifier;
         this.$isLive = isLive;
         this.$isSleepTimerActive = isSleepTimerActive;

@@ -2,39 +2,36 @@ package app.nowplaying;
 
 import app.state.Owner;
 import bl.Unit;
+import ql.Function2;
 import d1.Composer;
 import d1.DrawUtils;
 import playback.PlaybackState2;
-import ql.Function0;
-import ql.Function1;
-import ql.Function2;
-import r1.Modifier;
 
 /**
  * Re-enters PlayerContent with the twelve values captured at construction.
  */
 public final class SettingsLambda implements Function2 {
     public final Owner $scope;
-    public final Function1 $onBackClick;
-    public final Function0 $onBack;
+    public final ql.k_2 $onBackClick;
+    public final ql.a_2 $onBack;
     public final int $$changed;
     public final PlaybackState2 $state;
-    public final Modifier $modifier;
+    public final r1.s_2 $modifier;
     public final NowPlayingInfoCollapsedPlayer $listState;
-    public final Function0 $content;
-    public final Function1 $onSettingsClick;
-    public final Function1 $onSearchClick;
-    public final Function0 $onFilterClick;
+    public final ql.a_2 $content;
+    public final ql.k_2 $onSettingsClick;
+    public final ql.k_2 $onSearchClick;
+    public final ql.a_2 $onFilterClick;
     public final boolean $showAudioQualityControl;
 
     public SettingsLambda(PlaybackState2 state,
                           NowPlayingInfoCollapsedPlayer listState,
-                          Modifier modifier,
+                          r1.s_2 modifier,
                           Owner scope,
-                          Function1 onBackClick,
-                          Function0 onBack,
-                          Function1 onSettingsClick,
-                          Function1 onSearchClick, Function0 onFilterClick, Function0 content,
+                          ql.k_2 onBackClick,
+                          ql.a_2 onBack,
+                          ql.k_2 onSettingsClick,
+                          ql.k_2 onSearchClick, ql.a_2 onFilterClick, ql.a_2 content,
                           boolean showAudioQualityControl,
                           int i) {
         this.$state = state;

@@ -28,8 +28,8 @@ public final class ShareButtonLambda implements ql.o_2 {
           // The label depends on isProgram: the program share string or the episode share string.
           String shareText = np.l.u(this.$isProgram ? R.string.player_maximised_more_share_program
                   : R.string.player_maximised_more_share_episode, composer);
-          c3.o0_2 textStyle = AppTheme.typography(composer).regular.label;
-          u4_2.b(shareText, null, AppTheme.colors(composer).content.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+          app.ui.compose.o0_2 textStyle = AppTheme.typography(composer).materialTypography.j;
+          u4_2.b(shareText, null, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
           r1.p_2 modifier = r1.p_2.b;
           d0.b_2.d(composer, d0.p1_2.a(rowScope, modifier, 1.0F));
           d2.c_2 shareIcon = np.d_2.w(R.drawable.ic_share, composer, 6);

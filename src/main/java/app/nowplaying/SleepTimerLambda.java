@@ -43,11 +43,11 @@ public final class SleepTimerLambda implements ql.o_2 {
          d1.t_2.D(composer_1, modifier, r2.f_2.c);
          // Shown as the bare number, so 30 renders "30", with no grouping or locale formatting.
          String minutesText = String.valueOf(this.$minutes);
-         c3.o0_2 minutesStyle = AppTheme.typography(composer_1).regular.display;
-         u4_2.b(minutesText, null, AppTheme.colors(composer_1).accent.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, composer_1, 0, 0, 65530);
+         app.ui.compose.o0_2 minutesStyle = AppTheme.typography(composer_1).materialTypography.d;
+         u4_2.b(minutesText, null, AppTheme.colors(composer_1).action.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, composer_1, 0, 0, 65530);
          String unitText = np.l.u(R.string.player_maximised_sleep_timer_minute, composer_1);
-         c3.o0_2 unitStyle = AppTheme.typography(composer_1).regular.caption;
-         u4_2.b(unitText, null, AppTheme.colors(composer_1).accent.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, unitStyle, composer_1, 0, 0, 65530);
+         app.ui.compose.o0_2 unitStyle = AppTheme.typography(composer_1).materialTypography.l_2;
+         u4_2.b(unitText, null, AppTheme.colors(composer_1).action.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, unitStyle, composer_1, 0, 0, 65530);
          composer_1.p(true);
       } else {
          composer_1.R();

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Unit under the humanized name some files use: INSTANCE is bl.b0_2's one value.
+package bl;
+
+public final class Unit {
+    public static final b0_2 INSTANCE = b0_2.a;
+
+    private Unit() {
+    }
+}
