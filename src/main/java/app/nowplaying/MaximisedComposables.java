@@ -1906,7 +1906,7 @@ public abstract class MaximisedComposables {
      * Collects the live player's flows, builds stable callbacks bound to viewModel, and passes
      * everything to LiveContent.
      */
-    public static final void LivePage(LivePlayerViewModel viewModel, b9.e0_2 navController, d1.s_2 composer,
+    public static final void LivePage(PlaybackViewModel viewModel, b9.e0_2 navController, d1.s_2 composer,
             int changed) {
         rl.l.e(viewModel, "viewModel");
         composer.Z(442852226);
@@ -1941,7 +1941,7 @@ public abstract class MaximisedComposables {
             Object startLiveValue = composer.L();
             d1.g_2 empty = d1.m.a;
             if (startLiveChanged || startLiveValue == empty) {
-                jg.c_2 startLiveReference = new jg.c_2(0, viewModel, LivePlayerViewModel.class, "startLive",
+                jg.c_2 startLiveReference = new jg.c_2(0, viewModel, PlaybackViewModel.class, "startLive",
                         "startLive()V", 0, 4);
                 composer.i0(startLiveReference);
                 startLiveValue = startLiveReference;
@@ -1950,7 +1950,7 @@ public abstract class MaximisedComposables {
             boolean playChanged = composer.h(viewModel);
             Object playValue = composer.L();
             if (playChanged || playValue == empty) {
-                ih.c_2 playReference = new ih.c_2(1, viewModel, LivePlayerViewModel.class, "playPlayback",
+                ih.c_2 playReference = new ih.c_2(1, viewModel, PlaybackViewModel.class, "playPlayback",
                         "playPlayback(Lio/shortcut/radio4/analytics/Event$PlaySource;)V", 0, 7);
                 composer.i0(playReference);
                 playValue = playReference;
@@ -1959,7 +1959,7 @@ public abstract class MaximisedComposables {
             boolean pauseChanged = composer.h(viewModel);
             Object pauseValue = composer.L();
             if (pauseChanged || pauseValue == empty) {
-                jg.c_2 pauseReference = new jg.c_2(0, viewModel, LivePlayerViewModel.class, "pausePlayback",
+                jg.c_2 pauseReference = new jg.c_2(0, viewModel, PlaybackViewModel.class, "pausePlayback",
                         "pausePlayback()V", 0, 5);
                 composer.i0(pauseReference);
                 pauseValue = pauseReference;
@@ -1968,7 +1968,7 @@ public abstract class MaximisedComposables {
             boolean stopChanged = composer.h(viewModel);
             Object stopValue = composer.L();
             if (stopChanged || stopValue == empty) {
-                jg.c_2 stopReference = new jg.c_2(0, viewModel, LivePlayerViewModel.class, "stopPlayback",
+                jg.c_2 stopReference = new jg.c_2(0, viewModel, PlaybackViewModel.class, "stopPlayback",
                         "stopPlayback()V", 0, 6);
                 composer.i0(stopReference);
                 stopValue = stopReference;
@@ -1977,7 +1977,7 @@ public abstract class MaximisedComposables {
             boolean forwardChanged = composer.h(viewModel);
             Object forwardValue = composer.L();
             if (forwardChanged || forwardValue == empty) {
-                ih.c_2 forwardReference = new ih.c_2(1, viewModel, LivePlayerViewModel.class, "forwardPlayback",
+                ih.c_2 forwardReference = new ih.c_2(1, viewModel, PlaybackViewModel.class, "forwardPlayback",
                         "forwardPlayback(Lio/shortcut/radio4/analytics/Event$PlaySource;)V", 0, 8);
                 composer.i0(forwardReference);
                 forwardValue = forwardReference;
@@ -1986,7 +1986,7 @@ public abstract class MaximisedComposables {
             boolean rewindChanged = composer.h(viewModel);
             Object rewindValue = composer.L();
             if (rewindChanged || rewindValue == empty) {
-                ih.c_2 rewindReference = new ih.c_2(1, viewModel, LivePlayerViewModel.class, "rewindPlayback",
+                ih.c_2 rewindReference = new ih.c_2(1, viewModel, PlaybackViewModel.class, "rewindPlayback",
                         "rewindPlayback(Lio/shortcut/radio4/analytics/Event$PlaySource;)V", 0, 9);
                 composer.i0(rewindReference);
                 rewindValue = rewindReference;
@@ -1995,7 +1995,7 @@ public abstract class MaximisedComposables {
             boolean positionChanged = composer.h(viewModel);
             Object positionValue = composer.L();
             if (positionChanged || positionValue == empty) {
-                dp.h_2 positionReference = new dp.h_2(2, viewModel, LivePlayerViewModel.class, "setPlaybackPosition",
+                dp.h_2 positionReference = new dp.h_2(2, viewModel, PlaybackViewModel.class, "setPlaybackPosition",
                         "setPlaybackPosition(Lio/shortcut/radio4/analytics/Event$PlaySource;I)V", 0, 2);
                 composer.i0(positionReference);
                 positionValue = positionReference;
@@ -2004,7 +2004,7 @@ public abstract class MaximisedComposables {
             boolean sleepTimeChanged = composer.h(viewModel);
             Object sleepTimeValue = composer.L();
             if (sleepTimeChanged || sleepTimeValue == empty) {
-                dp.h_2 sleepTimeReference = new dp.h_2(2, viewModel, LivePlayerViewModel.class, "setSleepTime",
+                dp.h_2 sleepTimeReference = new dp.h_2(2, viewModel, PlaybackViewModel.class, "setSleepTime",
                         "setSleepTime(ZI)V", 0, 3);
                 composer.i0(sleepTimeReference);
                 sleepTimeValue = sleepTimeReference;
@@ -2013,7 +2013,7 @@ public abstract class MaximisedComposables {
             boolean cancelChanged = composer.h(viewModel);
             Object cancelValue = composer.L();
             if (cancelChanged || cancelValue == empty) {
-                cancelValue = new jg.c_2(0, viewModel, LivePlayerViewModel.class, "cancelSleepTime",
+                cancelValue = new jg.c_2(0, viewModel, PlaybackViewModel.class, "cancelSleepTime",
                         "cancelSleepTime()V", 0, 7);
                 composer.i0(cancelValue);
             }

@@ -27,7 +27,9 @@ import java.time.OffsetDateTime
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -331,5 +333,70 @@ class PlaybackViewModel(
         // Waits until the player has a non-null playlist, since playOrder drops nulls.
         val type = playOrder.first()
         audioPlayerManager.start(PlayList(type, items))
+    }
+
+    // What the live player sheet (MaximisedComposables.LivePage) reads and calls, on the members above.
+
+    /** The width of the window the sheet is shown in, set by the sheet on each pass. */
+    @JvmField
+    var screenWidth = 0
+
+    @JvmField
+    val playbackState: StateFlow<PlaybackItem> = audioPlayerManager.playbackState
+
+    @JvmField
+    val sleepTimerActive: StateFlow<Boolean> = audioPlayerManager.sleepTimerActive
+
+    @JvmField
+    val sleepAtEpisodeEnd: StateFlow<Boolean> = audioPlayerManager.sleepAtEpisodeEnd
+
+    /** Seconds until the sleep timer ends (0 when none runs), again on every clock tick. */
+    @JvmField
+    val sleepTimerRemaining = combine(audioPlayerManager.sleepEndTime, PeriodicTicker.clockTicks()) { end, now ->
+        if (end == null) 0L else maxOf(0L, end.toEpochSecond() - now.toEpochSecond())
+    }.distinctUntilChanged()
+
+    // The station state's progress part and its text part, as the sheet's two holders
+    private val stationProgress = baseStationState.map {
+        NowPlayingProgress(it.live, it.progress, it.progressSeconds, it.podCastPosition, it.podCastDuration,
+            it.liveTime, it.remaining)
+    }.distinctUntilChanged()
+
+    private val stationProgressFlow = object : oo.j_2 {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+            stationProgress.collect(collector)
+    }
+
+    @JvmField
+    val playerInfo = baseStationState.map {
+        NowPlayingInfo(it.title, it.shortDescription, it.description, it.imageUrl, it.programImageUrl, it.programId,
+            it.episodeId, it.live, it.link, it.podCastDuration, stationProgressFlow)
+    }.distinctUntilChanged()
+
+    /** The waveform's bars: the random wave drawables. */
+    @JvmField
+    val waveIds = randomArtworks
+
+    fun playPlayback(source: PlaySource) = sendPlay(source)
+
+    fun forwardPlayback(source: PlaySource) = sendSkipForward(source)
+
+    fun rewindPlayback(source: PlaySource) = sendSkipBackward(source)
+
+    fun pausePlayback() {
+        viewModelScope.launch { PausePlaybackCoroutine(this@PlaybackViewModel)() }
+    }
+
+    fun stopPlayback() {
+        viewModelScope.launch { StopPlaybackCoroutine(this@PlaybackViewModel)() }
+    }
+
+    fun cancelSleepTime() = audioPlayerManager.cancelSleepTimer()
+
+    /** Stops after [seconds]; [atEpisodeEnd] when that is the end of the playing episode. */
+    fun setSleepTime(atEpisodeEnd: Boolean, seconds: Int) {
+        audioPlayerManager.sleepAtEpisodeEnd.value = atEpisodeEnd
+        audioPlayerManager.sleepEndTime.value = OffsetDateTime.now().plusSeconds(seconds.toLong())
+        audioPlayerManager.sleepTimerActive.value = true
     }
 }
