@@ -33,4 +33,10 @@ public final class q_2 {
                 .setStyle(new Notification.MediaStyle())
                 .build();
     }
+
+    // As Navigation's saved NavBackStackEntryState (b9.k_2.a): b destination id, c (above) entry id, d arguments,
+    // B saved state.
+    public int b;
+    public Object d;
+    public Object B;
 }

@@ -12,4 +12,16 @@ public final class NavigatorProvider {
             navigators.add(navigator);
         }
     }
+
+    /** The navigators by name (NavigatorProvider._navigators): a live view of those added. */
+    public final java.util.Map<String, Object> a = new java.util.AbstractMap<String, Object>() {
+        @Override
+        public java.util.Set<Entry<String, Object>> entrySet() {
+            java.util.Set<Entry<String, Object>> entries = new java.util.LinkedHashSet<>();
+            for (Object navigator : navigators) {
+                entries.add(new SimpleImmutableEntry<>(navigator.getClass().getName(), navigator));
+            }
+            return entries;
+        }
+    };
 }

@@ -1,12 +1,11 @@
 // Stand-in for Navigation's NavHostController under its obfuscated name; the work is app.state.Owner's. b is the
-// inner NavController (the same object here), t its navigator provider, h() the graph, c(nav, route) navigate.
+// inner NavController (the same object here; e9.i_2 holds its state and t, the navigator provider), h() the graph, c(nav, route) navigate.
 package b9;
 
 import android.content.Context;
 
-public class e0_2 extends app.state.Owner {
+public class e0_2 extends e9.i_2 {
     public final e0_2 b = this;
-    public final NavigatorProvider t = new NavigatorProvider();
 
     public e0_2(Context context) {
         super(context);
@@ -23,4 +22,7 @@ public class e0_2 extends app.state.Owner {
     /** The receivers NavHost gives destination content (AnimatedContentScope for screens, ColumnScope for sheets). */
     public static Object screenScope = new Object();
     public static Object sheetScope = new Object();
+
+    /** deepLinkHandled. */
+    public boolean e;
 }

@@ -5,4 +5,7 @@ public class j_2 extends androidx.navigation.NavBackStackEntry {
     public j_2(y_2 destination, android.os.Bundle arguments) {
         super(destination, arguments);
     }
+
+    /** The entry's own state (NavBackStackEntryImpl). */
+    public final e9.c_2 E = new e9.c_2(this);
 }

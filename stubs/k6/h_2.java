@@ -15,4 +15,14 @@ public final class h_2 {
     public static List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** mutableListOf(vararg). */
+    public static List g(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** listOf(a, b). */
+    public static List I(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
 }

@@ -11,4 +11,21 @@ public final class b0_2 {
     public static CoroutineContext J(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    // As androidx.savedstate's SavedState writers under the same obfuscated name.
+
+    /** putStringList. */
+    public static void P(android.os.Bundle bundle, String key, java.util.ArrayList value) {
+        bundle.putStringArrayList(key, value);
+    }
+
+    /** putSavedState. */
+    public static void N(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** putString. */
+    public static void O(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
 }

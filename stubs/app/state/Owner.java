@@ -196,4 +196,9 @@ public class Owner {
     public int countBackStack() {
         return backStack.size();
     }
+
+    /** The back stack itself, for the controller state's live view of it (e9.i_2.f). */
+    protected final List<j_2> backStackEntries() {
+        return backStack;
+    }
 }

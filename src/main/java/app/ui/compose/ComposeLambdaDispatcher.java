@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatcher implements ql.n_2 {
                 // it, so a program keeps its key when items move.
                 ProgramItem programItem = (ProgramItem) arg;
                 rl.l.e(programItem, "program");
-                return programItem.id;
+                return programItem.programId;
             case 19:
                 o1_2 position = (o1_2) arg;
                 // Returns the position value paired with whether the orientation is Vertical.
@@ -316,7 +316,7 @@ public final class ComposeLambdaDispatcher implements ql.n_2 {
                 // receiver.
                 Episode2 episode2 = (Episode2) arg;
                 rl.l.e(episode2, "episode");
-                return TimeFormat.format(episode2.time, episode2.date);
+                return TimeFormat.format(episode2.formattedStartTime, episode2.startTime);
             case 23:
                 ((Boolean) receiver).booleanValue();
                 // The receiver is returned unchanged, and a non-Boolean receiver fails the cast.

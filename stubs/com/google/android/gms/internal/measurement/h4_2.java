@@ -11,4 +11,9 @@ public final class h4_2 {
     public static int v(y9.c_2 statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
     }
+
+    // As androidx.core's bundleOf under the same obfuscated name.
+    public static android.os.Bundle e(bl.k_2[] pairs) {
+        return ho.m.b((Object[]) pairs);
+    }
 }

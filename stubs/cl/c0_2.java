@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's collections helpers under an obfuscated name: J = toMap (a copy).
+package cl;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static Map J(Map map) {
+        return new LinkedHashMap(map);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Navigation's NavBackStackEntryImpl under its obfuscated name: a() the arguments, h the saved-state
+// registry controller (P = performSave, which saves nothing here).
+package e9;
+
+import android.os.Bundle;
+
+public final class c_2 {
+    public final SavedState h = new SavedState();
+    private final androidx.navigation.NavBackStackEntry entry;
+
+    public c_2(androidx.navigation.NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+
+    public Bundle a() {
+        return entry.getArguments();
+    }
+
+    /** SavedStateRegistryController. */
+    public static final class SavedState {
+        public void P(Bundle outBundle) {
+        }
+    }
+}
