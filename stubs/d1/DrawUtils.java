@@ -9,4 +9,9 @@ public final class DrawUtils {
     public static int changedFlags(int flags) {
         return t_2.G(flags);
     }
+
+    /** The same updateChangedFlags under the name other callers use. */
+    public static int cacheKey(int flags) {
+        return t_2.G(flags);
+    }
 }

@@ -18,4 +18,9 @@ public class f3_2 extends e0_2 {
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides: the same as a(value), under its real name. */
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
 }

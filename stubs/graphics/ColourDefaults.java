@@ -9,4 +9,9 @@ public final class ColourDefaults {
     public static Object encode(long color) {
         return y1.x_2.x(color);
     }
+
+    /** toComposeRect: an Android RectF as a geometry rect. */
+    public static geometry.Rect2 toRect2(android.graphics.RectF rect) {
+        return new geometry.Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -2,4 +2,9 @@
 package r1;
 
 public interface g_2 {
+
+    /** align(size, space): the renderer does not place, so the offset is 0. */
+    default int align(int size, int space) {
+        return 0;
+    }
 }

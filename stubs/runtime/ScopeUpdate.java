@@ -4,4 +4,8 @@ package runtime;
 
 public final class ScopeUpdate {
     public Object block;
+
+    /** invalidate: the host recomposes from the root on every state change, so there is nothing to mark. */
+    public void invalidate() {
+    }
 }

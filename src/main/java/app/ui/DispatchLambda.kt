@@ -21,7 +21,6 @@ import app.compose.UiComposer
 import app.contextmenu.MenuBuilder
 import app.coroutines.Scope
 import app.draw.DrawHelper
-import app.compose.FunctionFactory
 import app.image.UriImage
 import app.lambda.Transform
 import app.lambda.TransformFactory
@@ -54,8 +53,8 @@ import app.program2.ProgramViewModel
 import app.routing.RouteController
 import app.routing.Router
 import app.search.CategoryViewModel
-import app.search.SearchBarRoute
-import app.search.SearchScreen
+import app.search.SearchScreensKt.SearchBarRoute
+import app.search.SearchScreensKt.SearchScreen
 import app.search.SearchViewModel
 import app.semantics.ModifierComposer
 import app.shell.AppScaffold
@@ -113,7 +112,7 @@ class DispatchLambda(
             }
             2 -> {
                 val cast0 = receiver as ProgramViewModel
-                val cast1 = argument as Owner
+                val cast1 = argument as b9.e0_2
                 val composer = p1 as UiComposer
                 SideSheetEdge.ProgrammeScreen(cast0, cast1, composer, DrawUtils.updateChangedFlags(1))
             }
@@ -262,9 +261,9 @@ class DispatchLambda(
             9 -> {
                 val cast0 = receiver as Modifier
                 @Suppress("UNCHECKED_CAST")
-                val cast1 = argument as (Any?) -> Unit
+                val cast1 = argument as ql.k_2
                 val composer = p1 as UiComposer
-                FunctionFactory.Content(cast0, cast1, composer, DrawUtils.updateChangedFlags(1))
+                x.n_2.a(cast0, cast1, composer, DrawUtils.updateChangedFlags(1))
             }
             10 -> {
                 val cast0 = receiver as DragCallbacks

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.rocoding.r4dio.R;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import channels.ChangeChannel;
 import channels.ChangeSink;
@@ -38,7 +38,6 @@ import effects.EffectHandler;
 
 import flows.ChannelFlow;
 
-import functions.Action3;
 import functions.Function2;
 
 import geometry.Delta;
@@ -46,7 +45,7 @@ import geometry.Rect2;
 
 import graphics.ColourDefaults;
 
-import headers.ProgrammeHeaderData;
+import programme.ProgramState;
 
 import app.config.ui.RootContentLambda;
 
@@ -54,13 +53,12 @@ import hooks.CoroutineHook;
 
 import input.Receiver;
 
-import internal.ComposableLambdas;
 import internal.ObserverState;
 
 import io.shortcut.radio4.MainActivity;
 
 import app.ui.components.ComponentsKt;
-import items.IconSpec;
+import app.ui.components.ItemSortOrder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -71,18 +69,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.MutableRef;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-import layout.AlignmentPolicy;
-import layout.Insets;
-import layout.LayoutHelper;
-import layout.LayoutState;
-import layout.Layouts;
-import layout.Spacer;
 
 import mappers.EntryMapper;
 
@@ -91,13 +83,8 @@ import matching.RectComparison;
 import material.AnchorMap;
 import material.AnchoredDraggable;
 import material.AnchoredState;
-import material.Icon;
 import material.SheetValue;
 
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import player.PlayerViewModel;
 import player.RadioRepository;
@@ -109,20 +96,16 @@ import progress.ProgressHolder;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import resources.ImageResources;
-import resources.StringResources;
 
 import app.search.ResultsUiState;
 
 import runtime.Composer;
 import runtime.DebugLog;
-import runtime.DrawUtils;
-import runtime.LocalMap;
+import d1.DrawUtils;
 import runtime.NodeUpdate;
 import runtime.RecomposerState;
 import runtime.ScopeObserver;
 import runtime.ScopeUpdate;
-import runtime.ScopedState;
 import runtime.SortingContinuation;
 
 import saveable.NotifyTask;
@@ -133,13 +116,11 @@ import scopes.ScopeCoroutine;
 import app.sidesheet.SideSheetEdge;
 
 import slots.ComposableBlock;
-import slots.RowLayout;
 
 import snapshots.NotificationSource;
 import snapshots.Observer;
 import snapshots.Snapshot;
 
-import state.StateCollector;
 
 import text.StringsKtImpl;
 import text.StringsKt__StringsKt;
@@ -148,17 +129,7 @@ import app.theme.AppTheme;
 
 import titles.TitleHolder;
 
-import ui.AlignmentFn;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierComposer;
-import ui.ModifierCompanion;
 
-import unit.Constraints;
-import unit.IntOffset;
-import unit.IntSize;
-import unit.LayoutDirection;
 
 import wrappers.ObjectSetWrapper;
 
@@ -213,33 +184,33 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             case 2: {
-                Modifier modifier = (Modifier) this.captured;
+                r1.s_2 modifier = (r1.s_2) this.captured;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AlignmentPolicy.apply(modifier, composer2, DrawUtils.cacheKey(1));
+                d0.o_2.a(modifier, composer2, DrawUtils.cacheKey(1));
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                HorizontalAlignment alignment = (HorizontalAlignment) this.captured;
-                IntSize size = (IntSize) p1;
-                LayoutDirection direction = (LayoutDirection) p2;
+                r1.g_2 alignment = (r1.g_2) this.captured;
+                p3.l size = (p3.l) p1;
+                p3.m direction = (p3.m) p2;
                 // Only the low 32 bits of the packed size reach align, with 0 as the first
                 // argument. A packed low half of 120 calls align(0, 120).
-                long aligned = alignment.align(0, (int) (size.packedValue & 4294967295L));
+                long aligned = alignment.align(0, (int) (size.a & 4294967295L));
                 // The result packs zero into the high 32 bits and the low 32 bits of aligned into
                 // the low half.
-                return new IntOffset(((long) 0 << 32) | (aligned & 4294967295L));
+                return new p3.j_2(((long) 0 << 32) | (aligned & 4294967295L));
             }
 
             case 4: {
-                AlignmentFn alignmentFn = (AlignmentFn) this.captured;
-                IntSize size2 = (IntSize) p1;
-                LayoutDirection layoutDirection = (LayoutDirection) p2;
+                r1.d_2 alignmentFn = (r1.d_2) this.captured;
+                p3.l size2 = (p3.l) p1;
+                p3.m layoutDirection = (p3.m) p2;
                 // Unlike kind 3, the whole packed size and the layout direction go to align, and
                 // its packed result is used unchanged.
-                long aligned = alignmentFn.align(0L, size2.packedValue, layoutDirection);
-                return new IntOffset(aligned);
+                long aligned = alignmentFn.align(0L, size2.a, layoutDirection);
+                return new p3.j_2(aligned);
             }
 
             case 5: {
@@ -407,16 +378,16 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             case 8: {
-                IconSpec iconSpec = (IconSpec) this.captured;
+                ItemSortOrder iconSpec = (ItemSortOrder) this.captured;
                 Composer composer3 = (Composer) p1;
                 int flags = (Integer) p2;
                 // Bit 0, and whether the low two bits equal 2, decide whether this body runs.
                 // Otherwise the whole group is skipped.
-                if (composer3.shouldRecompose(flags & 1, (flags & 3) != 2)) {
-                    Object painter = ImageResources.painterResource(iconSpec.iconRes, composer3, 0);
-                    String label = StringResources.stringResource(iconSpec.labelRes, composer3);
-                    long iconColour = AppTheme.current(composer3).palette.secondary;
-                    Icon.draw(painter, label, Insets.of(ModifierCompanion.Default, 24), iconColour, composer3, 392, 0);
+                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    d2.c_2 painter = np.d_2.w(iconSpec.iconRes, composer3, 0);
+                    String label = np.l.u(iconSpec.labelRes, composer3);
+                    long iconColour = AppTheme.colors(composer3).icon.secondary;
+                    x0.b1_2.a(painter, label, d0.r1_2.g(r1.p_2.b, 24), iconColour, composer3, 392, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -533,16 +504,15 @@ public final class LambdaDispatcher implements Function2 {
                 MainActivity activity = (MainActivity) this.captured;
                 Composer composer4 = (Composer) p1;
                 int flags2 = (Integer) p2;
-                int defaultFlag = MainActivity.FLAG_DEFAULT;
-                if (composer4.shouldRecompose(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer4.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Configuration configuration = (Configuration) composer4.consume(AndroidCompositionLocals_androidKt.a);
                     // uiMode is masked with Configuration.UI_MODE_NIGHT_MASK and compared with
                     // UI_MODE_NIGHT_YES. A night mode that is unset or undefined counts as light.
                     boolean isDark = (configuration.uiMode & 48) == 32;
                     // Activity state is collected as Compose state here and passed, with the dark
                     // flag, into the root content lambda.
-                    ScopedState state = StateCollector.collectAsState(activity.stateFlow, null, composer4, 48);
-                    AppTheme.content(false, ComposableLambdas.composableLambda(-321827219, new RootContentLambda(activity, isDark, state), composer4), composer4, 48);
+                    d1.c1_2 state = p9.t_2.i(activity.stateFlow, null, composer4, 48);
+                    AppTheme.content(false, l1.e_2.d(-321827219, new RootContentLambda(activity, isDark, state), composer4), composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -628,12 +598,12 @@ public final class LambdaDispatcher implements Function2 {
                 UiState uiState = (UiState) this.captured;
                 Composer composer7 = (Composer) p1;
                 int flags3 = (Integer) p2;
-                if (composer7.shouldRecompose(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer7.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // The solid icon marks a followed programme, and the icon has no content
                     // description.
-                    Object painter2 = ImageResources.painterResource(uiState.programInfo.followed ? R.drawable.ic_follow_check_solid : R.drawable.ic_follow_check, composer7, 0);
-                    long tintColour = AppTheme.current(composer7).palette.primary;
-                    Icon.draw(painter2, null, Insets.of(ModifierCompanion.Default, 24), tintColour, composer7, 440, 0);
+                    d2.c_2 painter2 = np.d_2.w(uiState.programInfo.isFollowed ? R.drawable.ic_follow_check_solid : R.drawable.ic_follow_check, composer7, 0);
+                    long tintColour = AppTheme.colors(composer7).icon.primary;
+                    x0.b1_2.a(painter2, null, d0.r1_2.g(r1.p_2.b, 24), tintColour, composer7, 440, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -704,7 +674,7 @@ public final class LambdaDispatcher implements Function2 {
                 // paired.
                 composer8.startReplaceableGroup(666084174);
                 String str = titleHolder.text;
-                composer8.endReplaceableGroup(false);
+                composer8.end(false);
                 return str;
             }
 
@@ -715,7 +685,7 @@ public final class LambdaDispatcher implements Function2 {
                 composer9.startReplaceableGroup(950061013);
                 // A null label becomes the text "null" through String.valueOf.
                 String labelText = String.valueOf(classification.getLabel());
-                composer9.endReplaceableGroup(false);
+                composer9.end(false);
                 return labelText;
             }
 
@@ -725,15 +695,15 @@ public final class LambdaDispatcher implements Function2 {
                 ((Integer) p2).intValue();
                 composer10.startReplaceableGroup(-1376593684);
                 String title = action.getTitle().toString();
-                composer10.endReplaceableGroup(false);
+                composer10.end(false);
                 return title;
             }
 
             case 22: {
-                ProgrammeHeaderData headerData = (ProgrammeHeaderData) this.captured;
+                ProgramState headerData = (ProgramState) this.captured;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
-                SideSheetEdge.defaultConfig(headerData, composer11, DrawUtils.cacheKey(1));
+                SideSheetEdge.ProgrammeHeader(headerData, composer11, DrawUtils.cacheKey(1));
                 return Unit.INSTANCE;
             }
 
@@ -741,9 +711,9 @@ public final class LambdaDispatcher implements Function2 {
                 ResultsUiState state = (ResultsUiState) this.captured;
                 Composer composer12 = (Composer) p1;
                 int flags4 = (Integer) p2;
-                if (composer12.shouldRecompose(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer12.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     int labelRes = state.titleRes;
-                    ComponentsKt.UpperCaseText(StringResources.stringResource(labelRes, composer12), null, composer12, 0);
+                    ComponentsKt.UpperCaseText(np.l.u(labelRes, composer12), null, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -769,18 +739,18 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             case 26: {
-                Action3 block = (Action3) this.captured;
+                ql.o_2 block = (ql.o_2) this.captured;
                 Composer composer14 = (Composer) p1;
                 int flags5 = (Integer) p2;
-                if (composer14.shouldRecompose(flags5 & 1, (flags5 & 3) != 2)) {
-                    ModifierCompanion modifier2 = ModifierCompanion.Default;
-                    Spacer spacer = Spacer.Instance;
-                    LayoutState layoutState = LayoutHelper.rememberLayoutState(Layouts.Default, Alignments.Center, composer14, 0);
-                    int compositeKey = Long.hashCode(composer14.compositionKey);
-                    LocalMap locals = composer14.currentLocals();
-                    Modifier composedModifier = ModifierComposer.composed(composer14, modifier2);
-                    NodeFactory.Companion.getClass();
-                    NodeConstructor factoryFn = NodeSetters.Constructor;
+                if (composer14.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                    r1.s_2 modifier2 = r1.p_2.b;
+                    d0.s_2 spacer = d0.s_2.b;
+                    p2.r0_2 layoutState = d0.o_2.d(r1.c_2.B, false);
+                    int compositeKey = Long.hashCode(composer14.T);
+                    d1.r1_2 locals = composer14.l();
+                    r1.s_2 composedModifier = r1.a_2.c(composer14, modifier2);
+                    r2.g_2.z.getClass();
+                    r2.y_2 factoryFn = r2.f_2.b;
                     // The node is opened first, created when inserting and otherwise reused,
                     // before any setter runs on it.
                     composer14.startNode();
@@ -789,19 +759,14 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    DrawUtils.setValue(composer14, layoutState, NodeSetters.SetLayoutState);
-                    DrawUtils.setValue(composer14, locals, NodeSetters.SetLocals);
-                    NodeSetter setter = NodeSetters.SetLayout;
-                    // The layout setter runs only on insertion or when the slot no longer holds
-                    // this composite key, so an unchanged key skips it.
-                    if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), Integer.valueOf(compositeKey))) {
-                        RowLayout.update(compositeKey, composer14, compositeKey, setter);
-                    }
-                    DrawUtils.setValue(composer14, composedModifier, NodeSetters.SetModifier);
+                    d1.t_2.D(composer14, layoutState, r2.f_2.f);
+                    d1.t_2.D(composer14, locals, r2.f_2.e);
+                    d1.t_2.v(composer14, compositeKey, r2.f_2.i);
+                    d1.t_2.D(composer14, composedModifier, r2.f_2.c);
                     // Content runs inside the node with the fixed spacer receiver, and the group
                     // closes only afterwards.
                     block.invoke(spacer, composer14, 6);
-                    composer14.endReplaceableGroup(true);
+                    composer14.end(true);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -811,13 +776,13 @@ public final class LambdaDispatcher implements Function2 {
             case 27: {
                 AnchoredDraggable draggable = (AnchoredDraggable) this.captured;
                 AnchoredState anchorState = draggable.state;
-                long sizeValue = ((IntSize) p1).packedValue;
+                long sizeValue = ((p3.l) p1).a;
                 // Hidden is anchored at the full height. HalfExpanded is anchored at half of it,
                 // only when not skipped and the content is taller than half. Expanded is anchored
                 // at full height minus content height, clamped at 0, only for non-zero content.
                 // For example, full height 1000 with content 700 gives 1000, 500 and 300, while
                 // content 400 gives 1000 and 600 with no half anchor.
-                float fullHeight = Constraints.maxHeight(((Constraints) p2).packedValue);
+                float fullHeight = p3.a_2.g(((p3.a_2) p2).a);
                 LinkedHashMap anchors = new LinkedHashMap();
                 anchors.put(SheetValue.Hidden, Float.valueOf(fullHeight));
                 float halfHeight = fullHeight / 2;
