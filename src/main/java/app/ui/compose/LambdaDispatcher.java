@@ -27,7 +27,6 @@ import components.ProgressBinder;
 import context.ContextElement;
 import context.ContextKey;
 
-import coroutines.CoroutineBuilders;
 import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobNode;
@@ -835,7 +834,7 @@ public final class LambdaDispatcher implements Function2 {
                 float delta3 = (Float) p2;
                 // The work is launched in the view model's scope, and true is returned at once,
                 // before that work completes.
-                CoroutineBuilders.launch$default(viewModel.getScope(), null, null, new RadioRepository(viewModel, time, delta3, null), 3);
+                lo.x_2.w(viewModel.getScope(), null, null, new RadioRepository(viewModel, time, delta3, null), 3);
                 return Boolean.TRUE;
             }
         }
