@@ -1,7 +1,7 @@
 package app.frontpage;
 
 import app.state.Owner;
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function0;
 import ql.Function1;
 import ql.Function2;
@@ -12,14 +12,14 @@ import ql.Function2;
 public final class DispatchAction implements Function2 {
     public final int kind;
     public final FeatureSectionViewState state;
-    public final Owner owner;
-    public final Function0 videoPlayer;
-    public final Function1 rememberActionStore;
+    public final b9.e0_2 owner;
+    public final ql.a_2 videoPlayer;
+    public final ql.k_2 rememberActionStore;
 
     /**
      * The int i argument is ignored. kind is stored but does not change behaviour.
      */
-    public DispatchAction(FeatureSectionViewState featureSectionViewState, Owner owner, Function0 function0, Function1 function1, int i, int kind) {
+    public DispatchAction(FeatureSectionViewState featureSectionViewState, b9.e0_2 owner, ql.a_2 function0, ql.k_2 function1, int i, int kind) {
         this.kind = kind;
         this.state = featureSectionViewState;
         this.owner = owner;
@@ -34,11 +34,11 @@ public final class DispatchAction implements Function2 {
         switch (this.kind) {
             case 0:
                 d1.s_2 composer = (d1.s_2) obj;
-                FrontpageComposables.FeatureSection(this.state, this.owner, this.videoPlayer, this.rememberActionStore, composer, d1.t_2.G(1));
+                FrontpageComposables.showFrontpageSections(this.state, this.owner, this.videoPlayer, this.rememberActionStore, composer, d1.t_2.G(1));
                 break;
             default:
                 d1.s_2 composer2 = (d1.s_2) obj;
-                FrontpageComposables.FeatureSection(this.state, this.owner, this.videoPlayer, this.rememberActionStore, composer2, d1.t_2.G(1));
+                FrontpageComposables.showFrontpageSections(this.state, this.owner, this.videoPlayer, this.rememberActionStore, composer2, d1.t_2.G(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.frontpage;
 
 import app.ui.components.ItemList;
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function0;
 import ql.Function1;
 import ql.Function2;
@@ -33,7 +33,7 @@ public final class EpisodeSectionAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         d1.s_2 composer = (d1.s_2) obj;
         // Only the composer argument is used; the second invoke argument is ignored.
-        FrontpageComposables.EpisodeSection(this.section, this.itemList, this.playEpisode, this.navigateToSectionList, this.playMinPlayer, this.updateResume, composer, d1.t_2.G(1));
+        FrontpageComposables.showSectionList(this.section, this.itemList, this.playEpisode, this.navigateToSectionList, this.playMinPlayer, this.updateResume, composer, d1.t_2.G(1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.theme.Radio4Palette;
 import app.ui.components.ActionLambda;
 import app.ui.components.ButtonsKt;
 import app.ui.components.IconContent;
-import app.ui.components.ImageRes;
+import app.ui.components.PlayerImages;
 import app.ui.components.ItemList;
 import app.ui.components.PlayButtonState;
 import app.ui.components.StableUri;
@@ -37,13 +37,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.u4_2;
+import app.ui.compose.o0_2;
 
 /**
  * Front page building blocks. Every function ends with a composer and an int of change flags. Bit
@@ -67,8 +65,8 @@ public abstract class FrontpageComposables {
         moreIconContent = new l1.d_2(1256560651, false, moreIcon);
     }
 
-    public static final void showFrontpageBlock(FrontpageBlock block, b9.e0_2 navController, Function1 play,
-            Function0 pause, Function1 playPodcast, d1.s_2 composer, int changed) {
+    public static final void showNowPlaying(SectionOrSpot block, b9.e0_2 navController, ql.k_2 play,
+            ql.a_2 pause, ql.k_2 playPodcast, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(pause, "pause");
@@ -96,13 +94,13 @@ public abstract class FrontpageComposables {
             SectionViewState section = block.section;
             // nowPlaying and section are independent: either, both or neither may show, and
             // nowPlaying always comes first.
-            if (block.nowPlaying != null) {
+            if (block.spot != null) {
                 composer.X(-64349324);
                 // dirty >> 3 & 0x1ff0 moves the play, pause and playPodcast groups from bits 7-15
                 // down to bits 4-12, which are showNowPlayingBar's second to fourth groups.
                 // Example: play compared as 256 arrives as 32. Bits 1-3 stay 0, so
                 // showNowPlayingBar compares episodeInfo itself.
-                showNowPlayingBar(block.nowPlaying, play, pause, playPodcast, composer, dirty >> 3 & 0x1ff0);
+                showNowPlayingBar(block.spot, play, pause, playPodcast, composer, dirty >> 3 & 0x1ff0);
             } else {
                 composer.X(-2005799353);
             }
@@ -122,7 +120,7 @@ public abstract class FrontpageComposables {
                 // third group for incrementIndex. showSection never compares incrementIndex.
                 // Without bit 7 set here, its skip test (mask 0x93 against 146) could never match
                 // and its body would run every time.
-                showSection(section, navController, (Function0) incrementIndex, composer, dirty & 0x70 | 0x180);
+                showSection(section, navController, (ql.a_2) incrementIndex, composer, dirty & 0x70 | 0x180);
             } else {
                 composer.X(-2005799353);
             }
@@ -136,7 +134,7 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showBatteryWarning(Function0 openSettings, d1.s_2 composer, int changed) {
+    public static final void showBatteryWarning(ql.a_2 openSettings, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(openSettings, "openSettings");
         composer.Z(-1693167006);
         int dirty;
@@ -154,7 +152,7 @@ public abstract class FrontpageComposables {
             r1.s_2 paddedModifier = d0.b_2.q(companion, padding);
             d0.f0_2 fillWidth = d0.r1_2.a;
             r1.s_2 rowModifier = d0.b_2.q(x.n_2.e(paddedModifier.d(fillWidth),
-                    AppTheme.colors(composer).background.whiteAlpha10, k0.e_2.a(24)), padding);
+                    AppTheme.colors(composer).surface.secondary, k0.e_2.a(24)), padding);
             d0.o1_2 rowPolicy = d0.m1_2.a(d0.h_2.d, r1.c_2.G, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             d1.r1_2 localMap = composer.l();
@@ -197,7 +195,7 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, columnMaterialized, setModifier);
             u4_2.b(np.l.u(R.string.battery_restriction_warning, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
-            long buttonColor = AppTheme.colors(composer).button.primary;
+            long buttonColor = AppTheme.colors(composer).action.primary;
             // dirty << 6 & 0x380 moves the openSettings group from bits 1-3 to bits 7-9, the third
             // parameter of settingsButton. 0xc06 presets the first and fourth groups with 3.
             ButtonsKt.settingsButton(d0.b_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13), buttonColor, openSettings,
@@ -216,7 +214,7 @@ public abstract class FrontpageComposables {
     }
 
     public static final void showSection(SectionViewState sectionViewState, b9.e0_2 navController,
-            Function0 incrementIndex, d1.s_2 composer, int changed) {
+            ql.a_2 incrementIndex, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sectionViewState, "sectionViewState");
         String type = sectionViewState.type;
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -231,7 +229,7 @@ public abstract class FrontpageComposables {
             // Only 'programs' and 'episodes' sections render, and only with a non-empty list of
             // the matching kind. Any other type, or an empty list, draws nothing and does not call
             // incrementIndex.
-            if (Intrinsics.areEqual(type, "programs") && !sectionViewState.programs.items.isEmpty()) {
+            if (Intrinsics.areEqual(type, "programs") && !sectionViewState.programRefs.items.isEmpty()) {
                 composer.X(1970809851);
                 // dirty & 0x7e forwards the two compared groups (bits 1-6) but drops bit 0.
                 showSectionSimple(sectionViewState, navController, composer, dirty & 0x7e);
@@ -240,7 +238,7 @@ public abstract class FrontpageComposables {
                 incrementIndex.invoke();
                 composer.p(false);
             } else {
-                if (Intrinsics.areEqual(type, "episodes") && !sectionViewState.episodes.items.isEmpty()) {
+                if (Intrinsics.areEqual(type, "episodes") && !sectionViewState.episodeRefs.items.isEmpty()) {
                     composer.X(1970988411);
                     showSectionWithMore(sectionViewState, navController, composer, dirty & 0x7e);
                     incrementIndex.invoke();
@@ -260,7 +258,7 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showEpisodeCard(EpisodeItem episode, Function0 gotoEpisode, d1.s_2 composer,
+    public static final void showEpisodeItem(EpisodeViewState episode, ql.a_2 gotoEpisode, d1.s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(episode, "episode");
         Intrinsics.checkNotNullParameter(gotoEpisode, "gotoEpisode");
@@ -280,7 +278,7 @@ public abstract class FrontpageComposables {
                 onClick = new ActionLambda(8, gotoEpisode);
                 composer.i0(onClick);
             }
-            r1.s_2 clickableModifier = x.n_2.j(paddedModifier, false, null, (Function0) onClick, 15);
+            r1.s_2 clickableModifier = x.n_2.j(paddedModifier, false, null, (ql.a_2) onClick, 15);
             d0.x_2 columnPolicy = d0.v_2.a(d0.h_2.b, r1.c_2.J, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.r1_2 localMap = composer.l();
@@ -302,7 +300,7 @@ public abstract class FrontpageComposables {
             // cardSize is passed to the image and to every text line below. Changing it resizes
             // all of them together.
             float cardSize = 148;
-            ImageRes.show(imageUrl, v1.g_2.b(d0.r1_2.h(companion, cardSize, cardSize), k0.e_2.a(4)), null,
+            PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(d0.r1_2.h(companion, cardSize, cardSize), k0.e_2.a(4)), null,
                     p2.g_2.f, 0.0F, false, composer, 24624, 232);
             // titleLines starts at 0 and is shared with the LineCountCallback made below. Both are
             // created only once.
@@ -314,14 +312,14 @@ public abstract class FrontpageComposables {
             d1.c1_2 titleLines = (d1.c1_2) lineCountValue;
             String title = episode.title;
             r1.s_2 titleModifier = d0.r1_2.j(d0.b_2.u(companion, 0.0F, spacing, 0.0F, 0.0F, 13), cardSize);
-            c3.o0_2 titleStyle = AppTheme.typography(composer).styles.primary;
-            long titleColor = AppTheme.colors(composer).text.title;
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.j;
+            long titleColor = AppTheme.colors(composer).text.primary;
             Object onTextLayout = composer.L();
             if (onTextLayout == empty) {
                 onTextLayout = new LineCountCallback(titleLines, 2);
                 composer.i0(onTextLayout);
             }
-            Function1 textLayoutCallback = (Function1) onTextLayout;
+            ql.k_2 textLayoutCallback = (ql.k_2) onTextLayout;
             e3_2 titleLineState = titleLines;
             y3_2.c(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 2, false, 3, textLayoutCallback,
                     titleStyle, composer, 48, 27696, 6136);
@@ -330,7 +328,7 @@ public abstract class FrontpageComposables {
             String durationText = np.l.v(R.string.episode_duration, new Object[]{(int) (episode.duration / 60)},
                     composer);
             r1.s_2 durationModifier = d0.r1_2.j(d0.b_2.u(companion, 0.0F, 2, 0.0F, 0.0F, 13), cardSize);
-            c3.o0_2 durationStyle = AppTheme.typography(composer).styles.secondary;
+            o0_2 durationStyle = AppTheme.typography(composer).materialTypography.l_2;
             u4_2.b(durationText, durationModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, durationStyle, composer, 48, 0, 65528);
             // Pad short titles with blank lines so all cards keep the same height
@@ -343,7 +341,7 @@ public abstract class FrontpageComposables {
                 int fillerCount = missingLines < 0 ? 0 : missingLines;
                 for (int line = 0; line < fillerCount; line++) {
                     u4_2.b(" ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.typography(composer).styles.primary, composer, 6, 0, 65534);
+                            AppTheme.typography(composer).materialTypography.j, composer, 6, 0, 65534);
                 }
             } else {
                 composer.X(-2095549103);
@@ -386,8 +384,8 @@ public abstract class FrontpageComposables {
                     new Object[]{((Number) p9.t_2.i(episodeState.timeLeft, 0, composer, 48).getValue()).intValue()},
                     composer);
             r1.s_2 textModifier = d0.b_2.u(r1.p_2.b, 8, 0.0F, 0.0F, 0.0F, 14);
-            c3.o0_2 textStyle = AppTheme.typography(composer).styles.secondary;
-            u4_2.b(timeLeftText, textModifier, AppTheme.colors(composer).text.muted, 0L, null, 0L, null, 0L, 0, false,
+            o0_2 textStyle = AppTheme.typography(composer).materialTypography.l_2;
+            u4_2.b(timeLeftText, textModifier, AppTheme.colors(composer).text.tertiary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 48, 0, 65528);
             composer.p(true);
         } else {
@@ -399,8 +397,8 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showProgramItem(EpisodeResumeState episodeState, Function0 onPlayEpisode,
-            Function0 onMoreClick, d1.s_2 composer, int changed) {
+    public static final void EpisodeItem(EpisodeResumeState episodeState, ql.a_2 onPlayEpisode,
+            ql.a_2 onMoreClick, d1.s_2 composer, int changed) {
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(onPlayEpisode, "onPlayEpisode");
         Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
@@ -434,7 +432,7 @@ public abstract class FrontpageComposables {
             d1.t_2.z(composer, initNode);
             r2.e_2 setModifier = r2.f_2.c;
             d1.t_2.D(composer, materialized, setModifier);
-            r1.s_2 cardModifier = d0.b_2.q(x.n_2.e(companion, AppTheme.colors(composer).background.surface,
+            r1.s_2 cardModifier = d0.b_2.q(x.n_2.e(companion, AppTheme.colors(composer).surface.secondary,
                     k0.e_2.a(spacing)), 16);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.L();
@@ -443,7 +441,7 @@ public abstract class FrontpageComposables {
                 onClick = new ActionLambda(12, onPlayEpisode);
                 composer.i0(onClick);
             }
-            r1.s_2 clickableModifier = x.n_2.j(cardModifier, false, null, (Function0) onClick, 15);
+            r1.s_2 clickableModifier = x.n_2.j(cardModifier, false, null, (ql.a_2) onClick, 15);
             d0.x_2 columnPolicy = d0.v_2.a(d0.h_2.b, r1.c_2.J, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             d1.r1_2 columnLocals = composer.l();
@@ -462,7 +460,7 @@ public abstract class FrontpageComposables {
             float contentWidth = 195;
             r1.s_2 imageModifier = d0.b_2.f(d0.r1_2.j(companion, contentWidth), 0.8783784F);
             float corner = 4;
-            ImageRes.show(imageUrl, v1.g_2.b(imageModifier, k0.e_2.a(corner)), null, p2.g_2.a, 0.0F, false,
+            PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(imageModifier, k0.e_2.a(corner)), null, p2.g_2.a, 0.0F, false,
                     composer, 24624, 232);
             Object titleLinesValue = composer.L();
             if (titleLinesValue == empty) {
@@ -479,21 +477,21 @@ public abstract class FrontpageComposables {
             }
             d1.c1_2 subtitleLines = (d1.c1_2) subtitleLinesValue;
             String subtitle = episodeState.getSubtitle();
-            c3.o0_2 subtitleStyle = AppTheme.typography(composer).styles.secondary;
-            long subtitleColor = AppTheme.colors(composer).text.muted;
+            o0_2 subtitleStyle = AppTheme.typography(composer).materialTypography.l_2;
+            long subtitleColor = AppTheme.colors(composer).text.tertiary;
             r1.s_2 subtitleModifier = d0.r1_2.j(d0.b_2.u(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contentWidth);
             Object onSubtitleLayout = composer.L();
             if (onSubtitleLayout == empty) {
                 onSubtitleLayout = new LineCountCallback(subtitleLines, 4);
                 composer.i0(onSubtitleLayout);
             }
-            Function1 subtitleLayoutCallback = (Function1) onSubtitleLayout;
+            ql.k_2 subtitleLayoutCallback = (ql.k_2) onSubtitleLayout;
             e3_2 subtitleLineState = subtitleLines;
             // The subtitle is drawn above the title in this column.
             y3_2.c(subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2,
                     subtitleLayoutCallback, subtitleStyle, composer, 48, 27696, 6136);
             String title = episodeState.getTitle();
-            c3.o0_2 titleStyle = AppTheme.typography(composer).styles.primary;
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.j;
             g3.r_2 fontWeight = new g3.r_2(510);
             long titleColor = AppTheme.colors(composer).text.primary;
             r1.s_2 titleModifier = d0.r1_2.j(d0.b_2.u(companion, 0.0F, corner, 0.0F, 0.0F, 13), contentWidth);
@@ -503,7 +501,7 @@ public abstract class FrontpageComposables {
                 composer.i0(onTitleLayout);
             }
             y3_2.c(title, titleModifier, titleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 2,
-                    (Function1) onTitleLayout, titleStyle, composer, 196656, 27696, 6104);
+                    (ql.k_2) onTitleLayout, titleStyle, composer, 196656, 27696, 6104);
             // Pad short texts with blank lines so all cards keep the same height
             if (((Number) subtitleLineState.getValue()).intValue() > 0) {
                 composer.X(-1498047624);
@@ -516,7 +514,7 @@ public abstract class FrontpageComposables {
                 }
                 for (int line = 0; line < fillerCount; line++) {
                     u4_2.b(" ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.typography(composer).styles.secondary, composer, 6, 0, 65534);
+                            AppTheme.typography(composer).materialTypography.l_2, composer, 6, 0, 65534);
                 }
             } else {
                 composer.X(-1498047625);
@@ -530,7 +528,7 @@ public abstract class FrontpageComposables {
                 }
                 for (int line = 0; line < fillerCount; line++) {
                     u4_2.b(" ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.typography(composer).styles.primary, composer, 6, 0, 65534);
+                            AppTheme.typography(composer).materialTypography.j, composer, 6, 0, 65534);
                 }
             } else {
                 composer.X(-1498047625);
@@ -560,7 +558,7 @@ public abstract class FrontpageComposables {
             // sixth parameter of statusIndicator. 0x6000 presets the fifth group, the constant
             // 14.4.
             ButtonsKt.statusIndicator((PlayButtonState) playState.getValue(),
-                    AppTheme.colors(composer).icon.playButton, null, AppTheme.colors(composer).text.primary,
+                    AppTheme.colors(composer).icon.primary, null, AppTheme.colors(composer).text.primary,
                     (float) 14.4, onPlayEpisode, composer, dirty << 12 & 0x70000 | 0x6000, 4);
             r1.s_2 fillWidth = d0.r1_2.a;
             if (!(1.0F > 0.0)) {
@@ -616,8 +614,8 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, materialized, r2.f_2.c);
             String title = sectionViewState.title;
             r1.s_2 titleModifier = d0.b_2.u(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            c3.o0_2 titleStyle = AppTheme.typography(composer).styles.main;
-            u4_2.b(title, titleModifier, AppTheme.colors(composer).text.title, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.g;
+            u4_2.b(title, titleModifier, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 65528);
             d0.i1_2 contentPadding = d0.b_2.c(padding, 0.0F, 13);
             // stateChanged reuses the sectionViewState flag from dirty. navController and
@@ -630,7 +628,7 @@ public abstract class FrontpageComposables {
                 rowContent = new FrontpageLazyRowBuilder(sectionViewState, navController, analyticsTracker, 0);
                 composer.i0(rowContent);
             }
-            af.a_2.b(null, null, contentPadding, null, null, null, false, null, (Function1) rowContent, composer, 384,
+            af.a_2.b(null, null, contentPadding, null, null, null, false, null, (ql.k_2) rowContent, composer, 384,
                     507);
             composer.p(true);
         } else {
@@ -642,7 +640,7 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showBreakingBanner(BreakingViewState breakingViewState, Function0 doAction,
+    public static final void showBreakingBanner(BreakingViewState breakingViewState, ql.a_2 doAction,
             d1.s_2 composer, int changed) {
         // breakingViewState is read here before any null check, so a null state throws
         // NullPointerException. type must also be non-null: the switch below throws on a null
@@ -655,7 +653,7 @@ public abstract class FrontpageComposables {
             d0.f0_2 fillWidth = d0.r1_2.a;
             float padding = 16;
             r1.s_2 bannerModifier = d0.b_2.f(d0.b_2.q(fillWidth, padding), 0.7847826F);
-            long bannerColor = AppTheme.colors(composer).banner.background;
+            long bannerColor = AppTheme.colors(composer).surface.tertiary;
             float corner = 12;
             r1.s_2 backgroundModifier = x.n_2.e(bannerModifier, bannerColor, k0.e_2.a(corner));
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -665,7 +663,7 @@ public abstract class FrontpageComposables {
                 onClick = new ActionLambda(5, doAction);
                 composer.i0(onClick);
             }
-            r1.s_2 clickableModifier = x.n_2.j(backgroundModifier, false, null, (Function0) onClick, 15);
+            r1.s_2 clickableModifier = x.n_2.j(backgroundModifier, false, null, (ql.a_2) onClick, 15);
             r1.h_2 topStart = r1.c_2.a;
             p2.r0_2 boxPolicy = d0.o_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -765,14 +763,14 @@ public abstract class FrontpageComposables {
             // Only 'morgen' uses the highlight text color. The stored value is keyed on type
             // alone, so a theme change with an unchanged type keeps the old text color.
             if (textTypeChanged || labelTextColorValue == empty) {
-                long textColor = type.equals("morgen") ? colors.text.highlight : colors.text.primary;
+                long textColor = type.equals("morgen") ? colors.text.primaryStatic : colors.text.primary;
                 labelTextColorValue = d1.t_2.x(new y1.r_2(textColor));
                 composer.i0(labelTextColorValue);
             }
             e3_2 labelTextColorState = (d1.c1_2) labelTextColorValue;
-            String imageUrl = breakingViewState.imageUrl;
+            String imageUrl = breakingViewState.image;
             r1.p_2 companion = r1.p_2.b;
-            ImageRes.show(imageUrl, v1.g_2.b(d0.b_2.f(companion, 0.7847826F), new BannerShape(34, corner)), null,
+            PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(d0.b_2.f(companion, 0.7847826F), new BannerShape(34, corner)), null,
                     p2.g_2.a, 0.0F, false, composer, 24624, 232);
             r1.h_2 bottomStart = r1.c_2.D;
             r1.s_2 columnModifier = d0.s_2.b.e(companion, bottomStart);
@@ -808,13 +806,13 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, labelMaterialized, setModifier);
             String label = breakingViewState.label;
             long labelTextColor = ((y1.r_2) labelTextColorState.getValue()).a;
-            c3.o0_2 labelStyle = AppTheme.typography(composer).styles.primary;
+            o0_2 labelStyle = AppTheme.typography(composer).materialTypography.j;
             u4_2.b(label, d0.b_2.q(companion, 8), labelTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 48, 3120, 55288);
             composer.p(true);
-            String headline = breakingViewState.headline;
+            String headline = breakingViewState.title;
             long headlineColor = AppTheme.colors(composer).text.primary;
-            c3.o0_2 headlineStyle = AppTheme.typography(composer).styles.heading;
+            o0_2 headlineStyle = AppTheme.typography(composer).materialTypography.e;
             u4_2.b(headline, d0.b_2.s(companion, padding, 0.0F, 2), headlineColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, headlineStyle, composer, 48, 0, 65528);
             d0.b_2.d(composer, d0.r1_2.b(companion, 10));
@@ -835,7 +833,7 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showEpisodeInfo(FeatureEpisodeViewState episodeInfo, Function0 gotoProgram,
+    public static final void showEpisodeInfo(FeatureEpisodeViewState episodeInfo, ql.a_2 gotoProgram,
             d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(episodeInfo, "episodeInfo");
         Intrinsics.checkNotNullParameter(gotoProgram, "gotoProgram");
@@ -851,7 +849,7 @@ public abstract class FrontpageComposables {
                 onClick = new ActionLambda(6, gotoProgram);
                 composer.i0(onClick);
             }
-            r1.s_2 clickableModifier = x.n_2.j(paddedModifier, false, null, (Function0) onClick, 15);
+            r1.s_2 clickableModifier = x.n_2.j(paddedModifier, false, null, (ql.a_2) onClick, 15);
             d0.c_2 verticalTop = d0.h_2.b;
             r1.f_2 start = r1.c_2.J;
             d0.x_2 columnPolicy = d0.v_2.a(verticalTop, start, composer, 0);
@@ -897,7 +895,7 @@ public abstract class FrontpageComposables {
             String coverUrl = imageUrl == null ? episodeInfo.programImageUrl : imageUrl;
             r1.s_2 coverModifier = v1.g_2.b(d0.b_2.f(companion, 0.7847826F), k0.e_2.a(12));
             p2.w0_2 crop = p2.g_2.a;
-            ImageRes.show(coverUrl, coverModifier, null, crop, 0.0F, false, composer, 24624, 232);
+            PlayerImages.CroppedArtwork(coverUrl, coverModifier, null, crop, 0.0F, false, composer, 24624, 232);
             r1.h_2 overlayAlignment = r1.c_2.E;
             r1.s_2 overlayModifier = d0.b_2.r(d0.s_2.b.e(companion, overlayAlignment).d(fillWidth), padding, 24);
             d0.x_2 overlayPolicy = d0.v_2.a(verticalTop, start, composer, 0);
@@ -914,8 +912,8 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, overlayLocals, setLocals);
             v.e0_2.h(overlayKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, overlayMaterialized, setModifier);
-            u4_2.b(episodeInfo.title, null, AppTheme.colors(composer).text.info, 0L, null, 0L, null, 0L, 0, false, 0,
-                    1, null, AppTheme.typography(composer).styles.display, composer, 0, 24576, 49146);
+            u4_2.b(episodeInfo.title, null, AppTheme.colors(composer).text.secondaryStatic, 0L, null, 0L, null, 0L, 0, false, 0,
+                    1, null, AppTheme.typography(composer).materialTypography.b, composer, 0, 24576, 49146);
             r1.s_2 logoRowModifier = d0.b_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13);
             d0.o1_2 logoRowPolicy = d0.m1_2.a(d0.h_2.a, r1.c_2.G, composer, 0);
             int logoRowKeyHash = Long.hashCode(composer.T);
@@ -931,15 +929,15 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, logoRowLocals, setLocals);
             v.e0_2.h(logoRowKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, logoRowMaterialized, setModifier);
-            ImageRes.show(episodeInfo.logoUrl, d0.b_2.f(d0.r1_2.b(companion, 56), 1.0F), null, crop, 0.0F, false,
+            PlayerImages.CroppedArtwork(episodeInfo.programImageUrl, d0.b_2.f(d0.r1_2.b(companion, 56), 1.0F), null, crop, 0.0F, false,
                     composer, 25008, 232);
             // The description is drawn inside the logo row, after the logo. Without a description
             // the row holds only the logo.
-            if (episodeInfo.description != null) {
+            if (episodeInfo.featureText != null) {
                 composer.X(-1132626825);
-                String description = episodeInfo.description;
-                long descriptionColor = AppTheme.colors(composer).text.info;
-                c3.o0_2 descriptionStyle = AppTheme.typography(composer).styles.description;
+                String description = episodeInfo.featureText;
+                long descriptionColor = AppTheme.colors(composer).text.secondaryStatic;
+                o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.j;
                 u4_2.b(description, d0.b_2.u(d0.r1_2.b(fillWidth, 64), 8, 0.0F, 0.0F, 0.0F, 14), descriptionColor,
                         0L, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer, 48, 3120, 55288);
             } else {
@@ -960,10 +958,10 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showProgramInfo(ProgramViewState programInfo, Function0 gotoProgram,
+    public static final void showProgramInfo(ProgramViewState programInfo, ql.a_2 gotoProgram,
             d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(programInfo, "programInfo");
-        String imageUrl = programInfo.imageUrl;
+        String imageUrl = programInfo.artworkUrl;
         Intrinsics.checkNotNullParameter(gotoProgram, "gotoProgram");
         composer.Z(-135881363);
         int dirty = changed | (composer.f(programInfo) ? 4 : 2) | (composer.h(gotoProgram) ? 32 : 16);
@@ -977,7 +975,7 @@ public abstract class FrontpageComposables {
                 onClick = new ActionLambda(7, gotoProgram);
                 composer.i0(onClick);
             }
-            r1.s_2 clickableModifier = x.n_2.j(paddedModifier, false, null, (Function0) onClick, 15);
+            r1.s_2 clickableModifier = x.n_2.j(paddedModifier, false, null, (ql.a_2) onClick, 15);
             d0.c_2 verticalTop = d0.h_2.b;
             r1.f_2 start = r1.c_2.J;
             d0.x_2 columnPolicy = d0.v_2.a(verticalTop, start, composer, 0);
@@ -1018,13 +1016,13 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, boxLocals, setLocals);
             v.e0_2.h(boxKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, boxMaterialized, setModifier);
-            String coverUrl = programInfo.coverUrl;
+            String coverUrl = programInfo.featureArtworkUrl;
             // coverUrl wins, and imageUrl is used when it is null. imageUrl also feeds the logo
             // below, so without a coverUrl the same image shows twice.
             String shownCover = coverUrl == null ? imageUrl : coverUrl;
             r1.s_2 coverModifier = v1.g_2.b(d0.b_2.f(companion, 0.7847826F), k0.e_2.a(12));
             p2.w0_2 crop = p2.g_2.a;
-            ImageRes.show(shownCover, coverModifier, null, crop, 0.0F, false, composer, 24624, 232);
+            PlayerImages.CroppedArtwork(shownCover, coverModifier, null, crop, 0.0F, false, composer, 24624, 232);
             r1.h_2 overlayAlignment = r1.c_2.E;
             r1.s_2 overlayModifier = d0.b_2.r(d0.s_2.b.e(companion, overlayAlignment).d(fillWidth), padding, 24);
             d0.x_2 overlayPolicy = d0.v_2.a(verticalTop, start, composer, 0);
@@ -1041,8 +1039,8 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, overlayLocals, setLocals);
             v.e0_2.h(overlayKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, overlayMaterialized, setModifier);
-            u4_2.b(programInfo.title, null, AppTheme.colors(composer).text.info, 0L, null, 0L, null, 0L, 0, false, 0,
-                    1, null, AppTheme.typography(composer).styles.display, composer, 0, 24576, 49146);
+            u4_2.b(programInfo.name, null, AppTheme.colors(composer).text.secondaryStatic, 0L, null, 0L, null, 0L, 0, false, 0,
+                    1, null, AppTheme.typography(composer).materialTypography.b, composer, 0, 24576, 49146);
             r1.s_2 logoRowModifier = d0.b_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13);
             d0.o1_2 logoRowPolicy = d0.m1_2.a(d0.h_2.a, r1.c_2.G, composer, 0);
             int logoRowKeyHash = Long.hashCode(composer.T);
@@ -1058,13 +1056,13 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, logoRowLocals, setLocals);
             v.e0_2.h(logoRowKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, logoRowMaterialized, setModifier);
-            ImageRes.show(imageUrl, d0.b_2.f(d0.r1_2.b(companion, 56), 1.0F), null, crop, 0.0F, false, composer,
+            PlayerImages.CroppedArtwork(imageUrl, d0.b_2.f(d0.r1_2.b(companion, 56), 1.0F), null, crop, 0.0F, false, composer,
                     25008, 232);
             if (programInfo.description != null) {
                 composer.X(-145017575);
                 String description = programInfo.description;
-                long descriptionColor = AppTheme.colors(composer).text.info;
-                c3.o0_2 descriptionStyle = AppTheme.typography(composer).styles.description;
+                long descriptionColor = AppTheme.colors(composer).text.secondaryStatic;
+                o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.j;
                 u4_2.b(description, d0.b_2.u(d0.r1_2.b(fillWidth, 64), 8, 0.0F, 0.0F, 0.0F, 14), descriptionColor,
                         0L, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer, 48, 3120, 55288);
             } else {
@@ -1085,8 +1083,8 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showFrontpageSections(PagerSectionState pagerSection, b9.e0_2 navController,
-            Function0 startLive, Function1 openUrl, d1.s_2 composer, int changed) {
+    public static final void showFrontpageSections(FeatureSectionViewState pagerSection, b9.e0_2 navController,
+            ql.a_2 startLive, ql.k_2 openUrl, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(startLive, "startLive");
         Intrinsics.checkNotNullParameter(openUrl, "openUrl");
         composer.Z(-1138031309);
@@ -1096,9 +1094,9 @@ public abstract class FrontpageComposables {
         DispatchAction restart;
         // 0x493 keeps bit 0 and bits 1, 4, 7 and 10 for the four parameters. 1170 = 0x492.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ItemList programs = pagerSection.programs;
+            ItemList programs = pagerSection.programRefs;
             List programItems = programs.items;
-            ItemList episodes = pagerSection.episodes;
+            ItemList episodes = pagerSection.episodeRefs;
             List episodeItems = episodes.items;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.j(AnalyticsStateHolder.stateHolder);
             boolean isPrograms = Intrinsics.areEqual(pagerSection.type, "programs");
@@ -1128,7 +1126,7 @@ public abstract class FrontpageComposables {
                 pageCount = new PageCountProvider(isPrograms, programs, episodes, breakingState);
                 composer.i0(pageCount);
             }
-            h0.b_2 pagerState = h0.g0_2.b((Function0) pageCount, composer);
+            h0.b_2 pagerState = h0.g0_2.b((ql.a_2) pageCount, composer);
             bj.w_2 gridCells = new bj.w_2(columns);
             PagerPageContent pageContent = new PagerPageContent(isPrograms, programs, navController, analyticsTracker,
                     episodes, breakingState, startLive, openUrl);
@@ -1163,9 +1161,9 @@ public abstract class FrontpageComposables {
             float horizontal = 16;
             float spacing = 8;
             r1.s_2 indicatorModifier = d0.b_2.t(companion, horizontal, spacing, horizontal, horizontal);
-            long inactiveColor = AppTheme.colors(composer).pager.inactiveDot;
-            ImageRes.pagerIndicator(pagerState, pageTotal, indicatorModifier, null,
-                    AppTheme.colors(composer).icon.activeDot, inactiveColor, spacing, spacing, 0.0F, null, composer,
+            long inactiveColor = AppTheme.colors(composer).icon.quaternary;
+            PlayerImages.PagerContent(pagerState, pageTotal, indicatorModifier, null,
+                    AppTheme.colors(composer).icon.primary, inactiveColor, spacing, spacing, 0.0F, null, composer,
                     14155776);
             d0.b_2.d(composer, d0.p1_2.a(rowScope, companion, 1.0F));
             composer.p(true);
@@ -1208,10 +1206,10 @@ public abstract class FrontpageComposables {
             d1.t_2.z(composer, r2.f_2.j);
             d1.t_2.D(composer, materialized, r2.f_2.c);
             r1.s_2 titleModifier = d0.b_2.u(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            c3.o0_2 titleStyle = AppTheme.typography(composer).styles.main;
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.g;
             // dirty & 0xe forwards the title comparison as the text's first group. 0x30 presets
             // the modifier group.
-            u4_2.b(title, titleModifier, AppTheme.colors(composer).text.title, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            u4_2.b(title, titleModifier, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe | 0x30, 0, 65528);
             d0.i1_2 contentPadding = d0.b_2.c(padding, 0.0F, 13);
             // The row content depends only on itemList and navController. A change of title alone
@@ -1223,7 +1221,7 @@ public abstract class FrontpageComposables {
                 rowContent = new ab.b_2(itemList, navController, 25);
                 composer.i0(rowContent);
             }
-            af.a_2.b(null, null, contentPadding, null, null, null, false, null, (Function1) rowContent, composer, 384,
+            af.a_2.b(null, null, contentPadding, null, null, null, false, null, (ql.k_2) rowContent, composer, 384,
                     507);
             composer.p(true);
         } else {
@@ -1235,16 +1233,16 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showFrontpageContent(EpisodeViewModel viewModel, b9.e0_2 navController,
+    public static final void FrontPage(FrontPageViewModel viewModel, b9.e0_2 navController,
             d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Z(385728666);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            d1.c1_2 viewState = p9.t_2.k(viewModel.mainContentFlow, composer);
+            d1.c1_2 viewState = p9.t_2.k(viewModel.getMainContentFlow(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.X(1318067644);
-            FrontPageState currentState = (FrontPageState) viewState.getValue();
+            FrontpageViewState currentState = (FrontpageViewState) viewState.getValue();
             // Each callback is stored and rebuilt only when what it captures changes. The playback
             // and live callbacks depend on viewModel, openUrl on context, and battery settings on
             // both.
@@ -1255,42 +1253,42 @@ public abstract class FrontpageComposables {
                 openBatterySettingsValue = new b9.m(viewModel, context, 12);
                 composer.i0(openBatterySettingsValue);
             }
-            Function0 openBatterySettings = (Function0) openBatterySettingsValue;
+            ql.a_2 openBatterySettings = (ql.a_2) openBatterySettingsValue;
             boolean playInvalid = composer.h(viewModel);
             Object playValue = composer.L();
             if (playInvalid || playValue == empty) {
                 playValue = new ViewModelCallback(viewModel, 0);
                 composer.i0(playValue);
             }
-            Function1 play = (Function1) playValue;
+            ql.k_2 play = (ql.k_2) playValue;
             boolean pauseInvalid = composer.h(viewModel);
             Object pauseValue = composer.L();
             if (pauseInvalid || pauseValue == empty) {
                 pauseValue = new ViewModelAction(viewModel, 0);
                 composer.i0(pauseValue);
             }
-            Function0 pause = (Function0) pauseValue;
+            ql.a_2 pause = (ql.a_2) pauseValue;
             boolean playPodcastInvalid = composer.h(viewModel);
             Object playPodcastValue = composer.L();
             if (playPodcastInvalid || playPodcastValue == empty) {
                 playPodcastValue = new ViewModelCallback(viewModel, 1);
                 composer.i0(playPodcastValue);
             }
-            Function1 playPodcast = (Function1) playPodcastValue;
+            ql.k_2 playPodcast = (ql.k_2) playPodcastValue;
             boolean playSpotInvalid = composer.h(viewModel);
             Object playSpotPodcastValue = composer.L();
             if (playSpotInvalid || playSpotPodcastValue == empty) {
                 playSpotPodcastValue = new ViewModelCallback(viewModel, 2);
                 composer.i0(playSpotPodcastValue);
             }
-            Function1 playSpotPodcast = (Function1) playSpotPodcastValue;
+            ql.k_2 playSpotPodcast = (ql.k_2) playSpotPodcastValue;
             boolean startLiveInvalid = composer.h(viewModel);
             Object startLiveValue = composer.L();
             if (startLiveInvalid || startLiveValue == empty) {
                 startLiveValue = new ViewModelAction(viewModel, 1);
                 composer.i0(startLiveValue);
             }
-            Function0 startLive = (Function0) startLiveValue;
+            ql.a_2 startLive = (ql.a_2) startLiveValue;
             boolean openUrlInvalid = composer.h(context);
             Object openUrlValue = composer.L();
             if (openUrlInvalid || openUrlValue == empty) {
@@ -1300,19 +1298,19 @@ public abstract class FrontpageComposables {
             // dirty & 0x70 forwards only the navController group. Every callback group is left 0,
             // and showFrontpageScreenContent compares each callback itself.
             showFrontpageScreenContent(currentState, navController, openBatterySettings, play, pause, playPodcast,
-                    playSpotPodcast, startLive, (Function1) openUrlValue, composer, dirty & 0x70);
+                    playSpotPodcast, startLive, (ql.k_2) openUrlValue, composer, dirty & 0x70);
             composer.p(false);
             // The state is read again after the content call and handed over with the effect. The
             // effect lambda itself is rebuilt only when viewState, viewModel or navController
             // change.
-            FrontPageState latestState = (FrontPageState) viewState.getValue();
+            FrontpageViewState latestState = (FrontpageViewState) viewState.getValue();
             boolean effectInvalid = composer.f(viewState) | composer.h(viewModel) | composer.h(navController);
             Object effect = composer.L();
             if (effectInvalid || effect == empty) {
                 effect = new FrontpageStateEffect(viewModel, navController, viewState, null);
                 composer.i0(effect);
             }
-            d1.t_2.f(composer, latestState, (Function2) effect);
+            d1.t_2.f(composer, latestState, (ql.n_2) effect);
         } else {
             composer.R();
         }
@@ -1322,9 +1320,9 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showFrontpageScreenContent(FrontPageState frontpageViewState, b9.e0_2 navController,
-            Function0 openBatterySettings, Function1 play, Function0 pause, Function1 playPodcast,
-            Function1 playSpotPodcast, Function0 startLive, Function1 openUrl, d1.s_2 composer, int changed) {
+    public static final void showFrontpageScreenContent(FrontpageViewState frontpageViewState, b9.e0_2 navController,
+            ql.a_2 openBatterySettings, ql.k_2 play, ql.a_2 pause, ql.k_2 playPodcast,
+            ql.k_2 playSpotPodcast, ql.a_2 startLive, ql.k_2 openUrl, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(frontpageViewState, "frontpageViewState");
         Intrinsics.checkNotNullParameter(openBatterySettings, "openBatterySettings");
         Intrinsics.checkNotNullParameter(play, "play");
@@ -1343,7 +1341,7 @@ public abstract class FrontpageComposables {
         // group at 2 with bit 0 clear.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             d1.c1_2 breakingState = p9.t_2.i(frontpageViewState.breaking, null, composer, 48);
-            ImageRes.screen(null,
+            PlayerImages.AppScaffold(null,
                     l1.e_2.d(-1177976298,
                     new FrontpageSectionsLambda(frontpageViewState, navController, startLive, openUrl,
                     openBatterySettings, play, pause, playSpotPodcast, breakingState, playPodcast), composer),
@@ -1358,7 +1356,7 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showRecentProgramsButton(Function0 click, d1.s_2 composer, int changed) {
+    public static final void showLaunchRecentEpisodes(ql.a_2 click, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(click, "click");
         composer.Z(299465255);
         int dirty = changed | (composer.h(click) ? 4 : 2);
@@ -1368,7 +1366,7 @@ public abstract class FrontpageComposables {
             r1.s_2 paddedModifier = d0.b_2.s(d0.b_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2);
             r1.s_2 fillWidth = d0.r1_2.a;
             r1.s_2 backgroundModifier = x.n_2.e(paddedModifier.d(fillWidth),
-                    AppTheme.colors(composer).background.surface, k0.e_2.a(12));
+                    AppTheme.colors(composer).surface.secondary, k0.e_2.a(12));
             // (dirty & 0xe) == 4 means click compared as 4 in the first group.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.L();
@@ -1376,7 +1374,7 @@ public abstract class FrontpageComposables {
                 onClick = new ActionLambda(10, click);
                 composer.i0(onClick);
             }
-            r1.s_2 rowModifier = d0.b_2.q(x.n_2.j(backgroundModifier, false, null, (Function0) onClick, 15), padding);
+            r1.s_2 rowModifier = d0.b_2.q(x.n_2.j(backgroundModifier, false, null, (ql.a_2) onClick, 15), padding);
             r1.g_2 centerVertically = r1.c_2.H;
             d0.o1_2 rowPolicy = d0.m1_2.a(d0.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1397,7 +1395,7 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, materialized, r2.f_2.c);
             String label = np.l.u(R.string.launch_programs_with_resent_episodes, composer);
             long labelColor = AppTheme.colors(composer).text.primary;
-            c3.o0_2 labelStyle = AppTheme.typography(composer).styles.main;
+            o0_2 labelStyle = AppTheme.typography(composer).materialTypography.g;
             if (!(1.0F > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1414,7 +1412,7 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showVideoCard(VideoItemState video, Function0 openUrl, r1.s_2 modifier,
+    public static final void showPlayableCard(LiveVideoState video, ql.a_2 openUrl, r1.s_2 modifier,
             d1.s_2 composer, int changed, int defaults) {
         // video is read before any check, so a null video throws NullPointerException.
         String videoUrl = video.videoUrl;
@@ -1451,7 +1449,7 @@ public abstract class FrontpageComposables {
                 onClick = new ActionLambda(11, openUrl);
                 composer.i0(onClick);
             }
-            r1.s_2 clickableModifier = x.n_2.j(widthModifier, false, null, (Function0) onClick, 15);
+            r1.s_2 clickableModifier = x.n_2.j(widthModifier, false, null, (ql.a_2) onClick, 15);
             d0.c_2 verticalTop = d0.h_2.b;
             r1.f_2 start = r1.c_2.J;
             d0.x_2 columnPolicy = d0.v_2.a(verticalTop, start, composer, 0);
@@ -1478,7 +1476,7 @@ public abstract class FrontpageComposables {
             r2.e_2 setModifier = r2.f_2.c;
             d1.t_2.D(composer, materialized, setModifier);
             r1.s_2 aspectModifier = d0.b_2.f(companion, 1.2F);
-            long surfaceColor = AppTheme.colors(composer).background.surface;
+            long surfaceColor = AppTheme.colors(composer).surface.secondary;
             float corner = 12;
             r1.s_2 mediaModifier = x.n_2.e(aspectModifier, surfaceColor, k0.e_2.a(corner));
             r1.h_2 topStart = r1.c_2.a;
@@ -1503,7 +1501,7 @@ public abstract class FrontpageComposables {
                 Uri uri = Uri.parse(videoUrl);
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 r1.s_2 videoModifier = v1.g_2.b(d0.b_2.f(companion, 1.2F), k0.e_2.a(corner));
-                List scrimColors = AppTheme.colors(composer).gradients.scrim;
+                List scrimColors = AppTheme.colors(composer).playerGradient.liveVideo;
                 // Each offset packs two float bit patterns into one long, the first value in the
                 // high 32 bits and the second in the low 32. The start is (0, 0) = 0L. The end is
                 // (+Infinity, 0) = 0x7F80000000000000L, since +Infinity has the bit pattern
@@ -1528,8 +1526,8 @@ public abstract class FrontpageComposables {
                     p2.w0_2 crop = p2.g_2.a;
                     // A blurred copy is drawn first, and the sharp image with BannerShape(120,
                     // corner) is drawn on top of it.
-                    ImageRes.showBlurred(imageUrl, imageModifier, null, crop, 0.0F, composer, 24624);
-                    ImageRes.show(video.imageUrl, v1.g_2.b(d0.b_2.f(companion, 1.2F), new BannerShape(120, corner)),
+                    PlayerImages.showBlurred(imageUrl, imageModifier, null, crop, 0.0F, composer, 24624);
+                    PlayerImages.CroppedArtwork(video.imageUrl, v1.g_2.b(d0.b_2.f(companion, 1.2F), new BannerShape(120, corner)),
                             null, crop, 0.0F, false, composer, 24624, 232);
                     composer.p(false);
                 }
@@ -1539,7 +1537,7 @@ public abstract class FrontpageComposables {
             if (live) {
                 composer.X(378682568);
                 r1.s_2 badgeBackground = x.n_2.e(v1.g_2.b(d0.r1_2.g(d0.b_2.s(companion, 16, 0.0F, 2), 64),
-                        k0.e_2.a), Radio4Palette.live, y1.x_2.b);
+                        k0.e_2.a), Radio4Palette.crimson, y1.x_2.b);
                 r1.h_2 badgeAlignment = r1.c_2.B;
                 r1.s_2 badgeModifier = boxScope.e(badgeBackground, badgeAlignment);
                 p2.r0_2 badgePolicy = d0.o_2.d(topStart, false);
@@ -1557,7 +1555,7 @@ public abstract class FrontpageComposables {
                 v.e0_2.h(badgeKeyHash, composer, setKeyHash, composer, initNode);
                 d1.t_2.D(composer, badgeMaterialized, setModifier);
                 d2.c_2 playPainter = np.d_2.w(R.drawable.ic_play, composer, 6);
-                long playTint = AppTheme.colors(composer).icon.onMedia;
+                long playTint = AppTheme.colors(composer).icon.tertiaryStatic;
                 x0.b1_2.a(playPainter, null, boxScope.e(d0.r1_2.g(companion, 48), badgeAlignment), playTint, composer,
                         56, 0);
                 composer.p(true);
@@ -1582,13 +1580,13 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, tagLocals, setLocals);
             v.e0_2.h(tagKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, tagMaterialized, setModifier);
-            x0.b1_2.a(np.d_2.w(R.drawable.ic_video, composer, 6), null, null, AppTheme.colors(composer).icon.onMedia,
+            x0.b1_2.a(np.d_2.w(R.drawable.ic_video, composer, 6), null, null, AppTheme.colors(composer).icon.tertiaryStatic,
                     composer, 56, 4);
             // The video icon shows on every card. The live label is added only for live cards.
             if (live) {
                 composer.X(1319308653);
                 u4_2.b(np.l.u(R.string.title_live, composer), null, AppTheme.colors(composer).text.primary, 0L, null,
-                        0L, null, 0L, 0, false, 0, 1, null, AppTheme.typography(composer).styles.secondary, composer, 0,
+                        0L, null, 0L, 0, false, 0, 1, null, AppTheme.typography(composer).materialTypography.l_2, composer, 0,
                         24576, 49146);
             } else {
                 composer.X(1313604219);
@@ -1676,17 +1674,17 @@ public abstract class FrontpageComposables {
                 d1.t_2.D(composer, timeMaterialized, setModifier);
                 String minutes = (String) minutesState.getValue();
                 long minutesColor = AppTheme.colors(composer).text.primary;
-                c3.o0_2 minutesStyle = AppTheme.typography(composer).styles.timer;
+                o0_2 minutesStyle = AppTheme.typography(composer).materialTypography.l_2;
                 long chipColor = y1.x_2.c(872415231);
                 float chipCorner = 8;
                 u4_2.b(minutes, d0.b_2.t(x.n_2.e(companion, chipColor, k0.e_2.a(chipCorner)), inset, inset, inset,
                         inset), minutesColor, 0L, null, 0L, null, 0L, 0, false, 0, 1, null, minutesStyle, composer, 0,
                         24576, 49144);
                 u4_2.b(":", null, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 1, null,
-                        AppTheme.typography(composer).styles.timer, composer, 6, 24576, 49146);
+                        AppTheme.typography(composer).materialTypography.l_2, composer, 6, 24576, 49146);
                 String seconds = (String) secondsState.getValue();
                 long secondsColor = AppTheme.colors(composer).text.primary;
-                c3.o0_2 secondsStyle = AppTheme.typography(composer).styles.timer;
+                o0_2 secondsStyle = AppTheme.typography(composer).materialTypography.l_2;
                 u4_2.b(seconds, d0.b_2.t(x.n_2.e(companion, y1.x_2.c(872415231), k0.e_2.a(chipCorner)), inset, inset,
                         inset, inset), secondsColor, 0L, null, 0L, null, 0L, 0, false, 0, 1, null, secondsStyle,
                         composer, 0, 24576, 49144);
@@ -1697,7 +1695,7 @@ public abstract class FrontpageComposables {
             composer.p(false);
             // Live cards show liveTitle. All others show title.
             u4_2.b(live ? video.liveTitle : video.title, null, AppTheme.colors(composer).text.primary, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 1, null, AppTheme.typography(composer).styles.heading, composer, 0, 24576,
+                    null, 0L, 0, false, 0, 1, null, AppTheme.typography(composer).materialTypography.e, composer, 0, 24576,
                     49146);
             // Four closing calls, one for each layout still open: the text column, the overlay
             // box, the media box and the outer column.
@@ -1758,7 +1756,7 @@ public abstract class FrontpageComposables {
                 observerValue = new vk.m(presentationState, player, null, 12);
                 composer.i0(observerValue);
             }
-            Function2 observer = (Function2) observerValue;
+            ql.n_2 observer = (ql.n_2) observerValue;
             composer.p(false);
             d1.t_2.f(composer, player, observer);
             Boolean keepContent = Boolean.FALSE;
@@ -1769,7 +1767,7 @@ public abstract class FrontpageComposables {
                 coverValue = new gi.n_2(6, null, presentationState);
                 composer.i0(coverValue);
             }
-            Function2 coverEffect = (Function2) coverValue;
+            ql.n_2 coverEffect = (ql.n_2) coverValue;
             composer.p(false);
             d1.t_2.f(composer, keepContent, coverEffect);
             composer.p(false);
@@ -1840,7 +1838,7 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showProgramDetails(ProgramViewState program, Function0 gotoEpisode, d1.s_2 composer,
+    public static final void showProgramDetails(ProgramViewState program, ql.a_2 gotoEpisode, d1.s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(program, "program");
         Intrinsics.checkNotNullParameter(gotoEpisode, "gotoEpisode");
@@ -1857,7 +1855,7 @@ public abstract class FrontpageComposables {
                 onClick = new ActionLambda(9, gotoEpisode);
                 composer.i0(onClick);
             }
-            r1.s_2 clickableModifier = x.n_2.j(paddedModifier, false, null, (Function0) onClick, 15);
+            r1.s_2 clickableModifier = x.n_2.j(paddedModifier, false, null, (ql.a_2) onClick, 15);
             d0.x_2 columnPolicy = d0.v_2.a(d0.h_2.b, r1.c_2.J, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.r1_2 localMap = composer.l();
@@ -1875,9 +1873,9 @@ public abstract class FrontpageComposables {
             d1.t_2.v(composer, keyHash, r2.f_2.i);
             d1.t_2.z(composer, r2.f_2.j);
             d1.t_2.D(composer, materialized, r2.f_2.c);
-            String imageUrl = program.imageUrl;
+            String imageUrl = program.artworkUrl;
             float cardSize = 148;
-            ImageRes.show(imageUrl, v1.g_2.b(d0.r1_2.h(companion, cardSize, cardSize), k0.e_2.a(4)), null,
+            PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(d0.r1_2.h(companion, cardSize, cardSize), k0.e_2.a(4)), null,
                     p2.g_2.f, 0.0F, false, composer, 24624, 232);
             Object lineCountValue = composer.L();
             if (lineCountValue == empty) {
@@ -1885,20 +1883,20 @@ public abstract class FrontpageComposables {
                 composer.i0(lineCountValue);
             }
             d1.c1_2 titleLines = (d1.c1_2) lineCountValue;
-            String title = program.title;
+            String title = program.name;
             r1.s_2 titleModifier = d0.r1_2.j(d0.b_2.u(companion, 0.0F, spacing, 0.0F, 0.0F, 13), cardSize);
-            c3.o0_2 titleStyle = AppTheme.typography(composer).styles.primary;
-            long titleColor = AppTheme.colors(composer).text.title;
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.j;
+            long titleColor = AppTheme.colors(composer).text.primary;
             Object onTextLayout = composer.L();
             if (onTextLayout == empty) {
                 onTextLayout = new LineCountCallback(titleLines, 3);
                 composer.i0(onTextLayout);
             }
-            Function1 textLayoutCallback = (Function1) onTextLayout;
+            ql.k_2 textLayoutCallback = (ql.k_2) onTextLayout;
             e3_2 titleLineState = titleLines;
             y3_2.c(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 2, false, 2, textLayoutCallback,
                     titleStyle, composer, 48, 27696, 6136);
-            Number seasons = program.seasons;
+            Number seasons = program.seasonsCount;
             Unit shown = Unit.INSTANCE;
             Unit subtitleShown;
             // Only one subtitle line shows, chosen in this order: the season text if seasons is
@@ -1913,7 +1911,7 @@ public abstract class FrontpageComposables {
                 String seasonText = np.l.v(R.string.program_episodes_season, new Object[]{seasons.intValue()},
                         composer);
                 r1.s_2 seasonModifier = d0.r1_2.j(companion, cardSize);
-                c3.o0_2 seasonStyle = AppTheme.typography(composer).styles.secondary;
+                o0_2 seasonStyle = AppTheme.typography(composer).materialTypography.l_2;
                 u4_2.b(seasonText, seasonModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, seasonStyle, composer, 48, 0, 65528);
                 composer.p(false);
@@ -1934,7 +1932,7 @@ public abstract class FrontpageComposables {
                     formatArgs[0] = count;
                     String countText = np.l.o(count, formatArgs, composer);
                     r1.s_2 countModifier = d0.r1_2.j(companion, cardSize);
-                    c3.o0_2 countStyle = AppTheme.typography(composer).styles.secondary;
+                    o0_2 countStyle = AppTheme.typography(composer).materialTypography.l_2;
                     u4_2.b(countText, countModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, countStyle, composer, 48, 0, 65528);
                     composer.p(false);
@@ -1950,7 +1948,7 @@ public abstract class FrontpageComposables {
                 composer.X(1159063343);
                 int summaryValue = program.summaryValue;
                 r1.s_2 summaryModifier = d0.r1_2.j(companion, cardSize);
-                c3.o0_2 summaryStyle = AppTheme.typography(composer).styles.secondary;
+                o0_2 summaryStyle = AppTheme.typography(composer).materialTypography.l_2;
                 y3_2.a(summaryValue, summaryModifier, AppTheme.colors(composer).text.secondary, summaryStyle, composer,
                         48, 0);
                 composer.p(false);
@@ -1966,7 +1964,7 @@ public abstract class FrontpageComposables {
                 int fillerCount = missingLines < 0 ? 0 : missingLines;
                 for (int line = 0; line < fillerCount; line++) {
                     u4_2.b(" ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.typography(composer).styles.primary, composer, 6, 0, 65534);
+                            AppTheme.typography(composer).materialTypography.j, composer, 6, 0, 65534);
                 }
             } else {
                 composer.X(1144687775);
@@ -2012,8 +2010,8 @@ public abstract class FrontpageComposables {
             d1.t_2.D(composer, materialized, r2.f_2.c);
             String title = sectionViewState.title;
             r1.s_2 titleModifier = d0.b_2.u(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            c3.o0_2 titleStyle = AppTheme.typography(composer).styles.main;
-            u4_2.b(title, titleModifier, AppTheme.colors(composer).text.title, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.g;
+            u4_2.b(title, titleModifier, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 65528);
             d0.i1_2 contentPadding = d0.b_2.c(padding, 0.0F, 13);
             boolean stateChanged = (dirty & 0xe) == 4;
@@ -2023,7 +2021,7 @@ public abstract class FrontpageComposables {
                 rowContent = new FrontpageLazyRowBuilder(sectionViewState, navController, analyticsTracker, 1);
                 composer.i0(rowContent);
             }
-            af.a_2.b(null, null, contentPadding, null, null, null, false, null, (Function1) rowContent, composer, 384,
+            af.a_2.b(null, null, contentPadding, null, null, null, false, null, (ql.k_2) rowContent, composer, 384,
                     507);
             composer.p(true);
         } else {
@@ -2035,8 +2033,8 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showSectionList(SectionViewState sectionViewState, ItemList itemList, Function1 play,
-            Function0 pause, Function1 playPodcast, Function2 openSheet, d1.s_2 composer, int changed) {
+    public static final void showSectionList(SectionViewState sectionViewState, ItemList itemList, ql.k_2 play,
+            ql.a_2 pause, ql.k_2 playPodcast, ql.n_2 openSheet, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(pause, "pause");
         Intrinsics.checkNotNullParameter(playPodcast, "playPodcast");
@@ -2093,8 +2091,8 @@ public abstract class FrontpageComposables {
                 d1.t_2.D(composer, columnMaterialized, setModifier);
                 String title = sectionViewState.title;
                 r1.s_2 titleModifier = d0.b_2.u(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-                c3.o0_2 titleStyle = AppTheme.typography(composer).styles.main;
-                u4_2.b(title, titleModifier, AppTheme.colors(composer).text.title, 0L, null, 0L, null, 0L, 0, false,
+                o0_2 titleStyle = AppTheme.typography(composer).materialTypography.g;
+                u4_2.b(title, titleModifier, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 48, 0, 65528);
                 d0.i1_2 contentPadding = d0.b_2.c(padding, 0.0F, 13);
                 // The row builder is rebuilt when any argument it captures compared as 4 in its
@@ -2109,7 +2107,7 @@ public abstract class FrontpageComposables {
                     rowContent = new e.b_2(itemList, pause, play, playPodcast, openSheet, 2);
                     composer.i0(rowContent);
                 }
-                af.a_2.b(null, null, contentPadding, null, null, null, false, null, (Function1) rowContent, composer,
+                af.a_2.b(null, null, contentPadding, null, null, null, false, null, (ql.k_2) rowContent, composer,
                         384, 507);
                 // Two closing calls: the column and the box.
                 composer.p(true);
@@ -2132,7 +2130,7 @@ public abstract class FrontpageComposables {
         int dirty = changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             color = y1.r_2.c;
-            ImageRes.animatedIcon(R.drawable.spinner_fast_white, modifier, color, composer, 438);
+            PlayerImages.animatedIcon(R.drawable.spinner_fast_white, modifier, color, composer, 438);
         } else {
             composer.R();
         }
@@ -2142,8 +2140,8 @@ public abstract class FrontpageComposables {
         }
     }
 
-    public static final void showNowPlayingBar(EpisodeSpotState episodeInfo, Function1 play, Function0 pause,
-            Function1 playPodcast, d1.s_2 composer, int changed) {
+    public static final void showNowPlayingBar(EpisodeSpotState episodeInfo, ql.k_2 play, ql.a_2 pause,
+            ql.k_2 playPodcast, d1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(episodeInfo, "episodeInfo");
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(pause, "pause");
@@ -2168,7 +2166,7 @@ public abstract class FrontpageComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.j(AnalyticsStateHolder.stateHolder);
-            d0.b_2.a(x.n_2.e(d0.r1_2.a, AppTheme.colors(composer).background.surface, y1.x_2.b), null,
+            d0.b_2.a(x.n_2.e(d0.r1_2.a, AppTheme.colors(composer).surface.secondary, y1.x_2.b), null,
                     l1.e_2.d(-1480708236,
                     new NowPlayingBarLambda(episodeInfo, pause, play, playPodcast, analyticsTracker, 0), composer),
                     composer, 3072, 6);
@@ -2206,7 +2204,7 @@ public abstract class FrontpageComposables {
                 lifecycleValue = new LifecycleLambda(context, uri, playerState, 2);
                 composer.i0(lifecycleValue);
             }
-            rf.r_2.c(null, (Function1) lifecycleValue, composer, 6);
+            rf.r_2.c(null, (ql.k_2) lifecycleValue, composer, 6);
             Object uriValue = composer.L();
             if (uriValue == empty) {
                 // currentUri is created once from the first uri. After that, only the check below

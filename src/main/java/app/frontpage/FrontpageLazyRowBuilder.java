@@ -3,7 +3,7 @@ package app.frontpage;
 import analytics.AnalyticsTracker;
 import app.expr.ItemKeyLambda;
 import app.ui.components.ItemList;
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function1;
 import rl.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.frontpage;
 
 import app.episode.ui.EpisodeParent;
 import app.sheets.ModalSheets;
-import bl.Unit;
+import kotlin.Unit;
 import io.shortcut.radio4.audio.model.PlayListType;
 import ql.Function2;
 import rl.Intrinsics;

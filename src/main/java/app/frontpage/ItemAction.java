@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function0;
 import ql.Function2;
 
@@ -10,12 +10,12 @@ import ql.Function2;
 public final class ItemAction implements Function2 {
     public final int kind;
     public final ProgramViewState program;
-    public final Function0 videoPlayer;
+    public final ql.a_2 videoPlayer;
 
     /**
      * The int i argument is ignored.
      */
-    public ItemAction(ProgramViewState programViewState, Function0 function0, int i, int kind) {
+    public ItemAction(ProgramViewState programViewState, ql.a_2 function0, int i, int kind) {
         this.kind = kind;
         this.program = programViewState;
         this.videoPlayer = function0;
@@ -27,10 +27,10 @@ public final class ItemAction implements Function2 {
         // kind 0 draws ProgramCard; any other kind draws ProgramTile.
         switch (this.kind) {
             case 0:
-                FrontpageComposables.ProgramCard(this.program, this.videoPlayer, composer, d1.t_2.G(1));
+                FrontpageComposables.showProgramInfo(this.program, this.videoPlayer, composer, d1.t_2.G(1));
                 break;
             default:
-                FrontpageComposables.ProgramTile(this.program, this.videoPlayer, composer, d1.t_2.G(1));
+                FrontpageComposables.showProgramDetails(this.program, this.videoPlayer, composer, d1.t_2.G(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.frontpage;
 
 import android.content.Context;
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function0;
 
 /**

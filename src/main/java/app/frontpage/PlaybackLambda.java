@@ -61,7 +61,7 @@ public final class PlaybackLambda implements ql.n_2 {
                 ((Integer) changedArg).getClass();
                 // changedArg is only null-checked. The incoming flags are not forwarded;
                 // d1.t_2.G(1) is passed instead.
-                FrontpageComposables.showFrontpageContent(frontpageViewState, owner, onPlay, onSeek, onPause, onVolume, onSpeed, onNext, extraAction, composer, d1.t_2.G(1));
+                FrontpageComposables.showFrontpageScreenContent(frontpageViewState, owner, onPlay, onSeek, onPause, onVolume, onSpeed, onNext, extraAction, composer, d1.t_2.G(1));
                 return unit;
             default:
                 PlaybackState2 playbackState = (PlaybackState2) this.state;

@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function2;
 
 public final class SectionClickHandler implements Function2 {
