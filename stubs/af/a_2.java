@@ -18,4 +18,13 @@ public final class a_2 {
             throw new RuntimeException(exception);
         }
     }
+
+    // The same name is Compose foundation's LazyRow (b): the content builds the row's items, composed
+    // into a row-list node.
+    public static void b(r1.s_2 modifier, f0.u_2 state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ql.k_2 content,
+            d1.s_2 composer, int changed, int defaults) {
+        ji.u_2.c(modifier, state, contentPadding, false, flingBehavior, true, overscroll, null, null,
+                verticalAlignment, horizontalArrangement, content, composer, 0, 0, 0);
+    }
 }

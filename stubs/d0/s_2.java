@@ -13,4 +13,9 @@ public interface s_2 extends e_2 {
     static c2_2 f(d1.s_2 composer) {
         return c2_2.current;
     }
+
+    /** BoxScope.matchParentSize(): the renderer sizes nothing. */
+    default r1.s_2 h() {
+        return r1.p_2.b;
+    }
 }

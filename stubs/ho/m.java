@@ -60,4 +60,12 @@ public final class m {
     public static long B(double value) {
         return Math.round(value);
     }
+
+    /** currentWindowAdaptiveInfo(): the size class of the configuration's screen, no hinges. */
+    public static app.mapper.WindowAdaptiveInfo r(d1.s_2 composer) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return new app.mapper.WindowAdaptiveInfo(new la.a_2(configuration.screenWidthDp, configuration.screenHeightDp),
+                new app.mapper.Posture(new java.util.ArrayList(), false));
+    }
 }

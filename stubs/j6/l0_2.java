@@ -13,4 +13,9 @@ public final class l0_2 {
         this.b = localConfiguration;
         this.d = mediaMetadata;
     }
+
+    /** MediaItem.fromUri(uri). */
+    public static l0_2 b(android.net.Uri uri) {
+        return new l0_2(uri.toString(), new h0_2(uri, null), new MediaMetadata(null, null, new android.os.Bundle()));
+    }
 }

@@ -50,4 +50,9 @@ public final class r_2 {
     public static void f0(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** LifecycleStartEffect(key, effect) with the composition's lifecycle: runs as DisposableEffect(key, effect). */
+    public static void c(Object key, ql.k_2 effect, d1.s_2 composer, int changed) {
+        d1.t_2.d(key, effect, composer);
+    }
 }
