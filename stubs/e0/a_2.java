@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's require failure (an IllegalArgumentException with the message) under its
-// obfuscated name.
+// Stand-in for Kotlin's require failure helper (throwIllegalArgumentException) under its obfuscated name.
 package e0;
 
 public final class a_2 {

@@ -54,4 +54,9 @@ public interface z0_2 {
     }
 
     void addMediaItem(l0_2 item);       // addMediaItem (at the end)
+
+    /** setMediaItem(item). */
+    default void q0(l0_2 item) {
+        setMediaItems(java.util.Collections.singletonList(item), 0, 0L);
+    }
 }

@@ -6,7 +6,7 @@ import playback.PauseItem;
 import playback.PlayItem;
 import playback.PlaybackState2;
 import playback.StoppedState;
-import bl.Unit;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import ql.Function0;
 import ql.Function1;
@@ -18,16 +18,16 @@ import ql.Function1;
 public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
-    public final Function0 onOpen;
+    public final ql.a_2 onOpen;
     public final Object extra;
-    public final Function1 onPlay;
+    public final ql.k_2 onPlay;
     public final Object fallback;
 
     /**
      * kind 0 form: target is the Function1 that receives the resume state, and fallback holds the
      * player state read on each click.
      */
-    public ActionRunner(Function0 function0, Function1 function1, Function1 function12, EpisodeResumeState episodeResumeState, d1.c1_2 playerState) {
+    public ActionRunner(ql.a_2 function0, ql.k_2 function1, ql.k_2 function12, EpisodeResumeState episodeResumeState, d1.c1_2 playerState) {
         this.kind = 0;
         this.onOpen = function0;
         this.onPlay = function1;
@@ -42,7 +42,7 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 // The state is read when the click happens, not at construction. Ordinal 0 passes
                 // the resume state to target, 1 opens, and 2 plays with RESUME.
-                int ordinal = ((EpisodePlayState) ((d1.e3_2) this.fallback).getValue()).ordinal();
+                int ordinal = ((PlayingState) ((d1.e3_2) this.fallback).getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -58,7 +58,7 @@ public final class ActionRunner implements Function0 {
                         this.onOpen.invoke();
                     }
                 } else {
-                    ((Function1) this.target).invoke((EpisodeResumeState) this.extra);
+                    ((ql.k_2) this.target).invoke((EpisodeResumeState) this.extra);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,11 +67,11 @@ public final class ActionRunner implements Function0 {
                 // MIN_PLAYER, and Stopped or Idle runs fallback. Any other state does nothing.
                 PlaybackState2 playbackState = (PlaybackState2) this.target;
                 if (playbackState instanceof PlayItem) {
-                    (((PlayItem) playbackState).live ? this.onOpen : (Function0) this.extra).invoke();
+                    (((PlayItem) playbackState).live ? this.onOpen : (ql.a_2) this.extra).invoke();
                 } else if (playbackState instanceof PauseItem) {
                     this.onPlay.invoke(PlaySource.MIN_PLAYER);
                 } else if (playbackState instanceof StoppedState || playbackState instanceof IdleState) {
-                    ((Function0) this.fallback).invoke();
+                    ((ql.a_2) this.fallback).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ActionRunner implements Function0 {
      * kind 1 form: target is the playback state, extra is the non-live play action, and fallback
      * runs when stopped or idle.
      */
-    public ActionRunner(PlaybackState2 playbackState2, Function0 function0, Function0 function02, Function1 function1, Function0 function03) {
+    public ActionRunner(PlaybackState2 playbackState2, ql.a_2 function0, ql.a_2 function02, ql.k_2 function1, ql.a_2 function03) {
         this.kind = 1;
         this.target = playbackState2;
         this.onOpen = function0;

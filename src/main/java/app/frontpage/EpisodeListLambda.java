@@ -11,10 +11,10 @@ public final /* synthetic */ class EpisodeListLambda implements ql.n_2 {
     public final /* synthetic */ ql.a_2 callback;
     public final /* synthetic */ ql.k_2 secondHandler;
     public final /* synthetic */ ql.k_2 firstHandler;
-    public final /* synthetic */ Owner owner;
+    public final /* synthetic */ b9.e0_2 owner;
     public final /* synthetic */ SectionOrSpot section;
 
-    public /* synthetic */ EpisodeListLambda(SectionOrSpot sectionOrSpot, Owner owner, ql.k_2 function1, ql.a_2 callback, ql.k_2 function12, int i, int i2) {
+    public /* synthetic */ EpisodeListLambda(SectionOrSpot sectionOrSpot, b9.e0_2 owner, ql.k_2 function1, ql.a_2 callback, ql.k_2 function12, int i, int i2) {
         this.variant = i2;
         this.section = sectionOrSpot;
         this.owner = owner;

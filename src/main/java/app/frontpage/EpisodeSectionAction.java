@@ -12,15 +12,15 @@ import ql.Function2;
 public final class EpisodeSectionAction implements Function2 {
     public final SectionViewState section;
     public final ItemList itemList;
-    public final Function1 playEpisode;
-    public final Function0 navigateToSectionList;
-    public final Function1 playMinPlayer;
-    public final Function2 updateResume;
+    public final ql.k_2 playEpisode;
+    public final ql.a_2 navigateToSectionList;
+    public final ql.k_2 playMinPlayer;
+    public final ql.n_2 updateResume;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public EpisodeSectionAction(SectionViewState sectionViewState, ItemList itemList, Function1 function1, Function0 function0, Function1 function12, Function2 function2, int i) {
+    public EpisodeSectionAction(SectionViewState sectionViewState, ItemList itemList, ql.k_2 function1, ql.a_2 function0, ql.k_2 function12, ql.n_2 function2, int i) {
         this.section = sectionViewState;
         this.itemList = itemList;
         this.playEpisode = function1;

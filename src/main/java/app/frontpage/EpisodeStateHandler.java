@@ -2,7 +2,7 @@ package app.frontpage;
 
 import analytics.AnalyticsTracker;
 import analytics.PlaySource;
-import bl.Unit;
+import kotlin.Unit;
 import d1.e3_2;
 import kotlin.NoWhenBranchMatchedException;
 import ql.Function0;
@@ -12,14 +12,14 @@ import ql.Function1;
  * Click handler for an episode spot. It acts on the current PlayerAction, then records the click.
  */
 public final class EpisodeStateHandler implements Function0 {
-   public final Function0 onPlay;
-   public final Function1 onPause;
-   public final Function1 onSpot;
+   public final ql.a_2 onPlay;
+   public final ql.k_2 onPause;
+   public final ql.k_2 onSpot;
    public final EpisodeSpotState episodeState;
    public final AnalyticsTracker analytics;
    public final e3_2 stateFlow;
 
-   public EpisodeStateHandler(Function0 onPlay, Function1 onPause, Function1 onSpot, EpisodeSpotState episodeState, AnalyticsTracker analytics, e3_2 stateFlow) {
+   public EpisodeStateHandler(ql.a_2 onPlay, ql.k_2 onPause, ql.k_2 onSpot, EpisodeSpotState episodeState, AnalyticsTracker analytics, e3_2 stateFlow) {
       this.onPlay = onPlay;
       this.onPause = onPause;
       this.onSpot = onSpot;
@@ -32,7 +32,7 @@ public final class EpisodeStateHandler implements Function0 {
    public final Object invoke() {
       // Ordinal 0 selects the spot, 1 plays, and 2 pauses with SPOT as the source. Ordinal 3 does
       // nothing but still counts the click. Any other ordinal throws before tracking.
-      int ordinal = ((PlayerAction)this.stateFlow.getValue()).ordinal();
+      int ordinal = ((PlayingState)this.stateFlow.getValue()).ordinal();
       EpisodeSpotState episodeState = this.episodeState;
       if (ordinal != 0) {
          if (ordinal != 1) {

@@ -25,7 +25,7 @@ import app.ui.components.PlayerImages;
 import app.ui.components.ItemList;
 import app.ui.components.PlayButtonState;
 import app.ui.components.StableUri;
-import app.ui.components.VideoLambda;
+import app.ui.components.ComposeLambdaWrapper;
 import app.ui.text.LineCountCallback;
 
 import com.google.android.gms.internal.measurement.y3_2;
@@ -86,7 +86,7 @@ public abstract class FrontpageComposables {
             if (block == null) {
                 d1.x1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new FrontpageBlockRestart(block, navController, play, pause, playPodcast, changed, 0);
+                    scope.d = new EpisodeListLambda(block, navController, play, pause, playPodcast, changed, 0);
                     return;
                 }
                 return;
@@ -130,7 +130,7 @@ public abstract class FrontpageComposables {
         }
         d1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FrontpageBlockRestart(block, navController, play, pause, playPodcast, changed, 1);
+            scope.d = new EpisodeListLambda(block, navController, play, pause, playPodcast, changed, 1);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class FrontpageComposables {
             d1.t_2.z(composer, r2.f_2.j);
             d1.t_2.D(composer, materialized, r2.f_2.c);
             String timeLeftText = np.l.v(R.string.episode_progress_time_left,
-                    new Object[]{((Number) p9.t_2.i(episodeState.timeLeft, 0, composer, 48).getValue()).intValue()},
+                    new Object[]{((Number) p9.t_2.i(episodeState.minutesLeft, 0, composer, 48).getValue()).intValue()},
                     composer);
             r1.s_2 textModifier = d0.b_2.u(r1.p_2.b, 8, 0.0F, 0.0F, 0.0F, 14);
             o0_2 textStyle = AppTheme.typography(composer).materialTypography.l_2;
@@ -476,7 +476,7 @@ public abstract class FrontpageComposables {
                 composer.i0(subtitleLinesValue);
             }
             d1.c1_2 subtitleLines = (d1.c1_2) subtitleLinesValue;
-            String subtitle = episodeState.getSubtitle();
+            String subtitle = episodeState.getProgramTitle();
             o0_2 subtitleStyle = AppTheme.typography(composer).materialTypography.l_2;
             long subtitleColor = AppTheme.colors(composer).text.tertiary;
             r1.s_2 subtitleModifier = d0.r1_2.j(d0.b_2.u(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contentWidth);
@@ -534,7 +534,7 @@ public abstract class FrontpageComposables {
                 composer.X(-1498047625);
             }
             composer.p(false);
-            e3_2 playState = p9.t_2.i(episodeState.playState, PlayButtonState.PLAY, composer, 48);
+            e3_2 playState = p9.t_2.i(episodeState.playButtonState, PlayButtonState.PLAY, composer, 48);
             r1.g_2 centerVertically = r1.c_2.H;
             r1.s_2 controlsModifier = d0.r1_2.j(d0.b_2.u(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contentWidth);
             d0.o1_2 rowPolicy = d0.m1_2.a(d0.h_2.a, centerVertically, composer, 48);
@@ -770,7 +770,7 @@ public abstract class FrontpageComposables {
             e3_2 labelTextColorState = (d1.c1_2) labelTextColorValue;
             String imageUrl = breakingViewState.image;
             r1.p_2 companion = r1.p_2.b;
-            PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(d0.b_2.f(companion, 0.7847826F), new BannerShape(34, corner)), null,
+            PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(d0.b_2.f(companion, 0.7847826F), new TopRoundedShape(34, corner)), null,
                     p2.g_2.a, 0.0F, false, composer, 24624, 232);
             r1.h_2 bottomStart = r1.c_2.D;
             r1.s_2 columnModifier = d0.s_2.b.e(companion, bottomStart);
@@ -1112,7 +1112,7 @@ public abstract class FrontpageComposables {
                 }
                 return;
             }
-            la.a_2 windowWidth = ho.m.r(composer).a;
+            la.a_2 windowWidth = ho.m.r(composer).windowSizeClass;
             // The thresholds are tried from 840 down to 600, and the first that passes picks 3 or
             // 2 columns; otherwise there is 1. Testing 600 first would cap the grid at 2 columns.
             int columns = windowWidth.a(840) ? 3 : windowWidth.a(600) ? 2 : 1;
@@ -1123,7 +1123,7 @@ public abstract class FrontpageComposables {
                     | composer.f(breakingState);
             Object pageCount = composer.L();
             if (invalid || pageCount == d1.m.a) {
-                pageCount = new PageCountProvider(isPrograms, programs, episodes, breakingState);
+                pageCount = new SectionSlotProvider(isPrograms, programs, episodes, breakingState);
                 composer.i0(pageCount);
             }
             h0.b_2 pagerState = h0.g0_2.b((ql.a_2) pageCount, composer);
@@ -1257,35 +1257,35 @@ public abstract class FrontpageComposables {
             boolean playInvalid = composer.h(viewModel);
             Object playValue = composer.L();
             if (playInvalid || playValue == empty) {
-                playValue = new ViewModelCallback(viewModel, 0);
+                playValue = new EpisodeStateDispatcher(viewModel, 0);
                 composer.i0(playValue);
             }
             ql.k_2 play = (ql.k_2) playValue;
             boolean pauseInvalid = composer.h(viewModel);
             Object pauseValue = composer.L();
             if (pauseInvalid || pauseValue == empty) {
-                pauseValue = new ViewModelAction(viewModel, 0);
+                pauseValue = new PlayFeatureAction(viewModel, 0);
                 composer.i0(pauseValue);
             }
             ql.a_2 pause = (ql.a_2) pauseValue;
             boolean playPodcastInvalid = composer.h(viewModel);
             Object playPodcastValue = composer.L();
             if (playPodcastInvalid || playPodcastValue == empty) {
-                playPodcastValue = new ViewModelCallback(viewModel, 1);
+                playPodcastValue = new EpisodeStateDispatcher(viewModel, 1);
                 composer.i0(playPodcastValue);
             }
             ql.k_2 playPodcast = (ql.k_2) playPodcastValue;
             boolean playSpotInvalid = composer.h(viewModel);
             Object playSpotPodcastValue = composer.L();
             if (playSpotInvalid || playSpotPodcastValue == empty) {
-                playSpotPodcastValue = new ViewModelCallback(viewModel, 2);
+                playSpotPodcastValue = new EpisodeStateDispatcher(viewModel, 2);
                 composer.i0(playSpotPodcastValue);
             }
             ql.k_2 playSpotPodcast = (ql.k_2) playSpotPodcastValue;
             boolean startLiveInvalid = composer.h(viewModel);
             Object startLiveValue = composer.L();
             if (startLiveInvalid || startLiveValue == empty) {
-                startLiveValue = new ViewModelAction(viewModel, 1);
+                startLiveValue = new PlayFeatureAction(viewModel, 1);
                 composer.i0(startLiveValue);
             }
             ql.a_2 startLive = (ql.a_2) startLiveValue;
@@ -1340,10 +1340,10 @@ public abstract class FrontpageComposables {
         // 0x2492493 keeps bit 0 and the 2-bit of all nine groups. 38347922 = 0x2492492 is every
         // group at 2 with bit 0 clear.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            d1.c1_2 breakingState = p9.t_2.i(frontpageViewState.breaking, null, composer, 48);
+            d1.c1_2 breakingState = p9.t_2.i(frontpageViewState.feature.breaking, null, composer, 48);
             PlayerImages.AppScaffold(null,
                     l1.e_2.d(-1177976298,
-                    new FrontpageSectionsLambda(frontpageViewState, navController, startLive, openUrl,
+                    new PlayerSheetContent(frontpageViewState, navController, startLive, openUrl,
                     openBatterySettings, play, pause, playSpotPodcast, breakingState, playPodcast), composer),
                     composer, 48, 1);
         } else {
@@ -1408,15 +1408,15 @@ public abstract class FrontpageComposables {
         }
         d1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickRowRestart(click, changed, 0);
+            scope.d = new SettingsMenuLambda(click, changed, 0);
         }
     }
 
     public static final void showPlayableCard(LiveVideoState video, ql.a_2 openUrl, r1.s_2 modifier,
             d1.s_2 composer, int changed, int defaults) {
         // video is read before any check, so a null video throws NullPointerException.
-        String videoUrl = video.videoUrl;
-        boolean live = video.live;
+        String videoUrl = video.previewVideo;
+        boolean live = video.isLive;
         Intrinsics.checkNotNullParameter(openUrl, "openUrl");
         composer.Z(-1642162521);
         int dirty = (composer.f(video) ? 4 : 2) | changed | (composer.h(openUrl) ? 32 : 16);
@@ -1516,18 +1516,18 @@ public abstract class FrontpageComposables {
                 composer.p(false);
             } else {
                 composer.X(-1146771416);
-                if (video.imageUrl == null) {
+                if (video.countDownImageUrl == null) {
                     composer.X(-1146771417);
                     composer.p(false);
                 } else {
                     composer.X(-1146771416);
-                    String imageUrl = video.imageUrl;
+                    String imageUrl = video.countDownImageUrl;
                     r1.s_2 imageModifier = v1.g_2.b(d0.b_2.f(companion, 1.2F), k0.e_2.a(corner));
                     p2.w0_2 crop = p2.g_2.a;
                     // A blurred copy is drawn first, and the sharp image with BannerShape(120,
                     // corner) is drawn on top of it.
                     PlayerImages.showBlurred(imageUrl, imageModifier, null, crop, 0.0F, composer, 24624);
-                    PlayerImages.CroppedArtwork(video.imageUrl, v1.g_2.b(d0.b_2.f(companion, 1.2F), new BannerShape(120, corner)),
+                    PlayerImages.CroppedArtwork(video.countDownImageUrl, v1.g_2.b(d0.b_2.f(companion, 1.2F), new TopRoundedShape(120, corner)),
                             null, crop, 0.0F, false, composer, 24624, 232);
                     composer.p(false);
                 }
@@ -1636,7 +1636,7 @@ public abstract class FrontpageComposables {
             // Non-live cards show a minutes:seconds timer. Live cards get none.
             if (!live) {
                 composer.X(-1432089441);
-                long duration = video.duration;
+                long duration = video.remaining;
                 // Both timer strings are stored and recomputed only when duration changes.
                 boolean minutesInvalid = composer.e(duration);
                 Object minutesValue = composer.L();
@@ -1694,7 +1694,7 @@ public abstract class FrontpageComposables {
             }
             composer.p(false);
             // Live cards show liveTitle. All others show title.
-            u4_2.b(live ? video.liveTitle : video.title, null, AppTheme.colors(composer).text.primary, 0L, null, 0L,
+            u4_2.b(live ? video.title : video.countDownTitle, null, AppTheme.colors(composer).text.primary, 0L, null, 0L,
                     null, 0L, 0, false, 0, 1, null, AppTheme.typography(composer).materialTypography.e, composer, 0, 24576,
                     49146);
             // Four closing calls, one for each layout still open: the text column, the overlay
@@ -1834,7 +1834,7 @@ public abstract class FrontpageComposables {
         }
         d1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FeatureLambda(player, modifier, shutterColor, contentScale, changed);
+            scope.d = new ResumeContentRenderer(player, modifier, shutterColor, contentScale, changed);
         }
     }
 
@@ -1920,7 +1920,7 @@ public abstract class FrontpageComposables {
             // subtitleShown is still null only when the season branch drew nothing.
             if (subtitleShown == null) {
                 composer.X(1158798262);
-                Number episodeCount = program.episodeCount;
+                Number episodeCount = program.episodesCount;
                 if (episodeCount == null) {
                     composer.X(1158798261);
                     composer.p(false);
@@ -1930,7 +1930,7 @@ public abstract class FrontpageComposables {
                     Object[] formatArgs = new Object[1];
                     int count = episodeCount.intValue();
                     formatArgs[0] = count;
-                    String countText = np.l.o(count, formatArgs, composer);
+                    String countText = np.l.v(R.string.program_info_episodes_label, formatArgs, composer);
                     r1.s_2 countModifier = d0.r1_2.j(companion, cardSize);
                     o0_2 countStyle = AppTheme.typography(composer).materialTypography.l_2;
                     u4_2.b(countText, countModifier, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L,
@@ -1946,7 +1946,7 @@ public abstract class FrontpageComposables {
             // The summary is the last fallback and is drawn whenever both counts are null.
             if (subtitleShown == null) {
                 composer.X(1159063343);
-                int summaryValue = program.summaryValue;
+                int summaryValue = R.string.program_info_episodes_max_label;
                 r1.s_2 summaryModifier = d0.r1_2.j(companion, cardSize);
                 o0_2 summaryStyle = AppTheme.typography(composer).materialTypography.l_2;
                 y3_2.a(summaryValue, summaryModifier, AppTheme.colors(composer).text.secondary, summaryStyle, composer,
@@ -2121,7 +2121,7 @@ public abstract class FrontpageComposables {
         }
         d1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionListRestart(sectionViewState, itemList, play, pause, playPodcast, openSheet, changed);
+            scope.d = new EpisodeSectionAction(sectionViewState, itemList, play, pause, playPodcast, openSheet, changed);
         }
     }
 
@@ -2175,7 +2175,7 @@ public abstract class FrontpageComposables {
         }
         d1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeSectionAction(episodeInfo, play, pause, playPodcast, changed);
+            scope.d = new SectionScopeUpdate(episodeInfo, changed, play, pause, playPodcast, 7);
         }
     }
 
@@ -2241,7 +2241,7 @@ public abstract class FrontpageComposables {
         }
         d1.x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VideoLambda(uri, modifier, shutterColor, usedScale, changed, 2);
+            scope.d = new ComposeLambdaWrapper(uri, modifier, shutterColor, usedScale, changed, 2);
         }
     }
 

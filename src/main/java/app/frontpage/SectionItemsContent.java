@@ -1,7 +1,7 @@
 package app.frontpage;
 
 import app.ui.components.ItemList;
-import bl.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ql.Function0;
 import ql.Function1;
@@ -14,13 +14,13 @@ import ql.Function4;
  */
 public final class SectionItemsContent implements Function4 {
     public final ItemList itemList;
-    public final Function2 updateResume;
+    public final ql.n_2 updateResume;
     public final List items;
-    public final Function1 navigateToBinge;
-    public final Function1 playEpisode;
-    public final Function0 videoPlayer;
+    public final ql.k_2 navigateToBinge;
+    public final ql.k_2 playEpisode;
+    public final ql.a_2 videoPlayer;
 
-    public SectionItemsContent(List list, Function0 function0, Function1 function1, Function1 function12, Function2 function2, ItemList itemList) {
+    public SectionItemsContent(List list, ql.a_2 function0, ql.k_2 function1, ql.k_2 function12, ql.n_2 function2, ItemList itemList) {
         this.items = list;
         this.videoPlayer = function0;
         this.playEpisode = function1;
@@ -58,7 +58,7 @@ public final class SectionItemsContent implements Function4 {
                 composer.X(-1463853464);
             }
             composer.p(false);
-            d1.c1_2 playerState = p9.t_2.i(episodeResumeState.playerState, EpisodePlayState.IDLE, composer, 48);
+            d1.c1_2 playerState = p9.t_2.i(episodeResumeState.playerState, PlayingState.IDLE, composer, 48);
             boolean invalid = composer.f(playerState) | composer.f(this.videoPlayer) | composer.f(this.playEpisode) | composer.f(this.navigateToBinge) | composer.f(episodeResumeState);
             Object remembered = composer.L();
             d1.g_2 empty = d1.m.a;
@@ -69,8 +69,8 @@ public final class SectionItemsContent implements Function4 {
                 composer.i0(actionRunner);
                 remembered = actionRunner;
             }
-            Function0 callback = (Function0) remembered;
-            Function2 function2 = this.updateResume;
+            ql.a_2 callback = (ql.a_2) remembered;
+            ql.n_2 function2 = this.updateResume;
             boolean resumeInvalid = composer.f(function2) | composer.f(episodeResumeState);
             Object rememberedResume = composer.L();
             // Same rule for the resume handler. It depends only on updateResume and the row's
@@ -79,7 +79,7 @@ public final class SectionItemsContent implements Function4 {
                 rememberedResume = new DeferredAction(function2, episodeResumeState, 1);
                 composer.i0(rememberedResume);
             }
-            FrontpageComposables.EpisodeItem(episodeResumeState, callback, (Function0) rememberedResume, composer, 0);
+            FrontpageComposables.EpisodeItem(episodeResumeState, callback, (ql.a_2) rememberedResume, composer, 0);
             // The last-row check uses itemList's size while the row comes from items. Both lists
             // must be the same length for the trailing spacer to land on the final row.
             if (index == this.itemList.items.size() - 1) {
