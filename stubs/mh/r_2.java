@@ -33,4 +33,9 @@ public final class r_2 {
     public static int f(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** prefix + value. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -16,4 +16,10 @@ public final class d_2 {
         this.d = bottom;
         this.h = cornerRadius;
     }
+
+    /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft radii); h is the top-left. */
+    public d_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
+            long bottomLeft) {
+        this(left, top, right, bottom, topLeft);
+    }
 }

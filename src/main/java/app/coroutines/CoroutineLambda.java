@@ -8,7 +8,7 @@ import io.shortcut.radio4.audio.AudioPlayerService;
 
 /**
  * Kind 29: playback moved to a remote device; the controller loads its current item there, where it stands,
- * playing on if it was.
+ * playing on if it was. Kind 20: the front page's paused spot or resume item plays on, with its source.
  */
 public final class CoroutineLambda extends hl.j_2 implements ql.n_2 {
     public final int kind;
@@ -22,7 +22,8 @@ public final class CoroutineLambda extends hl.j_2 implements ql.n_2 {
 
     @Override
     public final fl.c_2 n(fl.c_2 completion, Object value) {
-        return new CoroutineLambda(kind, completion, payload);
+        return kind == 20 ? new CoroutineLambda(payload, source, completion, kind)
+                : new CoroutineLambda(kind, completion, payload);
     }
 
     @Override
@@ -32,8 +33,21 @@ public final class CoroutineLambda extends hl.j_2 implements ql.n_2 {
 
     @Override
     public final Object s(Object result) {
+        if (kind == 20) {
+            ((app.frontpage.FrontPageViewModel) payload).getAudioPlayerManager()
+                    .dispatchAction(new playback.AudioPlayCommand(playback.PlaybackCommand.PLAY, (analytics.PlaySource) source));
+            return b0_2.a;
+        }
         AudioPlayerController manager = ((AudioPlayerService) payload).getAudioPlayerManager();
         manager.load(manager.getCurrentItem(), manager.getQueue(), manager.getQueuePosition(), manager.isPlaying(), null);
         return b0_2.a;
+    }
+
+    // Kind 20's view model (payload) and play source.
+    public Object source;
+
+    public CoroutineLambda(Object viewModel, Object source, fl.c_2 completion, int kind) {
+        this(kind, completion, viewModel);
+        this.source = source;
     }
 }

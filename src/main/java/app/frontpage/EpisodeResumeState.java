@@ -12,7 +12,7 @@ public final class EpisodeResumeState implements EpisodeState {
     public final String rawProgramTitle;
     public final int resumePosition;
     public final PlaybackFlows minutesLeft;
-    public final b1.c_2 playButtonState;
+    public final kotlinx.coroutines.flow.Flow playButtonState;
     public final oo.j_2 playerState;
     public final boolean isDownloaded;
     public final String imageUrl;
@@ -31,7 +31,7 @@ public final class EpisodeResumeState implements EpisodeState {
             float duration,
             int resumePosition,
             PlaybackFlows minutesLeft,
-            b1.c_2 playButtonState,
+            kotlinx.coroutines.flow.Flow playButtonState,
             oo.j_2 playerState,
             boolean isDownloaded,
             String imageUrl,

@@ -2,7 +2,7 @@ package app.frontpage;
 
 import analytics.PlaySource;
 import app.coroutines.CoroutineLambda;
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function1;
 import rl.Intrinsics;
 
@@ -35,13 +35,13 @@ public final class EpisodeStateDispatcher implements Function1 {
       case 1: {
          EpisodeResumeState resumeState = (EpisodeResumeState)argument;
          Intrinsics.checkNotNullParameter(resumeState, "episodeResumeState");
-         this.viewModel.onEpisodeResumeSelected(resumeState);
+         this.viewModel.playEpisode(resumeState);
          break;
       }
       default: {
          EpisodeSpotState spotState = (EpisodeSpotState)argument;
          Intrinsics.checkNotNullParameter(spotState, "episodeSpotState");
-         this.viewModel.onEpisodeSpotSelected(spotState);
+         this.viewModel.playEpisode(spotState);
          break;
       }
       }

@@ -1,7 +1,6 @@
 package app.frontpage;
 
 import analytics.AnalyticsTracker;
-import app.expr.ItemKeyLambda;
 import app.ui.components.ItemList;
 import kotlin.Unit;
 import ql.Function1;
@@ -37,8 +36,8 @@ public final class FrontpageLazyRowBuilder implements Function1 {
          int size = episodeRefs.items.size();
          // The key and content blocks get the same list that gives the count. The key block number
          // is 10 here and 12 for programs, so keep each one matched to its list.
-         ItemKeyLambda itemKey = new ItemKeyLambda(10, episodeRefs);
-         ItemContentLambda itemContent = new ItemContentLambda(episodeRefs, this.navigator, hostState, this.analytics, 0);
+         jh.d_2 itemKey = new jh.d_2(10, episodeRefs);
+         ListItemsContent itemContent = new ListItemsContent(episodeRefs.items, this.navigator, hostState, this.analytics, 0);
          scope.o(size, null, itemKey, new l1.d_2(2039820996, true, itemContent));
          break;
       }
@@ -47,8 +46,8 @@ public final class FrontpageLazyRowBuilder implements Function1 {
          SectionViewState hostState = this.hostState;
          ItemList programRefs = hostState.programRefs;
          int size = programRefs.items.size();
-         ItemKeyLambda itemKey = new ItemKeyLambda(12, programRefs);
-         ItemContentLambda itemContent = new ItemContentLambda(programRefs, this.navigator, hostState, this.analytics, 1);
+         jh.d_2 itemKey = new jh.d_2(12, programRefs);
+         ListItemsContent itemContent = new ListItemsContent(programRefs.items, this.navigator, hostState, this.analytics, 1);
          scope.o(size, null, itemKey, new l1.d_2(2039820996, true, itemContent));
          break;
       }

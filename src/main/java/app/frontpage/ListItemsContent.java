@@ -178,7 +178,7 @@ public final /* synthetic */ class ListItemsContent implements ql.p_2 {
                     ProgramComposablesKt.EpisodeRow(episode2, modifier, callback, callback2, (ql.a_2) remembered5, composer3, 48);
                     // Every row, the last included, is followed by this call with the palette
                     // separator colour.
-                    x0.a0_2.b(null, AppTheme.current(composer3).palette.separator, 0.0f, 0.0f, composer3, 0, 13);
+                    x0.a0_2.b(null, AppTheme.colors(composer3).uiElement.secondary, 0.0f, 0.0f, composer3, 0, 13);
                     composer3.p(false);
                     break;
                 } else {

@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function0;
 
 public final class PlayFeatureAction implements Function0 {
@@ -20,12 +20,12 @@ public final class PlayFeatureAction implements Function0 {
          FrontPageViewModel viewModel = this.viewModel;
          // Returns as soon as the coroutine is launched. The playback work runs later in the view
          // model scope.
-         lo.x_2.w(y5.k0_2.h(viewModel), null, null, new PlaybackCollectorLambda(1, null, viewModel), 3);
+         lo.x_2.w(y5.k0_2.h(viewModel), null, null, new PlaybackCollectorLambda(1, viewModel), 3);
          break;
       }
       default:
          // Runs synchronously on the audio player manager, without a coroutine.
-         yl.e0_2.F(this.viewModel.audioPlayerManager);
+         yl.e0_2.F(this.viewModel.getAudioPlayerManager());
          break;
       }
       return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class PlayerSheetContent implements ql.n_2 {
             FrontpageViewState frontpageViewState = this.state;
             FeatureSectionViewState featureSectionViewState = frontpageViewState.feature;
             NewestSectionViewState newestSectionViewState = frontpageViewState.newest;
-            ItemList itemList = newestSectionViewState.items;
+            ItemList itemList = newestSectionViewState.newestFollowed;
             b9.e0_2 owner = this.actions;
             FrontpageComposables.showFrontpageSections(featureSectionViewState, owner, this.onPlay, this.onSeek, composer, 0);
             // Each branch opens a group under its own key, and both share the composer.p(false)
@@ -93,7 +93,7 @@ public final class PlayerSheetContent implements ql.n_2 {
             composer.p(false);
             // liveVideo starts as null. While it is null an empty group is emitted and no card is
             // shown.
-            EpisodeNumber episodeNumber = (EpisodeNumber) p9.t_2.i(frontpageViewState.liveVideo, null, composer, 48).getValue();
+            LiveVideoState episodeNumber = (LiveVideoState) p9.t_2.i(frontpageViewState.liveVideo, null, composer, 48).getValue();
             d1.g_2 empty = d1.m.a;
             if (episodeNumber == null) {
                 composer.X(431701641);

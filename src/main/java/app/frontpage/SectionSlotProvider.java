@@ -48,7 +48,7 @@ public final class SectionSlotProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 // Item count of the chosen list, plus one slot when a header value is present.
-                return Integer.valueOf((this.flag ? ((ItemList) this.left).items : ((ItemList) this.right).items).size() + (((HeaderItem) ((d1.e3_2) this.state).getValue()) != null ? 1 : 0));
+                return Integer.valueOf((this.flag ? ((ItemList) this.left).items : ((ItemList) this.right).items).size() + (((BreakingViewState) ((d1.e3_2) this.state).getValue()) != null ? 1 : 0));
             default:
                 u1_2 hidden = u1_2.Hidden;
                 return new t1_2(hidden, (c_2) this.left, (Function1) this.right, (j_2) this.state, this.flag);

@@ -81,7 +81,7 @@ public final class SettingsMenuLambda implements ql.n_2 {
                     d1.t_2.v(composer, hashCode, r2.f_2.i);
                     d1.t_2.z(composer, r2.f_2.j);
                     d1.t_2.D(composer, materialized, r2.f_2.c);
-                    x0.u4_2.b(np.l.u(R.string.profile_menu_item_privacy_policy, composer), null, AppTheme.colors(composer).content.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).text.caption, composer, 0, 0, 65530);
+                    x0.u4_2.b(np.l.u(R.string.profile_menu_item_privacy_policy, composer), null, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).materialTypography.l_2, composer, 0, 0, 65530);
                     composer.p(true);
                 } else {
                     composer.R();
