@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged group of navigation lambdas under its obfuscated name: kind 8 closes the
-// current screen (popBackStack).
+// current screen (popBackStack), kind 4 opens the list of programs with recent episodes.
 package b9;
 
 public final class l implements ql.a_2 {
@@ -13,6 +13,10 @@ public final class l implements ql.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 4) {
+            e0_2.c(navController, "resentPrograms");
+            return bl.b0_2.a;
+        }
         navController.popBackStack();
         return bl.b0_2.a;
     }

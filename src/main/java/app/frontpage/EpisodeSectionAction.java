@@ -1,7 +1,7 @@
 package app.frontpage;
 
 import app.ui.components.ItemList;
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function0;
 import ql.Function1;
 import ql.Function2;
@@ -12,15 +12,15 @@ import ql.Function2;
 public final class EpisodeSectionAction implements Function2 {
     public final SectionViewState section;
     public final ItemList itemList;
-    public final Function1 playEpisode;
-    public final Function0 navigateToSectionList;
-    public final Function1 playMinPlayer;
-    public final Function2 updateResume;
+    public final ql.k_2 playEpisode;
+    public final ql.a_2 navigateToSectionList;
+    public final ql.k_2 playMinPlayer;
+    public final ql.n_2 updateResume;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public EpisodeSectionAction(SectionViewState sectionViewState, ItemList itemList, Function1 function1, Function0 function0, Function1 function12, Function2 function2, int i) {
+    public EpisodeSectionAction(SectionViewState sectionViewState, ItemList itemList, ql.k_2 function1, ql.a_2 function0, ql.k_2 function12, ql.n_2 function2, int i) {
         this.section = sectionViewState;
         this.itemList = itemList;
         this.playEpisode = function1;
@@ -33,7 +33,7 @@ public final class EpisodeSectionAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         d1.s_2 composer = (d1.s_2) obj;
         // Only the composer argument is used; the second invoke argument is ignored.
-        FrontpageComposables.EpisodeSection(this.section, this.itemList, this.playEpisode, this.navigateToSectionList, this.playMinPlayer, this.updateResume, composer, d1.t_2.G(1));
+        FrontpageComposables.showSectionList(this.section, this.itemList, this.playEpisode, this.navigateToSectionList, this.playMinPlayer, this.updateResume, composer, d1.t_2.G(1));
         return Unit.INSTANCE;
     }
 }
