@@ -3,7 +3,7 @@ package ql;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, bl.e_2 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package ql;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2 extends Function1<Object, Object> {
+public interface k_2 extends Function1<Object, Object>, bl.e_2 {
     Object b(Object p1);
 
     @Override

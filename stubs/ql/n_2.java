@@ -3,7 +3,7 @@ package ql;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2 extends Function2<Object, Object, Object> {
+public interface n_2 extends Function2<Object, Object, Object>, bl.e_2 {
     Object q(Object p1, Object p2);
 
     @Override

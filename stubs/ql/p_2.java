@@ -3,7 +3,7 @@ package ql;
 
 import kotlin.jvm.functions.Function4;
 
-public interface p_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface p_2 extends Function4<Object, Object, Object, Object, Object>, bl.e_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

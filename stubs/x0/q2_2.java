@@ -2,11 +2,11 @@
 package x0;
 
 public final class q2_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final y1.l0_2 a;
+    public final y1.l0_2 b;
+    public final y1.l0_2 c;
 
-    public q2_2(Object small, Object medium, Object large) {
+    public q2_2(y1.l0_2 small, y1.l0_2 medium, y1.l0_2 large) {
         this.a = small;
         this.b = medium;
         this.c = large;

@@ -101,14 +101,14 @@ public final class ButtonContentLambda implements o_2 {
                     } else {
                         String text = np.l.u(R.string.Battery_restriction_settings_button, composer);
                         long color = ((r_2) composer.j(d0_2.a)).a;
-                        o0_2 style = (o0_2) composer.j(ButtonsKt.LocalButtonColour);
+                        o0_2 style = (o0_2) composer.j(ButtonsKt.indicatorStyle);
                         u4_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    l1.d_2 content = FrontpageComposables.lambdaOne;
+                    l1.d_2 content = FrontpageComposables.contentLambda;
                     p1_2 weightScope = (p1_2) first;
                     s_2 composer = (s_2) second;
                     int flags = (Integer) third;
@@ -148,7 +148,7 @@ public final class ButtonContentLambda implements o_2 {
                         MaximisedComposables.LiveIndicator(r1_2.b(d0.b_2.u(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 24), iconColor, composer, 6);
                         String text = np.l.u(R.string.listen_live_button, composer);
                         long textColor = ((r_2) composer.j(contentColorLocal)).a;
-                        o0_2 style = AppTheme.typography(composer).a.d;
+                        o0_2 style = AppTheme.typography(composer).materialTypography.d;
                         u4_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
                     }
                     return unit;
@@ -163,7 +163,7 @@ public final class ButtonContentLambda implements o_2 {
                         composer.R();
                     } else {
                         long color = ((r_2) composer.j(d0_2.a)).a;
-                        o0_2 style = (o0_2) composer.j(ButtonsKt.LocalButtonColour);
+                        o0_2 style = (o0_2) composer.j(ButtonsKt.indicatorStyle);
                         u4_2.b("PRESS ME", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     }
                     return unit;
@@ -178,7 +178,7 @@ public final class ButtonContentLambda implements o_2 {
                         composer.R();
                     } else {
                         long color = ((r_2) composer.j(d0_2.a)).a;
-                        o0_2 style = (o0_2) composer.j(ButtonsKt.LocalButtonColour);
+                        o0_2 style = (o0_2) composer.j(ButtonsKt.indicatorStyle);
                         u4_2.b("PRESS ME", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     }
                     return unit;
@@ -193,7 +193,7 @@ public final class ButtonContentLambda implements o_2 {
                         composer.R();
                     } else {
                         long color = ((r_2) composer.j(d0_2.a)).a;
-                        o0_2 style = (o0_2) composer.j(ButtonsKt.LocalButtonColour);
+                        o0_2 style = (o0_2) composer.j(ButtonsKt.indicatorStyle);
                         u4_2.b("PRESS ME", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     }
                     return unit;
@@ -208,7 +208,7 @@ public final class ButtonContentLambda implements o_2 {
                         composer.R();
                     } else {
                         long color = ((r_2) composer.j(d0_2.a)).a;
-                        o0_2 style = (o0_2) composer.j(ButtonsKt.LocalButtonColour);
+                        o0_2 style = (o0_2) composer.j(ButtonsKt.indicatorStyle);
                         u4_2.b("PRESS ME", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     }
                     return unit;
@@ -230,7 +230,7 @@ public final class ButtonContentLambda implements o_2 {
                         b1_2.a(painter, null, d0.b_2.u(companion, 0.0F, 0.0F, 10, 0.0F, 11), iconColor, composer, 440, 0);
                         String text = np.l.u(R.string.share_btn, composer);
                         long textColor = ((r_2) composer.j(contentColorLocal)).a;
-                        o0_2 style = AppTheme.typography(composer).a.d;
+                        o0_2 style = AppTheme.typography(composer).materialTypography.d;
                         // This is the only text here given a g3.r_2(590) argument, and its mask
                         // and flag values differ from the other text calls to match.
                         u4_2.b(text, null, textColor, 0L, new g3.r_2(590), 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
@@ -247,7 +247,7 @@ public final class ButtonContentLambda implements o_2 {
                         composer.R();
                     } else {
                         String text = np.l.u(R.string.Battery_restriction_settings_button, composer);
-                        o0_2 style = AppTheme.typography(composer).a.j;
+                        o0_2 style = AppTheme.typography(composer).materialTypography.j;
                         // No colour is given here (0L), unlike the other text calls that read one
                         // from the composer.
                         u4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
@@ -352,7 +352,7 @@ public final class ButtonContentLambda implements o_2 {
                     } else {
                         String text = np.l.u(R.string.player_maximised_sleep_timer_cancel_timer, composer);
                         long color = ((r_2) composer.j(d0_2.a)).a;
-                        o0_2 style = AppTheme.typography(composer).a.d;
+                        o0_2 style = AppTheme.typography(composer).materialTypography.d;
                         u4_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -368,14 +368,14 @@ public final class ButtonContentLambda implements o_2 {
                     }
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         String text = np.l.u(R.string.go_to_programme_btn, composer);
-                        o0_2 style = AppTheme.typography(composer).a.e;
-                        u4_2.b(text, null, AppTheme.colours(composer).d.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                        o0_2 style = AppTheme.typography(composer).materialTypography.e;
+                        u4_2.b(text, null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         // The call order fixes the row: text, then the element built with weight
                         // 1.0F, then the 24-unit icon. Moving the weighted call changes where the
                         // free space falls.
                         d0.b_2.d(composer, p1_2.a(weightScope, companion, 1.0F));
                         d2.c_2 painter = np.d_2.w(R.drawable.ic_next, composer, 6);
-                        long iconColor = AppTheme.colours(composer).f.d;
+                        long iconColor = AppTheme.colors(composer).icon.tertiaryStatic;
                         b1_2.a(painter, null, r1_2.g(companion, 24), iconColor, composer, 440, 0);
                     } else {
                         composer.R();
@@ -393,11 +393,11 @@ public final class ButtonContentLambda implements o_2 {
                     }
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         String text = np.l.u(R.string.go_to_episode_btn, composer);
-                        o0_2 style = AppTheme.typography(composer).a.e;
-                        u4_2.b(text, null, AppTheme.colours(composer).d.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                        o0_2 style = AppTheme.typography(composer).materialTypography.e;
+                        u4_2.b(text, null, AppTheme.colors(composer).text.secondaryStatic, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         d0.b_2.d(composer, p1_2.a(weightScope, companion, 1.0F));
                         d2.c_2 painter = np.d_2.w(R.drawable.ic_next, composer, 6);
-                        long iconColor = AppTheme.colours(composer).f.d;
+                        long iconColor = AppTheme.colors(composer).icon.tertiaryStatic;
                         b1_2.a(painter, null, r1_2.g(companion, 24), iconColor, composer, 440, 0);
                     } else {
                         composer.R();
@@ -415,7 +415,7 @@ public final class ButtonContentLambda implements o_2 {
                     } else {
                         String text = np.l.u(R.string.player_maximised_sleep_timer_this_episode, composer);
                         long color = ((r_2) composer.j(d0_2.a)).a;
-                        o0_2 style = AppTheme.typography(composer).a.d;
+                        o0_2 style = AppTheme.typography(composer).materialTypography.d;
                         u4_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -438,7 +438,7 @@ public final class ButtonContentLambda implements o_2 {
                     } else {
                         String text = np.l.u(R.string.program_episodes_show_more, composer);
                         long color = ((r_2) composer.j(d0_2.a)).a;
-                        o0_2 style = AppTheme.typography(composer).a.d;
+                        o0_2 style = AppTheme.typography(composer).materialTypography.d;
                         u4_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -466,12 +466,12 @@ public final class ButtonContentLambda implements o_2 {
                         composer.R();
                     } else {
                         String text = np.l.u(R.string.title__recent_search_results, composer);
-                        long color = AppTheme.colours(composer).d.a;
-                        o0_2 style = AppTheme.typography(composer).a.c;
+                        long color = AppTheme.colors(composer).text.primary;
+                        o0_2 style = AppTheme.typography(composer).materialTypography.c;
                         // Mask and flag values differ from the plain text calls because a padding
                         // modifier is passed as the second argument.
                         u4_2.b(text, d0.b_2.r(companion, SearchComponents.DefaultSpacing, 26), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-                        a0_2.b(null, AppTheme.colours(composer).e.d, 0.0F, 0.0F, composer, 0, 13);
+                        a0_2.b(null, AppTheme.colors(composer).uiElement.quaternary, 0.0F, 0.0F, composer, 0, 13);
                     }
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import app.content.ThemeLambda;
 import app.coroutine.ComposeRenderer;
 import app.frontpage.FrontpageComposables;
+import app.prefs.ButtonContentLambda;
 import app.locals.StrokeSpec;
 import app.restart.ClickableChipBlock;
 import app.theme.AppTheme;
@@ -266,7 +266,7 @@ public abstract class ButtonsKt {
                 composer, changed & 0x7e, 0);
     }
 
-    public static final void sortDirectionToggle(r1.s_2 modifier, SortDirection sortDirection, ql.a_2 onClick,
+    public static final void sortDirectionToggle(r1.s_2 modifier, ItemSortOrder sortDirection, ql.a_2 onClick,
             d1.s_2 composer, int changed) {
         rl.l.e(sortDirection, "sortDirection");
         rl.l.e(onClick, "onClick");
@@ -364,7 +364,7 @@ public abstract class ButtonsKt {
                     modifierValue = emptyModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = AppTheme.current(composer).colors.primary;
+                    backgroundColor = AppTheme.colors(composer).action.primary;
                     dirty &= ~0x1c00;
                 }
             }
@@ -473,8 +473,8 @@ public abstract class ButtonsKt {
                 composer.R();
                 flags = dirtyAll & ~0xe;
             } else {
-                background = resolveColors(AppTheme.current(composer).colors.background,
-                        AppTheme.current(composer).buttonColors.primary, composer, 0);
+                background = resolveColors(AppTheme.colors(composer).background.primary,
+                        AppTheme.colors(composer).action.primary, composer, 0);
                 flags = dirtyAll & ~0xe;
                 modifier = r1.p_2.b;
                 if (paddingDefault != 0) {
@@ -505,7 +505,7 @@ public abstract class ButtonsKt {
 
     public static final void iconRow(r1.s_2 companion, long color, ql.a_2 callback, d1.s_2 composer, int changed) {
         // This content is only checked; the chip renders ThemeLambda(1) instead.
-        l1.d_2 content = FrontpageComposables.lambdaOne;
+        l1.d_2 content = FrontpageComposables.contentLambda;
         rl.l.e(callback, "onClick");
         composer.Z(127109174);
         int dirty;
@@ -540,7 +540,7 @@ public abstract class ButtonsKt {
             // callback moves from slot 2 to 0 (>> 6) and companion from slot 0 to 1 (<< 3).
             // defaults 12 lets the chip create its own event emitter.
             clickableChip(callback, companion, false, null, rounded, new x.v_2(width, borderBrush), background, padding,
-                    l1.e_2.d(1390044798, new ThemeLambda(1), composer), composer,
+                    l1.e_2.d(1390044798, new ButtonContentLambda(1), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6000000 | dirtyAll << 3 & 0x70, 12);
         } else {
             composer.R();
@@ -551,7 +551,7 @@ public abstract class ButtonsKt {
         }
     }
 
-    public static final void stateBar(ButtonStyle buttonStyle, r1.s_2 modifier, x0.e0_2 drawContext, g1_2 layout,
+    public static final void stateBar(PlayButtonState buttonStyle, r1.s_2 modifier, x0.e0_2 drawContext, g1_2 layout,
             ql.a_2 callback, d1.s_2 composer, int changed, int defaults) {
         rl.l.e(buttonStyle, "state");
         rl.l.e(callback, "onClick");
@@ -596,8 +596,8 @@ public abstract class ButtonsKt {
                 if (modifierDefault != 0) {
                     modifier = r1.p_2.b;
                 }
-                drawContextValue = resolveColors(AppTheme.current(composer).colors.background,
-                        AppTheme.current(composer).buttonColors.primary, composer, 0);
+                drawContextValue = resolveColors(AppTheme.colors(composer).background.primary,
+                        AppTheme.colors(composer).action.primary, composer, 0);
                 flags = dirtyAll & ~0x380;
                 if (layoutDefault != 0) {
                     layoutValue = defaultPadding;
@@ -672,8 +672,8 @@ public abstract class ButtonsKt {
                     modifier = r1.p_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    drawContext = resolveColors(AppTheme.current(composer).colors.background,
-                            AppTheme.current(composer).colors.secondary, composer, 0);
+                    drawContext = resolveColors(AppTheme.colors(composer).background.primary,
+                            AppTheme.colors(composer).action.secondary, composer, 0);
                     dirtyAll &= ~0x380;
                 }
                 if (layoutDefault != 0) {

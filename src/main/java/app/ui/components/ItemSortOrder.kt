@@ -1,7 +1,10 @@
 package app.ui.components
 
-/** The order of a program's episode list (stored in play_order as newestFirst); the sort button flips it. */
-enum class ItemSortOrder {
-    NEWEST_FIRST,
-    OLDEST_FIRST,
+import com.rocoding.r4dio.R
+
+/** The order of a program's episode list (stored in play_order as newestFirst); the sort button flips it
+ *  and shows its icon and label. */
+enum class ItemSortOrder(@JvmField val iconRes: Int, @JvmField val labelRes: Int) {
+    NEWEST_FIRST(R.drawable.ic_sort_direction, R.string.sort_newest_first),
+    OLDEST_FIRST(R.drawable.ic_sort_direction, R.string.sort_oldest_first),
 }

@@ -18,7 +18,7 @@ public final class LayoutLambda implements ql.n_2 {
     public final int changed;
     public final int defaults;
 
-    public LayoutLambda(ItemModel item, long color, r1.s_2 modifier, long contentColor, float elevation,
+    public LayoutLambda(IndicatorState item, long color, r1.s_2 modifier, long contentColor, float elevation,
             ql.a_2 onClick, int changed, int defaults) {
         kind = 0;
         target = item;
@@ -36,14 +36,14 @@ public final class LayoutLambda implements ql.n_2 {
         switch (kind) {
             case 0:
                 {
-                    ItemModel item = (ItemModel) target;
+                    IndicatorState item = (IndicatorState) target;
                     ql.a_2 onClick = (ql.a_2) block;
                     d1.s_2 composer = (d1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The stored changed is passed with bit 1 set, and changedArg is only checked
                     // to be an Integer.
                     int updatedChanged = d1.t_2.G(changed | 1);
-                    DrawHelper.drawItem(item, color, modifier, contentColor, elevation, onClick, composer,
+                    ButtonsKt.statusIndicator(item, color, modifier, contentColor, elevation, onClick, composer,
                             updatedChanged, defaults);
                     break;
                 }

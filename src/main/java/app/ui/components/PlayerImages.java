@@ -148,4 +148,34 @@ public final class PlayerImages {
         x0.b1_2.a(np.d_2.w(iconRes, composer, 0), null, modifier, color, composer, 48, 0);
         composer.r();
     }
+    /** A row of artwork, title and description (a composable); clicking it calls onClick. */
+    public static void ArtworkListItem(String artwork, String title, r1.s_2 modifier, d0.g1_2 contentPadding,
+            l1.d_2 description, ql.a_2 onClick, d1.s_2 composer, int changed, int defaults) {
+        composer.Z(-1478196911);
+        r2.UiNode node = new r2.UiNode("layout");
+        node.modifier = r1.s_2.with((defaults & 4) != 0 || modifier == null ? r1.p_2.b : modifier, "click", onClick);
+        composer.withParent(node, () -> {
+            image(artwork, r1.p_2.b, composer);
+            x0.u4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.ui.compose.o0_2.d, composer, 0,
+                    0, 65530);
+            description.q(composer, 0);
+        });
+        d1.x1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                ArtworkListItem(artwork, title, modifier, contentPadding, description, onClick, (d1.s_2) c,
+                        d1.t_2.G(changed | 1), defaults);
+                return bl.b0_2.a;
+            };
+        }
+    }
+
+    /** The default button's label: the play icon and text. */
+    public static final l1.d_2 ComposableLambda = new l1.d_2(-1265290171, (ql.o_2) (scope, c, changed) -> {
+        d1.s_2 composer = (d1.s_2) c;
+        x0.b1_2.a(np.d_2.w(com.rocoding.r4dio.R.drawable.ic_play, composer, 0), null, null, 0L, composer, 48, 0);
+        x0.u4_2.b(np.l.u(com.rocoding.r4dio.R.string.play_button_play, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, app.ui.compose.o0_2.d, composer, 0, 0, 65530);
+        return bl.b0_2.a;
+    });
 }

@@ -30,7 +30,7 @@ public final class ShapedContent implements ql.n_2 {
         this.$changedFlags = i2;
     }
 
-    public ShapedContent(Transform transform, r1.s_2 modifier, x0.e0_2 buttonStyle, g1_2 contentPadding, ql.a_2 callback, int i, int i2) {
+    public ShapedContent(PlayButtonState transform, r1.s_2 modifier, x0.e0_2 buttonStyle, g1_2 contentPadding, ql.a_2 callback, int i, int i2) {
         this.kind = 1;
         this.$enabled = transform;
         this.$colors = modifier;
@@ -54,7 +54,7 @@ public final class ShapedContent implements ql.n_2 {
                 ButtonsKt.wrappedButton(this.$onClick, this.$colors, this.$buttonStyle, this.$contentPadding, content, composer, i, this.$changedFlags);
                 break;
             default:
-                Transform transform = (Transform) this.$enabled;
+                PlayButtonState transform = (PlayButtonState) this.$enabled;
                 d1.s_2 composer2 = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = d1.t_2.G(this.$shape | 1);

@@ -1,48 +1,25 @@
 package app.ui.components;
 
-import core.FunctionType;
-import core.Unit;
-
-import foundation.Border;
-
-import functions.Action1;
-import functions.Action2;
-import functions.Callback;
-
 import imageviews.RemoteImage;
-
-import imaging.ImageSpec;
-
-import lambdas.Transform;
-
-import layout.ContentPadding;
-import layout.Spacing;
-
-import material.DrawContext;
-
-import runtime.ComposeUtils;
-import runtime.Composer;
-
-import ui.Modifier;
 
 /**
  * Restart block for three composables, chosen by kind: 0 for labelledButton, 1 for
  * ArtworkListItem, and anything else for RemoteImage. Each constructor stores its arguments in
  * different generic fields, and invoke must read them back with the same mapping.
  */
-public final class ThemedLambda implements Action2 {
+public final class ThemedLambda implements ql.n_2 {
 
     public final int kind;
     public final Object first;
-    public final Modifier modifier;
+    public final r1.s_2 modifier;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final FunctionType fifth;
+    public final bl.e_2 fifth;
     public final int changed;
     public final int flags;
 
-    public ThemedLambda(Callback callback, DrawContext drawContext, Modifier modifierValue, ContentPadding contentPadding, Border border, Transform transform, int i, int i2) {
+    public ThemedLambda(ql.a_2 callback, x0.e0_2 drawContext, r1.s_2 modifierValue, d0.g1_2 contentPadding, x.v_2 border, l1.d_2 transform, int i, int i2) {
         this.kind = 0;
         this.first = callback;
         this.second = drawContext;
@@ -54,7 +31,7 @@ public final class ThemedLambda implements Action2 {
         this.flags = i2;
     }
 
-    public ThemedLambda(ImageSpec imageSpec, Modifier modifierValue, Action1 action1, Action2 action2, Action2 action2Second, Action1 action1Second, int i, int i2) {
+    public ThemedLambda(Object imageSpec, r1.s_2 modifierValue, ql.k_2 action1, ql.n_2 action2, ql.n_2 action2Second, ql.k_2 action1Second, int i, int i2) {
         this.kind = 2;
         this.first = imageSpec;
         this.modifier = modifierValue;
@@ -70,7 +47,7 @@ public final class ThemedLambda implements Action2 {
      * Here the callback goes into first and the strings into second and third, matching how case 1
      * reads them.
      */
-    public ThemedLambda(String str, String str2, Modifier modifierValue, Spacing spacing, Action2 action2, Callback callback, int i, int i2) {
+    public ThemedLambda(String str, String str2, r1.s_2 modifierValue, d0.g1_2 spacing, l1.d_2 action2, ql.a_2 callback, int i, int i2) {
         this.kind = 1;
         this.second = str;
         this.third = str2;
@@ -83,28 +60,28 @@ public final class ThemedLambda implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object q(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                d1.s_2 composer = (d1.s_2) obj;
                 ((Number) obj2).intValue();
                 // Setting bit 1 on the saved flags makes the restarted call's dirty & 1 non-zero,
                 // the first value it passes to shouldExecute.
-                int updated = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ButtonsKt.labelledButton((Callback) this.first, (DrawContext) this.second, this.modifier, (ContentPadding) this.third, (Border) this.fourth, (Transform) this.fifth, composer, updated, this.flags);
-                return Unit.INSTANCE;
+                int updated = d1.t_2.G(this.changed | 1);
+                ButtonsKt.labelledButton((ql.a_2) this.first, (x0.e0_2) this.second, this.modifier, (d0.g1_2) this.third, (x.v_2) this.fourth, (l1.d_2) this.fifth, composer, updated, this.flags);
+                return bl.b0_2.a;
             case 1:
-                Composer composer2 = (Composer) obj;
+                d1.s_2 composer2 = (d1.s_2) obj;
                 ((Number) obj2).intValue();
-                int updated2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                PlayerImages.ArtworkListItem((String) this.second, (String) this.third, this.modifier, (Spacing) this.fourth, (Action2) this.fifth, (Callback) this.first, composer2, updated2, this.flags);
-                return Unit.INSTANCE;
+                int updated2 = d1.t_2.G(this.changed | 1);
+                PlayerImages.ArtworkListItem((String) this.second, (String) this.third, this.modifier, (d0.g1_2) this.fourth, (l1.d_2) this.fifth, (ql.a_2) this.first, composer2, updated2, this.flags);
+                return bl.b0_2.a;
             default:
-                Composer composer3 = (Composer) obj;
+                d1.s_2 composer3 = (d1.s_2) obj;
                 ((Number) obj2).intValue();
-                int updated3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                RemoteImage.show((ImageSpec) this.first, this.modifier, (Action1) this.second, (Action2) this.third, (Action2) this.fourth, (Action1) this.fifth, composer3, updated3, this.flags);
-                return Unit.INSTANCE;
+                int updated3 = d1.t_2.G(this.changed | 1);
+                RemoteImage.show(this.first, this.modifier, (ql.k_2) this.second, (ql.n_2) this.third, (ql.n_2) this.fourth, (ql.k_2) this.fifth, composer3, updated3, this.flags);
+                return bl.b0_2.a;
         }
     }
 }
