@@ -139,4 +139,11 @@ public final class t_2 {
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void a(ProvidedValue[] values, ql.n_2 content, s_2 composer, int changed) {
+        composer.startProviders(values);
+        content.q(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
 }

@@ -13,4 +13,8 @@ public final class v4_2 {
     public final o0_2 i = o0_2.d;
     public final o0_2 j = o0_2.d;
     public final o0_2 l_2 = o0_2.d;
+    // button
+    public final o0_2 k = o0_2.d;
+    // h6
+    public final o0_2 f = o0_2.d;
 }

@@ -1,62 +1,19 @@
 package app.ui.components;
 
-import app.theme.AppTheme;
-import app.ui.compose.ButtonStyle;
-
 import actions.DefaultAction;
 
-import checks.Intrinsics;
+import app.theme.AppTheme;
 
 import com.rocoding.r4dio.R;
 
 import content.ContentLambda;
 
-import foundation.Clickables;
-
-import functions.Callback;
-
-import graphics.ColorValue;
-
-import interaction.InteractionSource;
-
 import java.util.Locale;
 
-import lambdas.Transform;
-import lambdas.Transforms;
-
-import layout.BoxPolicies;
-import layout.BoxScope;
-import layout.Paddings;
-import layout.Sizing;
-
-import material.ContentColors;
-import material.Icon;
 import material.Ripples;
-import material.Text;
 
-import measure.BoxMeasurer;
-
-import node.NodeFactory;
-import node.NodeUpdates;
-
-import painter.Painter;
-
-import resources.PainterResources;
-
-import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalBinding;
-import runtime.LocalMap;
-import runtime.ProvidableLocal;
 import runtime.ScopeUpdate;
-
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
 
 public abstract class ComponentsKt {
    public static final float ButtonSize = 56;
@@ -66,11 +23,12 @@ public abstract class ComponentsKt {
     * centre-start, then content. In defaults, bit 1 defaults modifier, bit 2 defaults showBack and
     * bit 4 defaults onBack.
     */
-   public static final void BackIconButton(Modifier modifier, boolean showBack, Callback onBack, Transform content, Composer composer, int changed, int defaults) {
+   public static final void BackIconButton(r1.s_2 modifier, boolean showBack, ql.a_2 onBack, l1.d_2 content, d1.s_2 composerArg, int changed, int defaults) {
+      Composer composer = (Composer) composerArg;
       composer.startRestartGroup(1901278239);
       int modifierDefault = defaults & 1;
       int dirty;
-      Modifier currentModifier;
+      r1.s_2 currentModifier;
       // A defaulted parameter gets fixed bits (6, 48, 384) instead of a change check.
       if (modifierDefault != 0) {
          dirty = changed | 6;
@@ -89,7 +47,7 @@ public abstract class ComponentsKt {
 
       int onBackDefault = defaults & 4;
       int dirtyAll;
-      Callback currentOnBack;
+      ql.a_2 currentOnBack;
       if (onBackDefault != 0) {
          dirtyAll = dirty | 384;
          currentOnBack = onBack;
@@ -100,7 +58,7 @@ public abstract class ComponentsKt {
 
       // The second argument is false only when the masked flags equal 1170.
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
-         Modifier empty = EmptyModifier.INSTANCE;
+         r1.s_2 empty = r1.p_2.b;
          // Defaults replace arguments only when the body runs. On a skip, the passed values stay
          // and are what the restart block captures.
          if (modifierDefault != 0) {
@@ -111,7 +69,7 @@ public abstract class ComponentsKt {
             showBack = false;
          }
 
-         EmptyMarker emptyValue = ComposerEmpty.VALUE;
+         d1.g_2 emptyValue = d1.m.a;
          // The default onBack is remembered, so the same DefaultAction instance is kept across
          // recompositions rather than a new one each pass.
          if (onBackDefault != 0) {
@@ -121,17 +79,17 @@ public abstract class ComponentsKt {
                composer.updateRememberedValue(remembered);
             }
 
-            currentOnBack = (Callback) remembered;
+            currentOnBack = (ql.a_2) remembered;
          }
 
          // With ButtonSize 56, the bar is 56 high, fills the width and has 16 padding on the left
          // and right.
-         Modifier barModifier = Paddings.horizontal(Sizing.height(currentModifier, ButtonSize).then(Sizing.fillWidth), 16, 0.0F, 2);
-         BoxMeasurer measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+         r1.s_2 barModifier = d0.b_2.s(d0.r1_2.b(currentModifier, ButtonSize).then(d0.r1_2.a), 16, 0.0F, 2);
+         p2.r0_2 measurePolicy = d0.o_2.d(r1.c_2.a, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-         NodeFactory factory = NodeUpdates.create;
+         d1.r1_2 localMap = composer.l();
+         r1.s_2 materialized = r1.a_2.c(composer, barModifier);
+         r2.y_2 factory = r2.f_2.b;
          // Emits the bar's layout node and applies its policy, locals, key hash and modifier.
          composer.startNode();
          // A new node is created only while inserting; otherwise the existing node is reused and
@@ -142,29 +100,29 @@ public abstract class ComponentsKt {
             composer.useNode();
          }
 
-         ComposeUtils.set(composer, measurePolicy, NodeUpdates.setMeasurePolicy);
-         ComposeUtils.set(composer, localMap, NodeUpdates.setLocalMap);
-         ComposeUtils.setKeyHash(composer, keyHash, NodeUpdates.setKeyHash);
-         ComposeUtils.runInit(composer, NodeUpdates.onInit);
-         ComposeUtils.set(composer, materialized, NodeUpdates.setModifier);
+         d1.t_2.D(composer, measurePolicy, r2.f_2.f);
+         d1.t_2.D(composer, localMap, r2.f_2.e);
+         d1.t_2.v(composer, keyHash, r2.f_2.i);
+         d1.t_2.z(composer, r2.f_2.j);
+         d1.t_2.D(composer, materialized, r2.f_2.c);
          // Each branch opens a replace group with its own key, so toggling showBack swaps the
          // icon's group instead of reusing its slots.
          if (showBack) {
             composer.startReplaceGroup(1968153826);
-            Painter painter = PainterResources.load(R.drawable.ic_back, composer, 6);
-            long tint = AppTheme.colors(composer).icon.value;
-            BoxAlignment centerStart = Alignments.centerStart;
+            d2.c_2 painter = np.d_2.w(R.drawable.ic_back, composer, 6);
+            long tint = AppTheme.colors(composer).icon.primary;
+            r1.h_2 centerStart = r1.c_2.d;
             // The icon is aligned from the empty modifier, so the bar's modifier is not applied to
             // it.
-            Modifier aligned = BoxScope.INSTANCE.align(empty, centerStart);
+            r1.s_2 aligned = d0.s_2.b.e(empty, centerStart);
             // The interaction source is remembered so ripple state survives recomposition.
             Object source = composer.rememberedValue();
             if (source == emptyValue) {
-               source = new InteractionSource();
+               source = new b0.i_2();
                composer.updateRememberedValue(source);
             }
 
-            Icon.render(painter, null, Clickables.clickable(aligned, (InteractionSource) source, Ripples.ripple(24, 4, 0L, false), false, null, currentOnBack, 28), tint, composer, 56, 0);
+            x0.b1_2.a(painter, null, x.n_2.i(aligned, (b0.i_2) source, Ripples.ripple(24, 4, 0L, false), false, null, currentOnBack, 28), tint, composer, 56, 0);
          } else {
             composer.startReplaceGroup(1966764809);
          }
@@ -173,12 +131,12 @@ public abstract class ComponentsKt {
          composer.end(false);
          // Content reads the content colour and the title style from these locals; PlainText and
          // UpperCaseText draw with them.
-         LocalBinding[] bindings = new LocalBinding[2];
-         ProvidableLocal contentColor = ContentColors.local;
-         long contentValue = AppTheme.colors(composer).content.value;
-         bindings[0] = contentColor.provides(new ColorValue(contentValue));
-         bindings[1] = ButtonsKt.indicatorStyle.provides(AppTheme.typography(composer).primary.title);
-         ComposeUtils.provideLocals(bindings, Transforms.remember(-633570023, new ContentLambda(content, 1), composer), composer, 56);
+         d1.ProvidedValue[] bindings = new d1.ProvidedValue[2];
+         d1.f3_2 contentColor = x0.d0_2.a;
+         long contentValue = AppTheme.colors(composer).text.primary;
+         bindings[0] = contentColor.a(new y1.r_2(contentValue));
+         bindings[1] = ButtonsKt.indicatorStyle.a(AppTheme.typography(composer).materialTypography.f);
+         d1.t_2.a(bindings, l1.e_2.d(-633570023, new ContentLambda(content, 1), composer), composer, 56);
          // Closes the bar's layout node.
          composer.end(true);
       } else {
@@ -194,17 +152,18 @@ public abstract class ComponentsKt {
 
    }
 
-   public static final void PlainText(String text, Modifier modifier, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(text, "text");
+   public static final void PlainText(String text, r1.s_2 modifier, d1.s_2 composerArg, int changed) {
+      Composer composer = (Composer) composerArg;
+      rl.l.e(text, "text");
       composer.startRestartGroup(-1791281619);
       // Modifier bits are always set to 48, so only text goes through a change check.
       int dirty = changed | (composer.changed(text) ? 4 : 2) | 48;
-      Modifier currentModifier;
+      r1.s_2 currentModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         long color = ((ColorValue) composer.current(ContentColors.local)).value;
-         ButtonStyle style = (ButtonStyle) composer.current(ButtonsKt.indicatorStyle);
-         currentModifier = EmptyModifier.INSTANCE;
-         Text.render(text, currentModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 126, 0, 65528);
+         long color = ((y1.r_2) composer.current(x0.d0_2.a)).a;
+         app.ui.compose.o0_2 style = (app.ui.compose.o0_2) composer.current(ButtonsKt.indicatorStyle);
+         currentModifier = r1.p_2.b;
+         x0.u4_2.b(text, currentModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 126, 0, 65528);
       } else {
          composer.skipToGroupEnd();
          currentModifier = modifier;
@@ -217,11 +176,12 @@ public abstract class ComponentsKt {
 
    }
 
-   public static final void UpperCaseText(String text, Modifier modifier, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(text, "text");
+   public static final void UpperCaseText(String text, r1.s_2 modifier, d1.s_2 composerArg, int changed) {
+      Composer composer = (Composer) composerArg;
+      rl.l.e(text, "text");
       composer.startRestartGroup(-610721802);
       int dirty = changed | (composer.changed(text) ? 4 : 2) | 48;
-      Modifier currentModifier;
+      r1.s_2 currentModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          int textChanged = 0;
          // The text counts as changed if the caller left its bits unknown and the composer reports
@@ -232,19 +192,19 @@ public abstract class ComponentsKt {
 
          // The upper-cased text is remembered until the text changes.
          Object remembered = composer.rememberedValue();
-         if (textChanged != 0 || remembered == ComposerEmpty.VALUE) {
+         if (textChanged != 0 || remembered == d1.m.a) {
             // Locale.ROOT keeps the result independent of the device locale, so rules like the
             // Turkish dotted i never apply.
             remembered = text.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(remembered, "toUpperCase(...)");
+            rl.l.d(remembered, "toUpperCase(...)");
             composer.updateRememberedValue(remembered);
          }
 
          String upperText = (String) remembered;
-         long color = ((ColorValue) composer.current(ContentColors.local)).value;
-         ButtonStyle style = (ButtonStyle) composer.current(ButtonsKt.indicatorStyle);
-         currentModifier = EmptyModifier.INSTANCE;
-         Text.render(upperText, currentModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+         long color = ((y1.r_2) composer.current(x0.d0_2.a)).a;
+         app.ui.compose.o0_2 style = (app.ui.compose.o0_2) composer.current(ButtonsKt.indicatorStyle);
+         currentModifier = r1.p_2.b;
+         x0.u4_2.b(upperText, currentModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
       } else {
          composer.skipToGroupEnd();
          currentModifier = modifier;
