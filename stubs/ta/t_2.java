@@ -18,4 +18,11 @@ public final class t_2 {
     public static void H(b9.b0_2 graph, String route, List arguments, List deepLinks, l1.d_2 content, int defaults) {
         graph.add(new b9.y_2(route, arguments, deepLinks, content, b9.y_2.SCREEN));
     }
+
+    private static final java.util.Map<android.view.View, v9.e_2> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    public static void a0(android.view.View view, v9.e_2 owner) {
+        SAVED_STATE_OWNERS.put(view, owner);
+    }
 }

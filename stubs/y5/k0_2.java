@@ -43,4 +43,11 @@ public final class k0_2 {
     public static t_2 get(android.view.View view) {
         return VIEW_OWNERS.get(view);
     }
+
+    private static final Map<android.view.View, v0_2> VIEW_STORE_OWNERS = new WeakHashMap<>();
+
+    /** ViewTreeViewModelStoreOwner.set. */
+    public static void j(android.view.View view, v0_2 owner) {
+        VIEW_STORE_OWNERS.put(view, owner);
+    }
 }

@@ -568,7 +568,7 @@ public final class ButtonContentLambda implements o_2 {
                     } else {
                         // The same easing, w_2.b, is used for the q spec above, so both focus
                         // transitions share one curve.
-                        e_2 easing = w_2.b;
+                        Object easing = w_2.b;
                         animationSpec = new s1_2(83, 67, easing);
                     }
                     composer.p(false);

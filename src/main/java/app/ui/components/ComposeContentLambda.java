@@ -67,13 +67,13 @@ public final class ComposeContentLambda implements ql.o_2 {
                 {
                     // When the state is LOADING, the d2_2.b indicator is drawn in place of the
                     // icon. Every state draws the label after it.
-                    ButtonState state = (ButtonState) captured;
+                    PlayButtonState state = (PlayButtonState) captured;
                     p1_2 rowScope = (p1_2) first;
                     d1.s_2 composer = (d1.s_2) second;
                     int changed = (Integer) third;
                     rl.l.e(rowScope, "$this$PrimaryButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        if (state == ButtonState.LOADING) {
+                        if (state == PlayButtonState.LOADING) {
                             composer.X(-169101062);
                             d2_2.b(r1_2.g(d0.b_2.u(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11), 12),
                                     ((y1.r_2) composer.j(x0.d0_2.a)).a, 2, 0L, 0, composer, 390, 24);
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements ql.o_2 {
                         }
                         String label = np.l.u(state.textRes, composer);
                         long textColor = ((y1.r_2) composer.j(x0.d0_2.a)).a;
-                        o0_2 textStyle = tk.n_2.c(composer).a.d;
+                        o0_2 textStyle = app.theme.AppTheme.typography(composer).materialTypography.d;
                         u4_2.b(label, d0.b_2.u(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11), textColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     } else {
@@ -148,8 +148,8 @@ public final class ComposeContentLambda implements ql.o_2 {
                                     }
                                 }
                             }
-                            long selectedColor = tk.n_2.b(composer).f.a;
-                            long unselectedColor = tk.n_2.b(composer).f.e;
+                            long selectedColor = app.theme.AppTheme.colors(composer).icon.primary;
+                            long unselectedColor = app.theme.AppTheme.colors(composer).icon.quaternary;
                             boolean controllerChanged = composer.h(navController);
                             // The click callback is rebuilt when the item ordinal or the
                             // controller reports a change, or when nothing is stored yet.
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements ql.o_2 {
                 }
             case 8:
                 {
-                    ItemsState itemsState = (ItemsState) captured;
+                    ItemList itemsState = (ItemList) captured;
                     f0.c_2 itemScope = (f0.c_2) first;
                     d1.s_2 composer = (d1.s_2) second;
                     int changed = (Integer) third;

@@ -87,13 +87,13 @@ public final class IconContent implements ql.n_2 {
                 d1.s_2 composer4 = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = d1.t_2.G(7);
-                MaximisedComposables.showSectionSimple(this.$iconRes, this.$snackbar, composer4, i3);
+                MaximisedComposables.CastRouteButton(this.$iconRes, this.$snackbar, composer4, i3);
                 break;
             default:
                 d1.s_2 composer5 = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i4 = d1.t_2.G(7);
-                MaximisedComposables.showSpinner(this.$iconRes, this.$snackbar, composer5, i4);
+                MaximisedComposables.PodcastAnimation(this.$iconRes, this.$snackbar, composer5, i4);
                 break;
         }
         return bl.b0_2.a;
