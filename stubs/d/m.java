@@ -29,6 +29,9 @@ public class m extends android.app.Activity implements y5.t_2, y5.v0_2, h.g_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        for (g.a_2 listener : new java.util.ArrayList<>(contextListeners)) {
+            listener.a(this);
+        }
         super.onCreate(savedInstanceState);
         lifecycle.d(y5.n_2.ON_CREATE);
     }
@@ -64,5 +67,71 @@ public class m extends android.app.Activity implements y5.t_2, y5.v0_2, h.g_2 {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    // --- used by files of the ui cycle: context-available, configuration and new-intent listeners, the saved-state
+    // registry (d.c), the default view-model factory (d()), creation extras (e()) and the store (g()) ---
+    private final java.util.List<g.a_2> contextListeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> configurationListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<Object> I = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final SavedStateRegistryController d = new SavedStateRegistryController();
+
+    /** addOnContextAvailableListener: heard at the start of onCreate. */
+    public final void n(g.a_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    /** addOnConfigurationChangedListener. */
+    public final void j(Object listener) {
+        configurationListeners.add(listener);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        for (Object listener : I) {
+            ((androidx.core.util.Consumer<Object>) listener).accept(intent);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (Object listener : configurationListeners) {
+            ((androidx.core.util.Consumer<Object>) listener).accept(newConfig);
+        }
+    }
+
+    /** getDefaultViewModelProviderFactory(): view models with a no-argument constructor. */
+    public y5.r0_2 d() {
+        androidx.lifecycle.ViewModelProvider.NewInstanceFactory plain = new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new y5.r0_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return plain.create(modelClass);
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras(): the application and this store owner. */
+    public androidx.lifecycle.viewmodel.CreationExtras e() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
+    }
+
+    /** getViewModelStore(). */
+    public androidx.lifecycle.ViewModelStore g() {
+        return viewModelStore;
+    }
+
+    /** androidx.savedstate's SavedStateRegistryController: c = the registry. */
+    public static final class SavedStateRegistryController {
+        public final app.ui2.l c = new app.ui2.l();
     }
 }

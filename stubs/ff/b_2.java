@@ -30,4 +30,15 @@ public final class b_2 {
     public static bl.p_2 F(kotlin.jvm.functions.Function0<?> initializer) {
         return F((ql.a_2) initializer::invoke);
     }
+
+    // --- used by files of the ui cycle ---
+
+    /** Hilt's EntryPoints.get(owner, entryPoint): the owner's generated component as the entry point. */
+    public static Object p(Class<?> entryPoint, Object owner) {
+        Object component = owner;
+        while (component instanceof wi.b_2 && !entryPoint.isInstance(component)) {
+            component = ((wi.b_2) component).c();
+        }
+        return entryPoint.cast(component);
+    }
 }

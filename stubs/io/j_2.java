@@ -9,4 +9,11 @@ public final class j_2 {
     public static boolean x0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // --- used by files of the ui cycle ---
+
+    /** equals(a, b) for two nullable strings. */
+    public static boolean o0(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

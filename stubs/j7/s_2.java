@@ -29,4 +29,17 @@ public class s_2 implements o1.k_2 {
     public Object restore(Object saved) {
         return restoreBlock.b(saved);
     }
+
+    // --- used by files of the ui cycle: the same name is Hilt's generated view-model component builder (the
+    // application's component and the retained one) ---
+    public Object singletonComponent;
+    public Object retainedComponent;
+
+    public s_2(app.config.ui.AppComponent singletonComponent, app.config.ui.ProviderHolder retainedComponent) {
+        this.loader = null;
+        this.saveBlock = null;
+        this.restoreBlock = null;
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
 }

@@ -35,4 +35,11 @@ public class v_2 {
             }
         }
     }
+
+    // --- used by files of the ui cycle ---
+
+    /** setCurrentState(state). */
+    public void g(o_2 state) {
+        this.d = state;
+    }
 }

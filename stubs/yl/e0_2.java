@@ -22,4 +22,10 @@ public final class e0_2<T extends RoomDatabase> {
     public T b() {
         return builder.build();
     }
+
+    // --- used by files of the ui cycle ---
+
+    /** A value read and let go (the code keeps nothing of it). */
+    public static void F(Object value) {
+    }
 }

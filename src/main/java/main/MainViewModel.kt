@@ -6,6 +6,7 @@ import app.settings.MinVersionConfig
 import com.rocoding.r4dio.BuildConfig
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -23,6 +24,10 @@ class MainViewModel(
 ) : ViewModel() {
     private val _events = Channel<MainEvent>(Channel.UNLIMITED)
     val events: Flow<MainEvent> = _events.receiveAsFlow()
+
+    /** Messages for the activity's snackbar (the events' ShowMessage, handed on by the activity). */
+    @JvmField
+    val messages = MutableSharedFlow<UpdateMessage>(extraBufferCapacity = 16)
 
     private val _isLoading = MutableStateFlow(true)
     @JvmField

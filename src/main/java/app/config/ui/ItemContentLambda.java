@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 
 import ql.Function3;
 
-import r1.Modifier;
+import r1.s_2;
 
 import rl.Intrinsics;
 
@@ -30,9 +30,9 @@ import x0.u2;
  */
 final public class ItemContentLambda implements Function3 {
     private final int kind;
-    private final Modifier args;
+    private final s_2 args;
 
-    public ItemContentLambda(Modifier args, int kind) {
+    public ItemContentLambda(s_2 args, int kind) {
         this.kind = kind;
         this.args = args;
     }
@@ -42,7 +42,7 @@ final public class ItemContentLambda implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean forced = false;
-        Modifier args = this.args;
+        s_2 args = this.args;
         switch (kind) {
             case 0: {
                 u2 data = (u2) one;

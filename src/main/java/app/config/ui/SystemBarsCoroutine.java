@@ -63,7 +63,7 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
         switch (index) {
             case 0:
                 e3_2 colorState = (e3_2) sourceValue;
-                gl.CoroutineSingletons coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed result before any window work is done.
                 app.sidesheet.SideSheetEdge.throwIfFailure(result);
                 MainActivity mainActivity = (MainActivity) factoryValue;
@@ -75,18 +75,18 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
                 // The navigation bar scrim follows the color held in the state, transparent when none is set.
                 if (!channel) {
                     int stability = MainActivity.stability;
-                    SystemBarColor value = (SystemBarColor) colorState.getValue();
+                    NavbarColor value = (NavbarColor) colorState.getValue();
                     // Light and dark scrims both come from the same state, so they are equal
                     // unless the value changes between the two reads.
-                    int lightScrim = value != null ? value.color : 0;
-                    SystemBarColor value1 = (SystemBarColor) colorState.getValue();
-                    int darkScrim = value1 != null ? value1.color : scrim;
+                    int lightScrim = value != null ? value.navbarColor : 0;
+                    NavbarColor value1 = (NavbarColor) colorState.getValue();
+                    int darkScrim = value1 != null ? value1.navbarColor : scrim;
                     navigationBarStyle = new d.d0_2(lightScrim, darkScrim, 1, new app.coroutine.MultiLambda(4));
                 } else {
                     int stability = MainActivity.stability;
-                    SystemBarColor value = (SystemBarColor) colorState.getValue();
+                    NavbarColor value = (NavbarColor) colorState.getValue();
                     if (value != null) {
-                        scrim = value.color;
+                        scrim = value.navbarColor;
                     }
                     navigationBarStyle = new d.d0_2(scrim, scrim, 2, new app.coroutine.MultiLambda(5));
                 }
@@ -128,7 +128,7 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
                 impl.a(window2);
                 return unit;
             default:
-                gl.CoroutineSingletons coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.sidesheet.SideSheetEdge.throwIfFailure(result);
                 // Does nothing unless channel is true. It then navigates to the player route with
                 // "0" put in place of {delay}.

@@ -36,10 +36,10 @@ import main.FixedColorRoute
 import app.config.ui.MainActivityInitializer
 import app.config.ui.BackHandlerCondition
 import main.MainViewModel
-import main.NavGraphSetup
+import app.config.ui.NavGraphLambda as NavGraphSetup
 import main.ProgramRoute
 import main.ScreenRoute
-import main.SnackbarContent
+import app.config.ui.ItemContentLambda as SnackbarContent
 import app.config.ui.NavbarColor
 import main.TabRoute
 import nh.e_2
@@ -77,9 +77,9 @@ class MainActivity :
     @Volatile
     private var componentManager: ui.b_2? = null
 
-    lateinit var installHelper: lj.f_2
+    lateinit var installHelper: analytics.AnalyticsTracker
 
-    lateinit var deviceChecker: fk.b_2
+    lateinit var deviceChecker: tracking.NavigationTracker
 
     lateinit var deepLinkHandler: DeepLinkHandler
 
@@ -114,7 +114,7 @@ class MainActivity :
 
     private val lock: Any = Any()
 
-    private var isInitialized = false
+    @JvmField var isInitialized = false
 
     init {
         n(MainActivityInitializer(this))
@@ -123,9 +123,9 @@ class MainActivity :
     // Store, factory and creation extras producers of the view model
     private val viewModelHolder = a6.b_2(MainViewModel::class, { g() }, { d() }, { e() })
 
-    private val lazyDependency: p_2 = ff.b_2.F(a1.a_2(20, this))
+    @JvmField val splashCondition: p_2 = ff.b_2.F(a1.a_2(20, this))
 
-    private val stateFlow: k1_2 = z0_2.c(null)
+    @JvmField val stateFlow: k1_2<Any?> = z0_2.c(null)
 
     val viewModel: MainViewModel
         get() = viewModelHolder.value as MainViewModel
@@ -547,7 +547,7 @@ class MainActivity :
                 ScreenRoute.values().map { it.route } +
                 ProgramRoute.values().map { "program/?programId={programId}&season={season}" }
             knownRoutes.contains(route)
-            val backgroundColor = y1.x_2.c(y1.x_2.x(tk.n_2.b(composer).b.c))
+            val backgroundColor = y1.x_2.c(y1.x_2.x(app.theme.AppTheme.colors(composer).surface.tertiary))
             val fixedColorRoutes = FixedColorRoute.values().map { it.route }
             // Fixed-colour routes use y1.r_2.f. Every other route, including a null route, takes
             // the theme colour.
@@ -579,7 +579,7 @@ class MainActivity :
                 d1.t_2.v(composer, compositeKeyHash, r2.f_2.i)
                 d1.t_2.z(composer, r2.f_2.j)
                 d1.t_2.D(composer, materializedModifier, r2.f_2.c)
-                val surfaceColor = tk.n_2.b(composer).b.c
+                val surfaceColor = app.theme.AppTheme.colors(composer).surface.tertiary
                 c2_2.v
                 x0.t_2.a(
                     d0.b_2.y(modifier, d0.s_2.f(composer).e),
@@ -687,6 +687,10 @@ class MainActivity :
     }
 
     companion object {
+        @JvmField val `$stable` = 0
+        @JvmField val FLAG_DEFAULT = 0
+        @JvmField val stability = 0
+
 
         /** Moves every started fragment, nested ones included, back to the created state. */
         @JvmStatic

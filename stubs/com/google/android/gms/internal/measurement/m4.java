@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public final class m4 {
-    /** The value to answer with. */
-    public final Object c;
+    /** The value to answer with (also Hilt's SavedStateHandleHolder's extras, set and cleared by the activity). */
+    public Object c;
     /** fallThrough: go on as if nothing were detected. */
     public final boolean b;
 

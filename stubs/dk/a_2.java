@@ -1,0 +1,31 @@
+// Stand-in for an obfuscated suspend-lambda class R8 merged from several places; kind 5 is the activity's answer to
+// Play services being unavailable (not a user-resolvable error): it asks Play services to make itself available.
+package dk;
+
+public final class a_2 extends hl.j_2 implements ql.n_2 {
+    public final int kind;
+    public final Object owner;
+
+    public a_2(int kind, fl.c_2 completion, Object owner) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public fl.c_2 n(fl.c_2 completion, Object value) {
+        return new a_2(kind, completion, owner);
+    }
+
+    @Override
+    public Object q(Object scope, Object completion) {
+        return ((a_2) n((fl.c_2) completion, scope)).s(bl.b0_2.a);
+    }
+
+    @Override
+    public Object s(Object result) {
+        af.a_2.G(result);
+        bd.d_2.f.d((android.app.Activity) owner);
+        return bl.b0_2.a;
+    }
+}
