@@ -139,4 +139,10 @@ public final class t_2 {
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
+
+    // Used by app.coroutine.ComposeContentLambda (kind 4).
+
+    /** The slot writer's record of a removed slot (slots, index, value): the stand-in keeps no slot table writer. */
+    public static void C(r2_2 writer, int index, Object value) {
+    }
 }

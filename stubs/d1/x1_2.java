@@ -4,4 +4,10 @@ package d1;
 
 public final class x1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    // Used by app.coroutine.ComposeContentLambda (kind 4).
+
+    /** release(): the scope is dropped with its group; nothing to undo here. */
+    public void d() {
+    }
 }

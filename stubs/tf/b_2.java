@@ -13,4 +13,10 @@ public final class b_2 {
     public static d1.e3_2 d(app.state.Owner navController, d1.s_2 composer) {
         return navController.currentEntryState();
     }
+
+    // Used by app.coroutine.ComposeContentLambda (kind 24, ui-tooling's preview content, no caller).
+
+    /** The same name is ui-tooling's invokeComposable(className, methodName, composer): shows nothing here. */
+    public static void k(String className, String methodName, d1.s_2 composer) {
+    }
 }

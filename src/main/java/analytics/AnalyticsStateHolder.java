@@ -11,4 +11,8 @@ public abstract class AnalyticsStateHolder {
         Initializer initializer = new Initializer(27);
         stateHolder = new d1.f3_2(initializer);
     }
+
+    // The screens read the same local under these names.
+    public static final d1.f3_2 localTracker = stateHolder;
+    public static final d1.f3_2 local = stateHolder;
 }

@@ -20,7 +20,7 @@ import app.nowplaying.MaximisedComposables;
 import app.nowplaying.PlaybackViewModel;
 
 import app.notifications.NotificationPermissionKt;
-import app.notifications.SettingsState;
+import app.notifications.NotificationsViewModel;
 
 import app.prefs.AppSettingsStore;
 import app.prefs.PrefsKt;
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 14: {
                 FrontpageComposables
-                        .showEpisodeItem((EpisodeViewState)
+                        .showEpisodeCard((EpisodeViewState)
                                         first,
                                 (ql.a_2) second, (d1.s_2) firstArg,
                                 d1.t_2.G(1));
@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 15: {
                 FrontpageComposables
-                        .showFrontpageScreen((FrontPageViewModel)
+                        .showFrontpageContent((FrontPageViewModel)
                                         first,
                                 (b9.e0_2) second,
                                 (d1.s_2) firstArg,
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 17: {
                 ProgramListScreenKt
-                        .LatestEpisodesScreen((LatestEpisodesViewModel)
+                        .ProgramListEntry((LatestEpisodesViewModel)
                                         first,
                                 (b9.e0_2) second, (d1.s_2) firstArg,
                                 d1.t_2.G(1));
@@ -343,14 +343,14 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 19: {
                 MyCollectionScreens
-                        .ProgramList((List) first,
+                        .FollowedPrograms((List) first,
                                 (ql.k_2) second, (d1.s_2) firstArg,
                                 d1.t_2.G(1));
                 return bl.b0_2.a;
             }
             case 20: {
                 MyCollectionScreens
-                        .MyCollectionScreen((CollectionDependencies)
+                        .MyCollectionRoute((CollectionDependencies)
                                         first,
                                 (b9.e0_2) second,
                                 (d1.s_2) firstArg,
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 22: {
                 MyCollectionScreens
-                        .SortSheetHost((CollectionViewModel)
+                        .SortSheetRoute((CollectionViewModel)
                                         first,
                                 (b9.e0_2) second,
                                 (d1.s_2) firstArg,
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 25: {
                 NotificationPermissionKt
-                        .settingsScreen((SettingsState)
+                        .settingsScreen((NotificationsViewModel)
                                         first, (b9.e0_2)
                                         second, (d1.s_2) firstArg,
                                 d1.t_2.G(1));
@@ -481,10 +481,10 @@ public final class ComposeContentLambda implements ql.n_2 {
                     u4_2.b(np.l.u(R.string.profile_menu_item_sms,
                             composer), null, AppTheme.colors(composer).text.primary, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
-                            AppTheme.typography(composer).body.small, composer, 0, 0,
+                            AppTheme.typography(composer).materialTypography.j, composer, 0, 0,
                             65530);
                     b1_2.a(np.d_2.w(R.drawable.ic_sms, composer,
-                            6), null, null, AppTheme.colors(composer).icon.tint, composer,
+                            6), null, null, AppTheme.colors(composer).icon.primary, composer,
                             56, 4);
                     // Closes the SMS row. Each b0 needs exactly one p(true), which makes three
                     // here in total.
@@ -512,11 +512,11 @@ public final class ComposeContentLambda implements ql.n_2 {
                     u4_2.b(np.l.u(R.string.profile_menu_item_call,
                             composer), null, AppTheme.colors(composer).text.primary, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
-                            AppTheme.typography(composer).body.small, composer, 0, 0,
+                            AppTheme.typography(composer).materialTypography.j, composer, 0, 0,
                             65530);
                     b1_2.a(np.d_2.w(R.drawable.ic_call, composer,
                             6), null, null,
-                            AppTheme.colors(composer).icon.tint, composer, 56, 4);
+                            AppTheme.colors(composer).icon.primary, composer, 56, 4);
                     // Closes the call row, and the next call closes the outer node. Removing
                     // either one leaves a node open.
                     composer.p(true);

@@ -1,11 +1,5 @@
 package app.events;
 
-import bl.Unit;
-
-import fl.Continuation;
-
-import gl.CoroutineSingletons;
-
 import oo.y0_2;
 import oo.z0_2;
 
@@ -15,10 +9,10 @@ public final class EventEmitter {
      */
     public final y0_2 flow = z0_2.b(1, no.a_2.DROP_OLDEST);
 
-    public final Object emit(b0.h_2 event, Continuation continuation) {
+    public final Object emit(b0.h_2 event, fl.c_2 continuation) {
         Object result = this.flow.h(event, continuation);
         // Pass the suspension marker through so the caller suspends; otherwise report Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == gl.a_2.COROUTINE_SUSPENDED ? result : bl.b0_2.a;
     }
 
     public final void tryEmit(b0.h_2 event) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuData under its obfuscated name.
+package o0;
+
+public class c_2 {
+}
