@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements ql.n_2 {
                 ProgramListScreenKt
                         .ProgramListEntry((LatestEpisodesViewModel)
                                         first,
-                                (b9.e0_2) second, (d1.s_2) firstArg,
+                                (app.state.e0_2) second, (d1.s_2) firstArg,
                                 d1.t_2.G(1));
                 return bl.b0_2.a;
             }

@@ -10,7 +10,6 @@ import app.episodes.ScheduleUiKt;
 import app.episodes.TabPageContent;
 import app.search.FilterType;
 import app.search.SearchComponents;
-import app.state.BackStackEntry;
 import app.state.Owner;
 import app.theme.AppTheme;
 import app.ui.components.ButtonsKt;
@@ -21,10 +20,6 @@ import app.ui.components.SortDirection;
 import chrome.ChromeSpec;
 import chromeui.ChromeLayout;
 
-import collections.CollectionUtils;
-import collections.IntIterator;
-
-import composable.ComposableLambdas;
 import composable.Transform;
 
 import functions.Function0;
@@ -35,19 +30,13 @@ import functions.Function3;
 import graph.GraphSpec;
 import handles.HandleViews;
 import hosting.HostContent;
-import indexing.IndexChecks;
 
 import io.shortcut.radio4.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
-
-import layout.ConstraintsScope;
-import layout.Insets;
 import layout.Layout;
-import layout.Padding;
 
 import lazygrid.GridLayouts;
 import lazygrid.GridState;
@@ -60,14 +49,11 @@ import lifecycle.Controller;
 
 import material.BrushRenderer;
 import material.BrushStyle;
-import material.Tabs;
 
 import navhost.EntryContent;
-import progression.ProgressionIterator;
 import providers.Containers;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.DrawUtils;
 import runtime.ValueProvision;
 
@@ -79,12 +65,6 @@ import shape.Outline;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
-
-import unit.Constraints;
-import unit.Density;
-
-import util.Helpers;
 
 // $$this selects which of the merged composable bodies this instance runs.
 public final class ComposeRenderer implements Function2 {
@@ -104,7 +84,7 @@ public final class ComposeRenderer implements Function2 {
     /**
      * Fixes kind 10. i10 becomes $$changed and i11 is ignored.
      */
-    public ComposeRenderer(int i10, ItemList itemList, Modifier modifier, Function1 function1, int i11) {
+    public ComposeRenderer(int i10, ItemList itemList, r1.s_2 modifier, ql.k_2 function1, int i11) {
         this.$$this = 10;
         this.$$changed = i10;
         this.$episode = itemList;
@@ -118,11 +98,11 @@ public final class ComposeRenderer implements Function2 {
         int i11 = this.$$changed;
         Object obj3 = this.$onEpisodeClick;
         Object obj4 = this.$programImageUrl;
-        Unit unit = Unit.INSTANCE;
+        Object unit = bl.b0_2.a;
         Object obj5 = this.$episode;
         switch (i10) {
             case 0: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj5;
+                b9.j_2 backStackEntry = (b9.j_2) obj5;
                 StateStore stateStore = (StateStore) obj4;
                 Transform transform = (Transform) obj3;
                 Composer composer = (Composer) obj;
@@ -162,7 +142,7 @@ public final class ComposeRenderer implements Function2 {
             case 4: {
                 ComposeToast composeToast = (ComposeToast) obj5;
                 String str = (String) obj4;
-                Padding padding = (Padding) obj3;
+                d0.i1_2 padding = (d0.i1_2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are a fixed constant because $$changed is passed to showToast as an
@@ -186,7 +166,7 @@ public final class ComposeRenderer implements Function2 {
                 Function0 function02 = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EpisodeViewsKt.PlayShareRow(episodeUIState, function0, function02, composer, DrawUtils.updateChangedFlags(i11 | 1));
+                EpisodeViewsKt.EpisodeButtons(episodeUIState, function0, function02, composer, DrawUtils.updateChangedFlags(i11 | 1));
                 return unit;
             }
             case 7: {
@@ -228,8 +208,8 @@ public final class ComposeRenderer implements Function2 {
             }
             case 11: {
                 ItemList itemList = (ItemList) obj5;
-                ConstraintsScope constraintsScope = (ConstraintsScope) obj4;
-                Function1 function1 = (Function1) obj3;
+                d0.u_2 constraintsScope = (d0.u_2) obj4;
+                ql.k_2 function1 = (ql.k_2) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Runs the body unless the composer allows skipping. For example, with obj2 = 2,
@@ -238,12 +218,12 @@ public final class ComposeRenderer implements Function2 {
                     List list = itemList.items;
                     int i12 = 0;
                     // Tabs are laid out in rows of three.
-                    for (Object obj6 : CollectionUtils.windowed(itemList, 3, 3)) {
+                    for (Object obj6 : kotlin.collections.CollectionsKt.windowed(list, 3, 3, false)) {
                         int i13 = i12 + 1;
                         // The row index only goes negative on int overflow, which throws instead
                         // of continuing.
                         if (i12 < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List list2 = (List) obj6;
@@ -253,13 +233,13 @@ public final class ComposeRenderer implements Function2 {
                         // Row r covers indices r*3 up to, but not including, r*3+3. For example,
                         // row 2 covers indices 6, 7 and 8.
                         int i14 = i12 * 3;
-                        Iterator iterator = Helpers.until(i14, i14 + 3).iterator();
+                        Iterator iterator = kotlin.ranges.RangesKt.until(i14, i14 + 3).iterator();
                         int i15 = 0;
-                        while (((ProgressionIterator) iterator).hasNext) {
-                            int nextInt = ((IntIterator) iterator).nextInt();
+                        while (iterator.hasNext()) {
+                            int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
                             int i16 = i15 + 1;
                             if (i15 < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // A slot is selected only if it exists and equals $$changed. With 7
@@ -267,24 +247,24 @@ public final class ComposeRenderer implements Function2 {
                             // with z11 false.
                             boolean z10 = nextInt < list.size() && nextInt == i11;
                             boolean z11 = nextInt < list.size();
-                            long j10 = AppTheme.current(composer).tabs.selectedColor;
-                            long j11 = AppTheme.current(composer).tabs.unselectedColor;
-                            Density density = constraintsScope.density;
-                            long constraints = constraintsScope.constraints;
+                            long j10 = AppTheme.colors(composer).text.primary;
+                            long j11 = AppTheme.colors(composer).text.secondary;
+                            p3.c_2 density = constraintsScope.a;
+                            long constraints = constraintsScope.b;
                             // Each tab takes 0.33 of the maximum width, so a maximum of 900 gives
                             // 297. With unbounded width the result is infinite.
-                            float f11 = (Constraints.hasBoundedWidth(constraints) ? density.toPx(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) * 0.33f;
-                            Modifier tabModifier = Insets.width(ModifierCompanion.INSTANCE, f11);
+                            float f11 = (p3.a_2.d(constraints) ? density.P(p3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) * 0.33f;
+                            r1.s_2 tabModifier = d0.r1_2.j(r1.p_2.b, f11);
                             // The click action is rebuilt only when function1 or the index
                             // changes, or when nothing has been stored yet. Otherwise the
                             // remembered instance is reused.
                             boolean changed = composer.changed(function1) | composer.changedInt(nextInt);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == ComposerEmpty.VALUE) {
+                            if (changed || remembered == d1.m.a) {
                                 remembered = new DaySelectAction(function1, nextInt, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Tabs.tab(z10, (Function0) remembered, tabModifier, z11, j10, j11, ComposableLambdas.remember(-1810987532, new TabPageContent(nextInt, itemList, list2, i15), composer), composer, 12582912);
+                            x0.p3_2.a(z10, (ql.a_2) remembered, tabModifier, z11, j10, j11, l1.e_2.d(-1810987532, new TabPageContent(nextInt, itemList, list2, i15), composer), composer, 12582912);
                             i15 = i16;
                         }
                         // Closes the replace group opened for this row. Every startReplaceGroup
@@ -395,7 +375,7 @@ public final class ComposeRenderer implements Function2 {
     /**
      * Fixes kind 11. i10 is the selected tab index.
      */
-    public ComposeRenderer(ItemList itemList, int i10, ConstraintsScope constraintsScope, Function1 function1) {
+    public ComposeRenderer(ItemList itemList, int i10, d0.u_2 constraintsScope, ql.k_2 function1) {
         this.$$this = 11;
         this.$episode = itemList;
         this.$$changed = i10;

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout's configuration under the humanized name chrome.ChromeSpec.
+package chrome;
+
+public class ChromeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment under the humanized name ui.Alignment.
+package ui;
+
+public interface Alignment {
+}
