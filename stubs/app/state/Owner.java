@@ -196,4 +196,11 @@ public class Owner {
     public int countBackStack() {
         return backStack.size();
     }
+
+    // DisposeAction kind 5 (app.coroutine) removes a destination listener from the controller's store.
+    public final Store store = new Store();
+
+    public static final class Store {
+        public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    }
 }

@@ -15,7 +15,6 @@ import app.dispatch3.ListenerRegistry;
 import app.events.CancelEvent;
 import app.events.EventEmitter;
 import app.events.PressEvent;
-import app.state.BackStackEntry;
 import app.state.Owner;
 import app.sync.SyncListener;
 import backdispatch.BackCallbackRegistry;
@@ -73,12 +72,12 @@ public final class DisposeAction implements DisposableResult {
         Object obj2 = this.$entry;
         switch (i10) {
             case 0:
-                ((BackStackEntry) obj2).owner.lifecycle.removeObserver((VisibilityTracker) obj);
+                ((b9.j_2) obj2).E.j.f((VisibilityTracker) obj);
                 return;
             case 1:
                 // The list is read at disposal time, so every entry in it at that moment is marked
                 // complete.
-                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((ReadableValue) obj2).getValue()) {
+                for (b9.j_2 backStackEntry : (List<b9.j_2>) ((ReadableValue) obj2).getValue()) {
                     ((ComposableNavigator) obj).getState().markComplete(backStackEntry);
                 }
                 return;
