@@ -8,4 +8,10 @@ public class g1_2 {
 
     public static void i(g1_2 scope, h1_2 placeable, int x, int y) {
     }
+
+    // Used by app.dispatch3.DispatchFunction (kind 2).
+
+    /** placeRelative(placeable, packed IntOffset): places nothing (the renderer lays nothing out). */
+    public static void h(g1_2 scope, h1_2 placeable, long offset) {
+    }
 }

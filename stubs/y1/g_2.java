@@ -2,4 +2,7 @@
 package y1;
 
 public class g_2 {
+    // Used by app.dispatch3.DispatchFunction (kind 1): a is the android Path, d its translation matrix.
+    public final android.graphics.Path a = new android.graphics.Path();
+    public android.graphics.Matrix d;
 }

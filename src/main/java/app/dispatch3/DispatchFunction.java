@@ -9,47 +9,30 @@ import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.ui.AspectRatioFrameLayout;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
 import analytics.AnalyticsKey;
 import analytics.AnalyticsTracker;
-import analytics.TrackedEvent;
-import app.cache.CacheKeyHolder;
 import app.coroutine.DisposeAction;
 import app.coroutine.LambdaAdapter;
 import app.coroutine.MultiTaskCoroutine;
-import app.coroutines.LaunchedBlock;
 import app.data.dao.FollowingDao;
 import app.data.dao.SavedDao;
-import app.data.entity.EpisodeEntry;
-import app.data.entity.EpisodeFlag;
-import app.data.entity.EpisodeSelection;
-import app.data.entity.FollowingUpdate;
-import app.data.entity.ProgressEntry;
-import app.data.entity.ProgressState;
 import app.episodes.Episode2;
-import app.episodes.EpisodeRepository;
+import app.episodes.ScheduleViewModel;
 import app.episodes.ProgramRowContent;
 import app.episodes.ScheduleUiKt;
-import app.expr.ItemTypeProvider;
 import app.frontpage.EpisodeListContent;
 import app.mycollection.MyCollectionScreens;
-import app.notifications.NotificationController;
 import app.nowplaying.PlaybackViewModel;
 import app.nowplaying.PodcastUiItem;
-import app.program.ProgramToggle;
-import app.program2.ProgramIdHolder;
 import app.program2.ProgramViewModel;
 import app.progress.dao.EpisodeStore;
 import app.progress.dao.PlayedStatusRepository;
 import app.progress.dao.ProgramStore;
 import app.progress.dao.ProgressDao;
-import app.search.ResultsUiState;
-import app.search.SearchCategory;
-import app.surface.SurfaceSetup;
 import app.ui.components.ItemList;
 
 import java.util.ArrayList;
@@ -241,7 +224,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                EpisodeRepository episodeRepository = (EpisodeRepository) this.first;
+                ScheduleViewModel episodeRepository = (ScheduleViewModel) this.first;
                 b9.e0_2 navigator = (b9.e0_2) this.second;
                 Episode2 episode2 = (Episode2) obj;
                 Intrinsics.checkNotNullParameter(episode2, "episode");
@@ -249,7 +232,7 @@ public final class DispatchFunction implements Function1 {
                 // The work is launched and not awaited, so this returns before the episode is
                 // processed.
                 lo.x_2.w(y5.k0_2.h(episodeRepository), null, null, new MultiTaskCoroutine(episode2, episodeRepository, navigator, null, 12), 3);
-                return Unit.VALUE_PLACEHOLDER_GUARD == null ? Unit.INSTANCE : Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return invokeRest(obj);

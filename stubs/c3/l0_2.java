@@ -1,0 +1,16 @@
+// Stand-in for Compose UI text's TextLayoutResult under its obfuscated name: a input, b paragraphs;
+// h(start, end) the path of a range and b(offset) a character's box (the renderer measures nothing: empty).
+package c3;
+
+public class l0_2 {
+    public k0_2 a;
+    public p_2 b = new p_2();
+
+    public y1.g_2 h(int start, int end) {
+        return new y1.g_2();
+    }
+
+    public x1.c_2 b(int offset) {
+        return new x1.c_2(0f, 0f, 0f, 0f);
+    }
+}
