@@ -201,4 +201,11 @@ public class Owner {
     protected final List<j_2> backStackEntries() {
         return backStack;
     }
+
+    // DisposeAction kind 5 (app.coroutine) removes a destination listener from the controller's store.
+    public final Store store = new Store();
+
+    public static final class Store {
+        public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    }
 }
