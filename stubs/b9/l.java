@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged group of navigation lambdas under its obfuscated name: kind 8 closes the
-// current screen (popBackStack), kind 4 opens the list of programs with recent episodes.
+// Stand-in for an R8-merged lambda group over the navigation controller under its obfuscated name:
+// a Function0 picking its action by kind. Kind 4 opens the recent programs; the back and close
+// buttons (kinds 2, 3, 5, 7, 8, 12) pop the back stack.
 package b9;
 
 public final class l implements ql.a_2 {
@@ -15,9 +16,9 @@ public final class l implements ql.a_2 {
     public Object a() {
         if (kind == 4) {
             e0_2.c(navController, "resentPrograms");
-            return bl.b0_2.a;
+        } else {
+            navController.popBackStack();
         }
-        navController.popBackStack();
         return bl.b0_2.a;
     }
 }

@@ -25,4 +25,9 @@ public final class h_2 {
     public static List I(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(first, second);
     }
+
+    /** throwIndexOverflow. */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

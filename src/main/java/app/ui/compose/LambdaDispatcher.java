@@ -57,7 +57,7 @@ import internal.ObserverState;
 import io.shortcut.radio4.MainActivity;
 
 import app.ui.components.ComponentsKt;
-import app.ui.components.ItemSortOrder;
+import app.ui.components.SortDirection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -377,7 +377,7 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             case 8: {
-                ItemSortOrder iconSpec = (ItemSortOrder) this.captured;
+                SortDirection iconSpec = (SortDirection) this.captured;
                 Composer composer3 = (Composer) p1;
                 int flags = (Integer) p2;
                 // Bit 0, and whether the low two bits equal 2, decide whether this body runs.
