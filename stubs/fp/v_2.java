@@ -11,4 +11,9 @@ public final class v_2 {
         }
         this.a = real.build();
     }
+
+    // ObjectFactory case 10: a client with the defaults.
+    public v_2() {
+        this.a = new okhttp3.OkHttpClient();
+    }
 }

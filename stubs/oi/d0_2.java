@@ -14,4 +14,9 @@ public final class d0_2 {
         }
         this.moshi = real.build();
     }
+
+    // ObjectFactory case 13: adapter(type, annotations, fieldName); hands on to Moshi.
+    public com.squareup.moshi.JsonAdapter a(java.lang.reflect.Type type, java.util.Set annotations, String fieldName) {
+        return moshi.adapter(type, annotations, fieldName);
+    }
 }

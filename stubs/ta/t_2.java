@@ -18,4 +18,9 @@ public final class t_2 {
     public static void H(b9.b0_2 graph, String route, List arguments, List deepLinks, l1.d_2 content, int defaults) {
         graph.add(new b9.y_2(route, arguments, deepLinks, content, b9.y_2.SCREEN));
     }
+
+    // ObjectFactory cases 25 and 26: a loaded service list made immutable (Coil's toImmutableList).
+    public static List e0(List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

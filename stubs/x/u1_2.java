@@ -6,4 +6,12 @@ public final class u1_2 {
 
     /** The largest scroll value (unbounded until the content is measured; the renderer measures nothing). */
     public final d1.i1_2 e = new d1.i1_2(Integer.MAX_VALUE);
+
+    // ObjectFactory default case: ScrollState(initial).
+    public u1_2() {
+    }
+
+    public u1_2(int initial) {
+        a.setValue(initial);
+    }
 }

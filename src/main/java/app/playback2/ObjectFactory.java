@@ -5,7 +5,7 @@ import app.program.BooleanStateHolder;
 import app.program.ProgramScreenKt;
 import app.progress.dao.DaoListQuery;
 import app.progress.dao.DummyMediaDrm;
-import app.progress.dao.NotificationDao;
+import factory.NotificationDao;
 import app.search.SearchComponents;
 import app.theme.Radio4Fonts;
 import app.theme.Radio4Theme;

@@ -90,7 +90,7 @@ import media.ProgressSink;
 
 import names.PackageName;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 import options.OptionsWrapper;
 import options.RequestOptions;

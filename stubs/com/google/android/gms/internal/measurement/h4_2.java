@@ -11,4 +11,9 @@ public final class h4_2 {
     public static int v(y9.c_2 statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
     }
+
+    /** MaterialResources.getColorStateList: the typed array's colour list at index. */
+    public static android.content.res.ColorStateList t(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
 }

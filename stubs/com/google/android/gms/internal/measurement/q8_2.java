@@ -1,0 +1,9 @@
+// Stand-in for a Play services measurement flags group under its obfuscated name (one boolean flag).
+package com.google.android.gms.internal.measurement;
+
+public final class q8_2 {
+    public static final d7_2 c = new d7_2(Boolean.FALSE);
+
+    private q8_2() {
+    }
+}

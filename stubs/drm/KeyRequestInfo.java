@@ -1,0 +1,5 @@
+// Stand-in for Media3's ExoMediaDrm request type under a humanized name.
+package drm;
+
+public final class KeyRequestInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkDatabase under its obfuscated name.
+package p9;
+
+public class s_2 {
+}
