@@ -4,7 +4,7 @@ package b9;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavigatorProvider {
+public final class NavigatorProvider extends app.state.NavigatorProvider {
     public final List<Object> navigators = new ArrayList<>();
 
     public void a(Object navigator) {

@@ -1,12 +1,11 @@
 // Stand-in for Navigation's NavHostController under its obfuscated name; the work is app.state.Owner's. b is the
-// inner NavController (the same object here), t its navigator provider, h() the graph, c(nav, route) navigate.
+// inner NavController (the same object here), t its navigator provider (Owner's), h() the graph, c(nav, route) navigate.
 package b9;
 
 import android.content.Context;
 
 public class e0_2 extends app.state.Owner {
     public final e0_2 b = this;
-    public final NavigatorProvider t = new NavigatorProvider();
 
     public e0_2(Context context) {
         super(context);

@@ -196,4 +196,11 @@ public class Owner {
     public int countBackStack() {
         return backStack.size();
     }
+
+    // SwitchAction's reads: the host (this controller) and its navigator provider, the back callback's enabled
+    // state (six) and whether it may be enabled (hasMultiple).
+    public final Owner host = this;
+    public final b9.NavigatorProvider t = new b9.NavigatorProvider();
+    public final StateHolder six = new StateHolder(false);
+    public boolean hasMultiple = true;
 }

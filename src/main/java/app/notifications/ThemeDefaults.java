@@ -2,7 +2,7 @@ package app.notifications;
 
 import l1.d_2;
 
-import app.nowplaying.h_2;
+import app.nowplaying.DispatchLambda;
 
 public abstract class ThemeDefaults {
     public static final int defaultMode = 0;
@@ -11,7 +11,7 @@ public abstract class ThemeDefaults {
     public static final d_2 theme;
 
     static {
-        h_2 content = new h_2(3, (byte) 0);
+        DispatchLambda content = new DispatchLambda(3, (byte) 0);
         // Built once when the class loads, and every settings screen shares the same instance.
         theme = new d_2(-952536083, false, content);
     }
