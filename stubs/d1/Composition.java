@@ -54,6 +54,9 @@ public final class Composition {
     }
 
     static void stateChanged(Object state) {
+        for (Runnable listener : writeListeners) {
+            listener.run();
+        }
         for (Composition composition : new ArrayList<>(live)) {
             if (composition.reads.contains(state)) {
                 composition.invalidate();
@@ -182,4 +185,7 @@ public final class Composition {
     public static void stateWritten(Object state) {
         stateChanged(state);
     }
+
+    /** snapshotFlow's hook: told of every state write. */
+    public static final java.util.List<Runnable> writeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

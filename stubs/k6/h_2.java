@@ -15,4 +15,9 @@ public final class h_2 {
     public static List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** lastIndex. */
+    public static int x(List list) {
+        return list.size() - 1;
+    }
 }

@@ -8,21 +8,32 @@ import io.shortcut.radio4.audio.AudioPlayerService;
 
 /**
  * Kind 29: playback moved to a remote device; the controller loads its current item there, where it stands,
- * playing on if it was.
+ * playing on if it was. Kind 26: the schedule's pager shows the selected day; kind 27: the pager's page
+ * selects its day.
  */
 public final class CoroutineLambda extends hl.j_2 implements ql.n_2 {
     public final int kind;
     public final Object payload;
+    public final Object other;
+    private int label;
 
     public CoroutineLambda(int kind, fl.c_2 completion, Object payload) {
         super(2, completion);
         this.kind = kind;
         this.payload = payload;
+        this.other = null;
+    }
+
+    public CoroutineLambda(Object payload, Object other, fl.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.payload = payload;
+        this.other = other;
     }
 
     @Override
     public final fl.c_2 n(fl.c_2 completion, Object value) {
-        return new CoroutineLambda(kind, completion, payload);
+        return new CoroutineLambda(payload, other, completion, kind);
     }
 
     @Override
@@ -32,6 +43,21 @@ public final class CoroutineLambda extends hl.j_2 implements ql.n_2 {
 
     @Override
     public final Object s(Object result) {
+        if (kind == 26) {
+            return h0.d0_2.s((h0.d0_2) other, ((app.episodes.UiState) payload).selectedDayIndex, this);
+        }
+        if (kind == 27) {
+            if (label == 0) {
+                label = 1;
+                Object state = app.episodes.SchedulePagerEffectsKt.followPager((h0.d0_2) payload, (ql.k_2) other, this);
+                if (state == gl.a_2.COROUTINE_SUSPENDED) {
+                    return state;
+                }
+            } else {
+                af.a_2.G(result);
+            }
+            return b0_2.a;
+        }
         AudioPlayerController manager = ((AudioPlayerService) payload).getAudioPlayerManager();
         manager.load(manager.getCurrentItem(), manager.getQueue(), manager.getQueuePosition(), manager.isPlaying(), null);
         return b0_2.a;

@@ -79,7 +79,7 @@ public abstract class EpisodeUiKt {
         }
         s_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = AppTheme.colors(composer).background.selected;
+            long background = AppTheme.colors(composer).background.secondary;
             // The selected background is kept only for live rows. Every other row uses r_2.f.
             if (!isLive) {
                 background = r_2.f;
@@ -87,7 +87,7 @@ public abstract class EpisodeUiKt {
             long contentColor;
             if (isLive) {
                 composer.X(-1076759481);
-                contentColor = AppTheme.colors(composer).text.selected;
+                contentColor = AppTheme.colors(composer).text.secondary;
                 composer.p(false);
             } else {
                 composer.X(-1076758235);
@@ -167,12 +167,12 @@ public abstract class EpisodeUiKt {
             e0_2.h(textColumnHash, composer, setCompositeHash, composer, applyCompositeHash);
             t_2.D(composer, textColumnModifier, setModifier);
             String title = episode.title;
-            o0_2 titleStyle = AppTheme.typography(composer).main.title;
-            u4_2.b(title, null, contentColor, TextSizes.toFixedSp((int) p3.o_2.c(AppTheme.typography(composer).main.title.a.b), composer), null, 0L, null, 0L, 0, false,
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.e;
+            u4_2.b(title, null, contentColor, TextSizes.toFixedSp((int) p3.o_2.c(AppTheme.typography(composer).materialTypography.e.a.b), composer), null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65522);
             String description = episode.description;
-            o0_2 descriptionStyle = AppTheme.typography(composer).main.body;
-            long descriptionSize = TextSizes.toFixedSp((int) p3.o_2.c(AppTheme.typography(composer).main.body.a.b), composer);
+            o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.i;
+            long descriptionSize = TextSizes.toFixedSp((int) p3.o_2.c(AppTheme.typography(composer).materialTypography.i.a.b), composer);
             u4_2.b(description, d0.b_2.u(modifierRoot, 0.0F, 12, 0.0F, 0.0F, 13), contentColor, descriptionSize, null, 0L, null, 0L, 2, false, 0, 0, null, descriptionStyle,
                     composer, 48, 48, 63472);
             d0.b_2.d(composer, d0.y_2.a(modifierRoot, 1.0F));
@@ -219,10 +219,10 @@ public abstract class EpisodeUiKt {
                 e0_2.h(labelBoxHash, composer, setCompositeHash, composer, applyCompositeHash);
                 t_2.D(composer, labelBoxModifier, setModifier);
                 String liveLabel = np.l.u(R.string.title_live, composer);
-                o0_2 labelStyle = AppTheme.typography(composer).main.label;
-                long labelColor = AppTheme.colors(composer).text.selected;
+                o0_2 labelStyle = AppTheme.typography(composer).materialTypography.j;
+                long labelColor = AppTheme.colors(composer).text.secondary;
                 // Label size divided by the density
-                long labelSize = rf.r_2.d0(4294967296L, (int) p3.o_2.c(AppTheme.typography(composer).main.label.a.b) / ((p3.c_2) composer.j(e1_2.h)).Y());
+                long labelSize = rf.r_2.d0(4294967296L, (int) p3.o_2.c(AppTheme.typography(composer).materialTypography.j.a.b) / ((p3.c_2) composer.j(e1_2.h)).Y());
                 u4_2.b(liveLabel, boxScope.e(modifierRoot, indicatorAlignment), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65520);
                 s_2 buttonBoxSize = boxScope.e(modifierRoot, trailingAlignment);
                 r0_2 buttonBoxPolicy = d0.o_2.d(boxAlignment, false);
@@ -255,7 +255,7 @@ public abstract class EpisodeUiKt {
                         composer.X(-429160672);
                         // Shifting left by 9 moves onClick's bits from mask 0x380 to 0x70000. For
                         // example, 256 becomes 0x20000.
-                        ButtonsKt.PlayerButton(ButtonPlayerX.PLAY, AppTheme.colors(composer).icon.play, null, 0L, (float) 14.4, onClick, composer,
+                        ButtonsKt.PlayerButton(ButtonPlayerX.PLAY, AppTheme.colors(composer).icon.secondary, null, 0L, (float) 14.4, onClick, composer,
                                 dirty << 9 & 0x70000 | 0x6006, 12);
                         composer.p(false);
                     } else {
@@ -269,7 +269,7 @@ public abstract class EpisodeUiKt {
                 // Without a playback state the play button is shown
                 if (stateShown == null) {
                     composer.X(-1855090302);
-                    ButtonsKt.PlayerButton(ButtonPlayerX.PLAY, AppTheme.colors(composer).icon.play, null, 0L, (float) 14.4, onClick, composer,
+                    ButtonsKt.PlayerButton(ButtonPlayerX.PLAY, AppTheme.colors(composer).icon.secondary, null, 0L, (float) 14.4, onClick, composer,
                             dirty << 9 & 0x70000 | 0x6006, 12);
                     composer.p(false);
                 } else {

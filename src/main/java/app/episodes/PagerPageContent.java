@@ -10,7 +10,7 @@ import d0.y_2;
 
 import d1.s_2;
 
-import app.ui.pager.x_2;
+import vc.PagerScope;
 
 public final class PagerPageContent implements ql.p_2 {
 
@@ -28,7 +28,7 @@ public final class PagerPageContent implements ql.p_2 {
 
 		// changedArg is only unboxed, so a null there throws. Its bits are never tested, so this
 		// page never skips.
-		final x_2 scope = (x_2) pagerScope;
+		final PagerScope scope = (PagerScope) pagerScope;
 		final int page = (Integer) pageArg;
 		final s_2 composer = (s_2) composerArg;
 		((Integer) changedArg).getClass();
@@ -37,7 +37,7 @@ public final class PagerPageContent implements ql.p_2 {
 		// page indexes episodes.a directly, so a page beyond that list makes get throw
 		// IndexOutOfBoundsException.
 		final ItemList list = (ItemList) this.uiState.episodes.a.get(page);
-		final r1.s_2 start = x.n_2.e(y_2.a(r1.p_2.b, 1.0F), AppTheme.colors(composer).a.a, y1.x_2.b);
+		final r1.s_2 start = x.n_2.e(y_2.a(r1.p_2.b, 1.0F), AppTheme.colors(composer).background.primary, y1.x_2.b);
 		final ql.k_2 onProgramClick = this.onProgramClick;
 
 		EpisodeUiKt.EpisodeList(list, start, onProgramClick, composer, 0);

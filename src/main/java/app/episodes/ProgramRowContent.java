@@ -85,7 +85,7 @@ public final class ProgramRowContent implements ql.p_2 {
                         // No divider next to a live episode
                         if (!((Episode2) episodeItems.get(index)).isLive && !((Episode2) episodeItems.get(followingIndex)).isLive) {
                             composer.X(-1007710443);
-                            a0_2.b(null, AppTheme.colors(composer).border.divider, 0.0F, 0.0F, composer, 0, 13);
+                            a0_2.b(null, AppTheme.colors(composer).uiElement.secondary, 0.0F, 0.0F, composer, 0, 13);
                         } else {
                             composer.X(-1011574655);
                         }

@@ -18,7 +18,7 @@ import d0.x_2;
 import d1.s_2;
 import d1.t_2;
 
-import app.ui.pager.g0_2;
+import h0.g0_2;
 
 import java.util.WeakHashMap;
 

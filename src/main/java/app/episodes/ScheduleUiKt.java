@@ -123,11 +123,11 @@ public abstract class ScheduleUiKt {
 			t_2.z(composer, r2.f_2.j);
 			t_2.D(composer, materialized, r2.f_2.c);
 			String relativeName = day.relativeName;
-			o0_2 relativeNameStyle = AppTheme.typography(composer).a.i;
+			o0_2 relativeNameStyle = AppTheme.typography(composer).materialTypography.i;
 			u4_2.b(relativeName, d0.b_2.u(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, relativeNameStyle, composer, 48, 48, 63484);
 			String formatted = day.formatted;
-			o0_2 formattedStyle = AppTheme.typography(composer).a.d;
-			u4_2.b(formatted, null, 0L, vc.e_2.F((int) p3.o_2.c(AppTheme.typography(composer).a.d.a.b), composer), null, 0L, null, 0L, 0, false, 0, 0, null, formattedStyle, composer, 0, 0, 65526);
+			o0_2 formattedStyle = AppTheme.typography(composer).materialTypography.d;
+			u4_2.b(formatted, null, 0L, vc.e_2.F((int) p3.o_2.c(AppTheme.typography(composer).materialTypography.d.a.b), composer), null, 0L, null, 0L, 0, false, 0, 0, null, formattedStyle, composer, 0, 0, 65526);
 			composer.p(true);
 			// This branch lays out with companion, not the modifier argument. The restart lambda
 			// below receives whichever modifier was used.

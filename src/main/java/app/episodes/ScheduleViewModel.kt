@@ -38,6 +38,7 @@ class ScheduleViewModel(
 ) : ViewModel() {
     private val selectedDay = MutableStateFlow(0)
 
+    @JvmField
     val uiState: StateFlow<UiState>
 
     init {

@@ -216,7 +216,7 @@ public abstract class MyCollectionScreens {
             b1_2.a(np.d_2.w(iconRes, composer, 6), null, null, AppTheme.colors(composer).icon.secondary, composer, 56, 4);
             String text = np.l.u(textRes, composer);
             long textColor = AppTheme.colors(composer).text.primary;
-            o0_2 textStyle = AppTheme.typography(composer).styles.body;
+            o0_2 textStyle = AppTheme.typography(composer).materialTypography.i;
             u4_2.b(text, r1_2.k(companion, Float.NaN, 247), textColor, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                     48, 0, 65016);
             composer.p(true);
@@ -590,10 +590,10 @@ public abstract class MyCollectionScreens {
                 composer.i0(subtitle);
             }
             u4_2.b((String) subtitle, null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.typography(composer).styles.label, composer, 0, 0, 65530);
+                    AppTheme.typography(composer).materialTypography.j, composer, 0, 0, 65530);
             String title = result.title;
             long titleColor = AppTheme.colors(composer).text.primary;
-            o0_2 titleStyle = AppTheme.typography(composer).styles.title;
+            o0_2 titleStyle = AppTheme.typography(composer).materialTypography.e;
             u4_2.b(title, d0.b_2.u(companion, 0.0F, cornerRadius, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle,
                     composer, 48, 3120, 55288);
             composer.p(true);
@@ -927,7 +927,7 @@ public abstract class MyCollectionScreens {
             float handleWidth = 40;
             r1.s_2 handleSize = r1_2.b(r1_2.j(companion, handleWidth), 4);
             r1.h_2 topCenter = r1.c_2.b;
-            d0.o_2.a(x.n_2.e(d0.s_2.b.e(handleSize, topCenter), AppTheme.colors(composer).outline.divider, k0.e_2.a(handlePadding)), composer, 0);
+            d0.o_2.a(x.n_2.e(d0.s_2.b.e(handleSize, topCenter), AppTheme.colors(composer).uiElement.secondary, k0.e_2.a(handlePadding)), composer, 0);
             composer.p(true);
             float headerPadding = 16;
             r1.s_2 headerArea = d0.b_2.u(companion, 0.0F, 0.0F, 0.0F, headerPadding, 7);
@@ -954,11 +954,11 @@ public abstract class MyCollectionScreens {
             r1.g_2 centerVertically = r1.c_2.H;
             z1_2 alignModifier = new z1_2(centerVertically);
             long labelColor = AppTheme.colors(composer).text.primary;
-            o0_2 labelStyle = AppTheme.typography(composer).styles.heading;
+            o0_2 labelStyle = AppTheme.typography(composer).materialTypography.d;
             u4_2.b(np.l.u(R.string.my_collection_sort_sheet_label, composer), alignModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65528);
             composer.p(true);
-            x0.a0_2.b(null, AppTheme.colors(composer).outline.divider, 0.0F, 0.0F, composer, 0, 13);
+            x0.a0_2.b(null, AppTheme.colors(composer).uiElement.secondary, 0.0F, 0.0F, composer, 0, 13);
             // The selection is held here and seeded from sortOrder only while nothing is stored. A
             // later, different sortOrder argument does not replace it.
             Object sortState = composer.L();
@@ -1049,7 +1049,7 @@ public abstract class MyCollectionScreens {
                 textColor = AppTheme.colors(composer).text.secondary;
             }
             composer.p(false);
-            u4_2.b(np.l.u(textRes, composer), modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).styles.label, composer,
+            u4_2.b(np.l.u(textRes, composer), modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).materialTypography.j, composer,
                     dirty >> 3 & 0x70, 0, 65528);
         } else {
             composer.R();

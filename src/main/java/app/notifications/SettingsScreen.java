@@ -206,9 +206,9 @@ public final class SettingsScreen implements n_2 {
                 t_2.D(composer, rowMaterialized, setModifier);
                 u4_2.b(np.l.v(R.string.app_version_label, new Object[]{""}, composer), null,
                         AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography(composer).body.small, composer, 0, 0, 65530);
+                        AppTheme.typography(composer).materialTypography.l_2, composer, 0, 0, 65530);
                 h4_2.c(null, sectionState, null,
-                        o0_2.a(AppTheme.typography(composer).body.small, AppTheme.colors(composer).text.primary, 0L,
+                        o0_2.a(AppTheme.typography(composer).materialTypography.l_2, AppTheme.colors(composer).text.primary, 0L,
                                 null, null, 0L, 0L, null, 16777214),
                         composer, 64);
                 composer.p(true);
