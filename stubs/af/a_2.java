@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's ResultKt (throwOnFailure) under its obfuscated name.
+// Stand-in for Kotlin's ResultKt (throwOnFailure) under its obfuscated name; R8 also put Compose foundation's
+// LazyColumn (a) under it.
 package af;
 
 public final class a_2 {
@@ -17,5 +18,14 @@ public final class a_2 {
             }
             throw new RuntimeException(exception);
         }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscroll, content): a vertical lazy list. */
+    public static void a(r1.s_2 modifier, f0.u_2 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object overscroll, ql.k_2 content, d1.s_2 composer,
+            int changed, int defaults) {
+        ji.u_2.c(modifier == null ? r1.p_2.b : modifier, state, contentPadding, true, null, true, overscroll, horizontalAlignment,
+                verticalArrangement, null, null, content, composer, changed, 0, 0);
     }
 }

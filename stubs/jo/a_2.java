@@ -6,4 +6,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Duration.toLong(unit) (a duration here is in milliseconds). */
+    public static long h(long duration, c_2 unit) {
+        return duration * 1_000_000L / unit.nanos;
+    }
 }

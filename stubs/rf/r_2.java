@@ -50,4 +50,9 @@ public final class r_2 {
     public static void f0(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** TextUnitKt.pack(unitType, value): the unit type in the high bits, the float in the low 32. */
+    public static long d0(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -23,14 +23,14 @@ import f0.u_2;
 
 import g0.ScrollToItemLambda;
 
-import app.ui.components.ButtonPlayerX;
+import app.ui.components.IndicatorState;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ItemList;
 import app.ui.components.PlayerImages;
 
 import java.util.Iterator;
 
-import app.frontpage.PlaybackState;
+import app.frontpage.PlayingState;
 
 import app.dispatch3.DispatchFunction;
 
@@ -166,11 +166,11 @@ public abstract class EpisodeUiKt {
             t_2.D(composer, textColumnLocals, setLocals);
             e0_2.h(textColumnHash, composer, setCompositeHash, composer, applyCompositeHash);
             t_2.D(composer, textColumnModifier, setModifier);
-            String title = episode.title;
+            String title = episode.name;
             o0_2 titleStyle = AppTheme.typography(composer).materialTypography.e;
             u4_2.b(title, null, contentColor, TextSizes.toFixedSp((int) p3.o_2.c(AppTheme.typography(composer).materialTypography.e.a.b), composer), null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65522);
-            String description = episode.description;
+            String description = episode.formattedStartTime;
             o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.i;
             long descriptionSize = TextSizes.toFixedSp((int) p3.o_2.c(AppTheme.typography(composer).materialTypography.i.a.b), composer);
             u4_2.b(description, d0.b_2.u(modifierRoot, 0.0F, 12, 0.0F, 0.0F, 13), contentColor, descriptionSize, null, 0L, null, 0L, 2, false, 0, 0, null, descriptionStyle,
@@ -239,7 +239,7 @@ public abstract class EpisodeUiKt {
                 t_2.D(composer, buttonBoxLocals, setLocals);
                 e0_2.h(buttonBoxHash, composer, setCompositeHash, composer, applyCompositeHash);
                 t_2.D(composer, buttonBoxModifier, setModifier);
-                oo.j_2 playbackState = episode.playbackState;
+                oo.j_2 playbackState = episode.playerState;
                 b0_2 stateShown;
                 if (playbackState == null) {
                     composer.X(-1674144438);
@@ -248,14 +248,14 @@ public abstract class EpisodeUiKt {
                 } else {
                     composer.X(-1674144437);
                     // PlaybackState.IDLE is passed as the starting value for the collected state.
-                    e3_2 state = p9.t_2.i(playbackState, PlaybackState.IDLE, composer, 48);
+                    e3_2 state = p9.t_2.i(playbackState, PlayingState.IDLE, composer, 48);
                     // The play button appears for any state except PLAYING or LOADING. Those two
                     // show an arrow instead.
-                    if ((PlaybackState) state.getValue() != PlaybackState.PLAYING && (PlaybackState) state.getValue() != PlaybackState.LOADING) {
+                    if ((PlayingState) state.getValue() != PlayingState.PLAYING && (PlayingState) state.getValue() != PlayingState.LOADING) {
                         composer.X(-429160672);
                         // Shifting left by 9 moves onClick's bits from mask 0x380 to 0x70000. For
                         // example, 256 becomes 0x20000.
-                        ButtonsKt.PlayerButton(ButtonPlayerX.PLAY, AppTheme.colors(composer).icon.secondary, null, 0L, (float) 14.4, onClick, composer,
+                        ButtonsKt.statusIndicator(IndicatorState.PLAY, AppTheme.colors(composer).icon.secondary, null, 0L, (float) 14.4, onClick, composer,
                                 dirty << 9 & 0x70000 | 0x6006, 12);
                         composer.p(false);
                     } else {
@@ -269,7 +269,7 @@ public abstract class EpisodeUiKt {
                 // Without a playback state the play button is shown
                 if (stateShown == null) {
                     composer.X(-1855090302);
-                    ButtonsKt.PlayerButton(ButtonPlayerX.PLAY, AppTheme.colors(composer).icon.secondary, null, 0L, (float) 14.4, onClick, composer,
+                    ButtonsKt.statusIndicator(IndicatorState.PLAY, AppTheme.colors(composer).icon.secondary, null, 0L, (float) 14.4, onClick, composer,
                             dirty << 9 & 0x70000 | 0x6006, 12);
                     composer.p(false);
                 } else {

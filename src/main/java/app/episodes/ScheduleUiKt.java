@@ -16,7 +16,7 @@ import app.ui.components.PlayerImages;
 
 import bl.b0_2;
 
-import app.ui.compose.a0_2;
+import app.ui.compose.ComposeLambdaDispatcher;
 import app.ui.compose.o0_2;
 
 import cl.w_2;
@@ -54,9 +54,9 @@ public abstract class ScheduleUiKt {
 		stable = 0;
 		dk.c_2 indicatorContent = new dk.c_2(11);
 		TabIndicatorLambda = new l1.d_2(-155823982, false, indicatorContent);
-		a0_2 dividerContent = new a0_2(20, (byte) 0);
+		ComposeLambdaDispatcher dividerContent = new ComposeLambdaDispatcher(20, (byte) 0);
 		TabDividerLambda = new l1.d_2(-581583053, false, dividerContent);
-		a0_2 dayContent = new a0_2(21, (byte) 0);
+		ComposeLambdaDispatcher dayContent = new ComposeLambdaDispatcher(21, (byte) 0);
 		DayLambda = new l1.d_2(649817027, false, dayContent);
 		dk.c_2 extraContent = new dk.c_2(12);
 		ExtraContentLambda = new l1.d_2(664014202, false, extraContent);
@@ -127,7 +127,7 @@ public abstract class ScheduleUiKt {
 			u4_2.b(relativeName, d0.b_2.u(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, relativeNameStyle, composer, 48, 48, 63484);
 			String formatted = day.formatted;
 			o0_2 formattedStyle = AppTheme.typography(composer).materialTypography.d;
-			u4_2.b(formatted, null, 0L, vc.e_2.F((int) p3.o_2.c(AppTheme.typography(composer).materialTypography.d.a.b), composer), null, 0L, null, 0L, 0, false, 0, 0, null, formattedStyle, composer, 0, 0, 65526);
+			u4_2.b(formatted, null, 0L, vc.TextSizes.toFixedSp((int) p3.o_2.c(AppTheme.typography(composer).materialTypography.d.a.b), composer), null, 0L, null, 0L, 0, false, 0, 0, null, formattedStyle, composer, 0, 0, 65526);
 			composer.p(true);
 			// This branch lays out with companion, not the modifier argument. The restart lambda
 			// below receives whichever modifier was used.
