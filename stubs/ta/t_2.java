@@ -25,4 +25,9 @@ public final class t_2 {
     public static void a0(android.view.View view, v9.e_2 owner) {
         SAVED_STATE_OWNERS.put(view, owner);
     }
+
+    // ObjectFactory cases 25 and 26: a loaded service list made immutable (Coil's toImmutableList).
+    public static List e0(List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }
