@@ -23,8 +23,9 @@ public final class e0_2<T extends RoomDatabase> {
         return builder.build();
     }
 
-    /** Under the same obfuscated name, a MutableSharedFlow helper: tryEmit(Unit), a request with no payload. */
-    public static boolean F(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {
-        return flow.tryEmit(kotlin.Unit.INSTANCE);
+    // --- used by files of the ui cycle ---
+
+    /** A value read and let go (the code keeps nothing of it). */
+    public static void F(Object value) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's KFunction under its obfuscated name: a kotlin Function (the callers only cast to it).
+// Stand-in for Kotlin's KFunction under its obfuscated name (callers cast function references to it).
 package yl;
 
-public interface f_2 extends kotlin.Function<Object> {
+public interface f_2 {
 }
