@@ -13,4 +13,9 @@ public class l0_2 {
     public x1.c_2 b(int offset) {
         return new x1.c_2(0f, 0f, 0f, 0f);
     }
+
+    /** hasVisualOverflow: the renderer measures nothing, so no text overflows. */
+    public boolean getHasVisualOverflow() {
+        return false;
+    }
 }

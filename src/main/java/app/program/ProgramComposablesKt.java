@@ -3,7 +3,7 @@ package app.program;
 import com.rocoding.r4dio.R;
 
 import app.ui.components.ButtonsKt;
-import components.PlaybackIcon;
+import app.ui.components.IndicatorState;
 import app.ui.components.PlayerImages;
 import app.ui.components.SortDirection;
 
@@ -124,7 +124,7 @@ public abstract class ProgramComposablesKt {
             composer.X(-608444519);
             // sortDirection sits in slot 1 both here and in SortButton, so its 0x70 bits pass
             // through unshifted. The 6 covers the modifier built on this line.
-            ButtonsKt.SortButton(d0.b_2.u(d0.r1_2.b(base, 32), 0.0F, 0.0F, 12, 0.0F, 11), sortDirection, onSortClick, composer, dirty & 0x70 | 6);
+            ButtonsKt.sortDirectionToggle(d0.b_2.u(d0.r1_2.b(base, 32), 0.0F, 0.0F, 12, 0.0F, 11), sortDirection, onSortClick, composer, dirty & 0x70 | 6);
          }
 
          // This closes whichever of the two groups above was opened, so neither branch closes its
@@ -140,7 +140,7 @@ public abstract class ProgramComposablesKt {
       x1_2 scope = composer.r();
       if (scope != null) {
          // The restart lambda captures the original changed, not dirty.
-         scope.d = new EpisodeItem2(episodeInfo, sortDirection, onSortClick, startPadding, changed);
+         scope.d = new SectionContent(episodeInfo, sortDirection, onSortClick, startPadding, changed);
       }
    }
 
@@ -357,7 +357,7 @@ public abstract class ProgramComposablesKt {
          // and any other ordinal throws. Reordering or extending the enum silently changes the
          // icon, so this must change with it. IDLE is the value used before the flow emits.
          int ordinal = ((PlayingState) p9.t_2.i(episode.playbackState, PlayingState.IDLE, composer, 48).getValue()).ordinal();
-         PlaybackIcon icon;
+         IndicatorState icon;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -365,20 +365,20 @@ public abstract class ProgramComposablesKt {
                      throw new NoWhenBranchMatchedException();
                   }
 
-                  icon = PlaybackIcon.LOADING;
+                  icon = IndicatorState.LOADING;
                } else {
-                  icon = PlaybackIcon.PLAY;
+                  icon = IndicatorState.PLAY;
                }
             } else {
-               icon = PlaybackIcon.PAUSE;
+               icon = IndicatorState.PAUSE;
             }
          } else {
-            icon = PlaybackIcon.PLAY;
+            icon = IndicatorState.PLAY;
          }
 
          // dirty << 3 moves onPlayEpisode's slot (0xE000) into 0x70000, the slot of
          // PlaybackButton's sixth argument. 0x6000 marks the constant 14 in the fifth slot.
-         ButtonsKt.PlaybackButton(icon, AppTheme.colors(composer).icon.secondary, null, 0L, 14, onPlayEpisode, composer, 0x70000 & dirty << 3 | 0x6000, 12);
+         ButtonsKt.statusIndicator(icon, AppTheme.colors(composer).icon.secondary, null, 0L, 14, onPlayEpisode, composer, 0x70000 & dirty << 3 | 0x6000, 12);
          composer.p(true);
          composer.p(true);
          composer.p(true);
@@ -515,11 +515,11 @@ public abstract class ProgramComposablesKt {
          d1.t_2.v(composer, columnKey, r2.f_2.i);
          d1.t_2.z(composer, r2.f_2.j);
          d1.t_2.D(composer, columnMaterialized, r2.f_2.c);
-         SeasonFilter seasons = episodeInfo.seasons;
+         SeasonFilter seasons = episodeInfo.filter;
          // dirty << 3 moves expanded from 0x70 to 0x380, and dirty << 12 moves onSeasonSelected
          // from 0x380 to 0x380000. These match the third and seventh arguments. 0x36000 marks the
          // string id and padding slots as fixed.
-         ProgramInfoKt.FilterChips(seasons.options, seasons.selected, expanded, null, R.string.program_episodes_season, padding, onSeasonSelected, composer,
+         ProgramInfoKt.FilterChips(seasons.selectedSeason, seasons.filterSeasons, expanded, null, R.string.program_episodes_season, padding, onSeasonSelected, composer,
                dirty << 3 & 0x380 | 0x36000 | dirty << 12 & 0x380000, 8);
          composer.p(true);
       } else {
@@ -621,7 +621,7 @@ public abstract class ProgramComposablesKt {
 
       x1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new PlaybackProgress(programInfo, startPadding, changed);
+         scope.d = new HeaderContent(programInfo, startPadding, changed);
       }
    }
 }

@@ -10,7 +10,7 @@ import app.coroutine.RelatedProgramUpdate;
 import app.expr.FunctionAdapter;
 import app.frontpage.FrontpageComposables;
 import app.frontpage.OpenLinkAction;
-import app.frontpage.VideoState;
+import app.frontpage.LiveVideoState;
 import app.mycollection.StepInvoker;
 import app.nowplaying.DispatchLambda;
 import app.playback2.ObjectFactory;
@@ -258,7 +258,7 @@ public abstract class ProgramInfoKt {
             r1.s_2 modifier, BooleanStateHolder expandedState, d1.s_2 composer, int changed) {
         r1.h_2 topStart = r1.c_2.a;
         rl.l.e(programInfo, "programInfo");
-        oo.j_2 videoFlow = programInfo.videoFlow;
+        oo.j_2 videoFlow = programInfo.liveVideo;
         rl.l.e(onPlayClick, "onPlayClick");
         rl.l.e(onTitlePositionedInParent, "onTitlePositionedInParent");
         composer.Z(-1740972861);
@@ -272,7 +272,7 @@ public abstract class ProgramInfoKt {
                 composer.R();
             }
             composer.q();
-            la.a_2 sizeClass = ho.m.r(composer).a;
+            la.a_2 sizeClass = ho.m.r(composer).windowSizeClass;
             // Number of layout columns that fit the window width.
             int columns;
             // 840 and wider gives three columns, 600 and wider gives two, and anything narrower
@@ -349,10 +349,10 @@ public abstract class ProgramInfoKt {
                 d1.t_2.D(composer, boxLocalMap, setLocalMap);
                 v.e0_2.h(boxHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 d1.t_2.D(composer, boxMaterialized, setModifier);
-                // The artwork is drawn only when the collected VideoState is null; otherwise the
+                // The artwork is drawn only when the collected LiveVideoState is null; otherwise the
                 // playable card takes its place. cardShown only records which of the two was
                 // chosen.
-                VideoState videoState = (VideoState) Widgets.collectAsState(videoFlow, null, composer, 48).getValue();
+                LiveVideoState videoState = (LiveVideoState) p9.t_2.i(videoFlow, null, composer, 48).getValue();
                 if (videoState == null) {
                     composer.X(-1560757966);
                     composer.p(false);
@@ -373,7 +373,7 @@ public abstract class ProgramInfoKt {
                 }
                 if (cardShown == null) {
                     composer.X(-1560571717);
-                    PlayerImages.CroppedArtwork(programInfo.imageUrl,
+                    PlayerImages.CroppedArtwork(programInfo.artworkUrl,
                             v1.g_2.b(d0.b_2.f(companion, 1.5633187F), k0.e_2.a(8)), null, crop, 0.0F, true, composer,
                             12607536, 104);
                     composer.p(false);
@@ -397,7 +397,7 @@ public abstract class ProgramInfoKt {
                 d1.t_2.D(composer, detailsLocalMap, setLocalMap);
                 v.e0_2.h(detailsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 d1.t_2.D(composer, detailsMaterialized, setModifier);
-                String subtitle = programInfo.subtitle;
+                String subtitle = programInfo.schedule;
                 long subtitleColor = AppTheme.colors(composer).text.secondary;
                 app.ui.compose.o0_2 labelStyle = AppTheme.typography(composer).materialTypography.j;
                 float spacing = 16;
@@ -469,7 +469,7 @@ public abstract class ProgramInfoKt {
                 d1.t_2.D(composer, boxLocalMap, setLocalMap);
                 v.e0_2.h(boxHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 d1.t_2.D(composer, boxMaterialized, setModifier);
-                VideoState videoState = (VideoState) Widgets.collectAsState(videoFlow, null, composer, 48).getValue();
+                LiveVideoState videoState = (LiveVideoState) p9.t_2.i(videoFlow, null, composer, 48).getValue();
                 if (videoState == null) {
                     composer.X(1515689849);
                     composer.p(false);
@@ -488,7 +488,7 @@ public abstract class ProgramInfoKt {
                 }
                 if (cardShown == null) {
                     composer.X(1515863574);
-                    PlayerImages.CroppedArtwork(programInfo.imageUrl,
+                    PlayerImages.CroppedArtwork(programInfo.artworkUrl,
                             v1.g_2.b(d0.b_2.f(companion, 1.5633187F), k0.e_2.a(8)), null, crop, 0.0F, true, composer,
                             12607536, 104);
                     composer.p(false);
@@ -497,7 +497,7 @@ public abstract class ProgramInfoKt {
                     composer.p(false);
                 }
                 composer.p(true);
-                String subtitle = programInfo.subtitle;
+                String subtitle = programInfo.schedule;
                 long subtitleColor = AppTheme.colors(composer).text.secondary;
                 app.ui.compose.o0_2 labelStyle = AppTheme.typography(composer).materialTypography.j;
                 // In one column, spacing 32 is the top padding for both the subtitle and the
@@ -583,7 +583,7 @@ public abstract class ProgramInfoKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            if (programInfo.showDefaultButton) {
+            if (programInfo.isLive) {
                 composer.X(-91600671);
                 float vertical = 16;
                 float horizontal = 56;
@@ -678,7 +678,7 @@ public abstract class ProgramInfoKt {
             d1.t_2.D(composer, rowLocalMap, setLocalMap);
             v.e0_2.h(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             d1.t_2.D(composer, rowMaterialized, setModifier);
-            String imageUrl = programInfo.imageUrl;
+            String imageUrl = programInfo.artworkUrl;
             float imageSize = 80;
             r1.p_2 companion = r1.p_2.b;
             PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(d0.r1_2.h(companion, imageSize, imageSize), k0.e_2.a(4)), null,
@@ -706,7 +706,7 @@ public abstract class ProgramInfoKt {
             app.ui.compose.o0_2 labelStyle = AppTheme.typography(composer).materialTypography.j;
             y3_2.c(title, null, titleColor, 0L, null, 0L, new n3.k_2(5), 0L, 0, false, 0, null, labelStyle, composer, 0, 0,
                     32250);
-            Number episodeCount = programInfo.episodeCount;
+            Number episodeCount = programInfo.episodesCount;
             bl.b0_2 countShown;
             // The episode count line is shown whenever episodeCount is non-null. Only when it is
             // null does details appear in its place. intValue() may narrow the Number, depending
@@ -720,7 +720,7 @@ public abstract class ProgramInfoKt {
                 Object[] formatArgs = new Object[1];
                 int count = episodeCount.intValue();
                 formatArgs[0] = count;
-                String countText = np.l.o(count, formatArgs, composer);
+                String countText = np.l.v(R.string.program_info_episodes_label, formatArgs, composer);
                 r1.s_2 countModifier = d0.b_2.u(companion, 0.0F, 12, 0.0F, 0.0F, 13);
                 app.ui.compose.o0_2 secondaryStyle = AppTheme.typography(composer).materialTypography.j;
                 u4_2.b(countText, countModifier, AppTheme.colors(composer).text.tertiary, 0L, null, 0L, null, 0L, 0, false,

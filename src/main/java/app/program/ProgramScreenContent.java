@@ -25,13 +25,13 @@ public final class ProgramScreenContent implements Function1 {
 
     public final ItemList episodeList;
 
-    public final ScreenOptions uiState;
+    public final PaginationState uiState;
 
     public final UiState listState;
 
     public final Function1 onEpisodeClick;
 
-    public final ListItems shows;
+    public final BooleanStateHolder shows;
 
     public final c1_2 playerState;
 
@@ -55,10 +55,10 @@ public final class ProgramScreenContent implements Function1 {
 
     public ProgramScreenContent(
             ItemList itemList,
-            ScreenOptions screenOptions,
+            PaginationState screenOptions,
             UiState state,
             Function1 function1,
-            ListItems listItems,
+            BooleanStateHolder listItems,
             c1_2 state2,
             SortDirection sortOrder,
             Function1 function12,
@@ -119,7 +119,7 @@ public final class ProgramScreenContent implements Function1 {
         EpisodeListRow row = new EpisodeListRow(items, this.onPause, this.onSeek, this.onRefresh, 2);
         LazyColumn.o(size, keys, contentTypes, new l1.d_2(802480018, true, row));
 
-        ScreenOptions options = this.uiState;
+        PaginationState options = this.uiState;
         ScreenLambda loaderRow = new ScreenLambda(options, this.loader, state, 2);
         f0.h_2.n(LazyColumn, new l1.d_2(1405989889, true, loaderRow));
         h0.n_2 navigationRow = new h0.n_2(state, this.onNavigate, 5);

@@ -3,9 +3,8 @@ package app.program;
 import app.coroutine.ContentLambda;
 import app.nowplaying.CoroutineStep;
 import app.ui.components.ComponentsKt;
-import app.ui.components.EpisodeList;
+import app.ui.components.ItemList;
 import app.ui.components.SortDirection;
-import app.ui.lists.ScrollableListKt;
 import app.theme.AppTheme;
 
 import d1.c1_2;
@@ -64,7 +63,7 @@ public final class ProgramScreenLambda implements Function2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             f0.u_2 listState = f0.x_2.a(0, composer, 3);
             UiState uiState = this.uiState;
-            Integer scrollIndex = uiState.scrollIndex;
+            Integer scrollIndex = uiState.season;
             // Both uiState and listState are inputs to the step, so a change in either replaces
             // the cached CoroutineStep. Otherwise the instance returned by L is reused.
             boolean zChanged = composer.f(uiState) | composer.f(listState);
@@ -131,7 +130,7 @@ public final class ProgramScreenLambda implements Function2 {
             // below receives.
             l1.d_2 topBarActions = l1.e_2.d(-42869920, new ContentLambda(this.onFollowClick, uiState, this.onProgramOptionsClick, 15), composer);
             ComponentsKt.BackIconButton(null, true, this.onBackClick, topBarActions, composer, 3120, 1);
-            EpisodeList episodeList = uiState.episodeInfo.list;
+            ItemList episodeList = uiState.episodeInfo.episodes;
             BooleanStateHolder expandedState = ProgramInfoKt.rememberExpandedState(composer);
             r1.s_2 listModifier = x.n_2.e(d0.y_2.a(modifierCompanion, 1.0F), AppTheme.colors(composer).background.secondary, rectangleShape);
             // Every value captured by ProgramListContent except floatState needs its own check
@@ -164,13 +163,13 @@ public final class ProgramScreenLambda implements Function2 {
             // Rebuilt on any reported change, or when the slot holds the d1.m.a sentinel.
             Object obj3 = composer.L();
             if (changed || obj3 == empty) {
-                ProgramListContent programListContent = new ProgramListContent(episodeList, screenState, uiState, onPlayClick, expandedState, floatState, sortDirection, changeSortDirection, isLoading, onSeasonSelected, onEpisodeClick, onEpisodeOptionsClick, onPlayEpisode, loadMore, onProgramClick);
+                ProgramScreenContent programListContent = new ProgramScreenContent(episodeList, screenState, uiState, onPlayClick, expandedState, floatState, sortDirection, changeSortDirection, isLoading, onSeasonSelected, onEpisodeClick, onEpisodeOptionsClick, onPlayEpisode, loadMore, onProgramClick);
                 composer.i0(programListContent);
                 obj3 = programListContent;
             }
             // listState is the same object the scroll step above received, so that step acts on
             // this list.
-            ScrollableListKt.ScrollableList(listModifier, listState, null, null, null, null, false, null, (Function1) obj3, composer, 0, 508);
+            app.sidesheet.SideSheetEdge.SideSheetContent(listModifier, listState, null, null, null, null, false, null, (Function1) obj3, composer, 0, 508);
             composer.p(true);
             composer.p(true);
         } else {

@@ -1,6 +1,6 @@
 package app.program;
 
-import app.components.SectionStyle;
+import app.ui.components.SortDirection;
 
 import kotlin.Unit;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * dropped, and d1.t_2.G always gets 3073.
  */
 public final class SectionContent implements Function2 {
-    public final SectionStyle style;
+    public final SortDirection style;
     public final ql.a_2 onClick;
     public final float padding;
     public final EpisodeInfo programInfo;
-    public SectionContent(EpisodeInfo episodeInfo, SectionStyle sectionStyle, ql.a_2 callback, float f, int i) {
+    public SectionContent(EpisodeInfo episodeInfo, SortDirection sectionStyle, ql.a_2 callback, float f, int i) {
         this.programInfo = episodeInfo;
         this.style = sectionStyle;
         this.onClick = callback;
