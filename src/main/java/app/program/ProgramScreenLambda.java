@@ -129,7 +129,7 @@ public final class ProgramScreenLambda implements Function2 {
             // The follow and options actions go into the top bar with the same uiState the list
             // below receives.
             l1.d_2 topBarActions = l1.e_2.d(-42869920, new ContentLambda(this.onFollowClick, uiState, this.onProgramOptionsClick, 15), composer);
-            ComponentsKt.BackIconButton(null, true, this.onBackClick, topBarActions, composer, 3120, 1);
+            ComponentsKt.BackIconButton(null, true, this.onBackClick::invoke, topBarActions, composer, 3120, 1);
             ItemList episodeList = uiState.episodeInfo.episodes;
             BooleanStateHolder expandedState = ProgramInfoKt.rememberExpandedState(composer);
             r1.s_2 listModifier = x.n_2.e(d0.y_2.a(modifierCompanion, 1.0F), AppTheme.colors(composer).background.secondary, rectangleShape);
@@ -169,7 +169,7 @@ public final class ProgramScreenLambda implements Function2 {
             }
             // listState is the same object the scroll step above received, so that step acts on
             // this list.
-            app.sidesheet.SideSheetEdge.SideSheetContent(listModifier, listState, null, null, null, null, false, null, (Function1) obj3, composer, 0, 508);
+            app.sidesheet.SideSheetEdge.SideSheetContent(listModifier, listState, null, null, null, null, false, null, ((Function1) obj3)::invoke, composer, 0, 508);
             composer.p(true);
             composer.p(true);
         } else {

@@ -61,12 +61,12 @@ public final class StickyHeaderContent implements Function4 {
             r2.e_2 setModifier = r2.f_2.c;
             d1.t_2.D(composer, boxModifier, setModifier);
             UiState uiState = this.uiState;
-            boolean hasSeasons = uiState.episodeInfo.seasons.visible;
+            boolean hasSeasons = uiState.episodeInfo.filter.bySeason;
             boolean isLoading = this.isLoading;
             // The selector appears only when seasons.visible is true. It also receives isLoading.
             if (hasSeasons) {
                 composer.X(457720532);
-                ProgramComposablesKt.SeasonSelector(uiState.episodeInfo, isLoading, this.onSeasonSelected, composer, 0);
+                ProgramComposablesKt.SeasonSelector(uiState.episodeInfo, isLoading, this.onSeasonSelected::invoke, composer, 0);
             } else {
                 composer.X(1293163471);
             }
@@ -92,7 +92,7 @@ public final class StickyHeaderContent implements Function4 {
                 d1.t_2.D(composer, localMap2, setLocalMap);
                 v.e0_2.h(iHashCode2, composer, setCompositeKey, composer, nodeRef);
                 d1.t_2.D(composer, materializedOverlayModifier, setModifier);
-                d2_2.b(boxScope.e(modifierCompanion, r1.c_2.B), AppTheme.colors(composer).content.tertiary, 0.0F, 0L, 0, composer, 0, 28);
+                d2_2.b(boxScope.e(modifierCompanion, r1.c_2.B), AppTheme.colors(composer).text.tertiary, 0.0F, 0L, 0, composer, 0, 28);
                 composer.p(true);
             } else {
                 composer.X(1293163471);
@@ -100,7 +100,7 @@ public final class StickyHeaderContent implements Function4 {
             composer.p(false);
             // Emitted after the selector and the overlay and aligned with r1.c_2.E, so it is the
             // last child of the box.
-            long dividerColor = AppTheme.colors(composer).outline.secondary;
+            long dividerColor = AppTheme.colors(composer).uiElement.secondary;
             x0.a0_2.b(boxScope.e(modifierCompanion, r1.c_2.E), dividerColor, 0.0F, 0.0F, composer, 0, 12);
             composer.p(true);
         } else {
