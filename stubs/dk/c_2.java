@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged group of composable lambdas under its obfuscated name: kinds 15-18 are the
 // maximised player's button labels (cancel the sleep timer, go to the programme, go to the episode, stop
-// after this episode), each a text from a string resource.
+// after this episode), each a text from a string resource; kinds 7, 11 and 12 are contents that show
+// nothing here (a placeholder, the day tabs' indicator and an unused extra slot); kind 23 is the search
+// bar's composed modifier (window insets), which keeps the modifier as it is.
 package dk;
 
 import com.rocoding.r4dio.R;
@@ -14,13 +16,17 @@ public final class c_2 implements ql.n_2, ql.o_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        return q(composer, changed);
+        return kind == 23 ? scope : q(composer, changed);
     }
 
     @Override
     public Object q(Object composer, Object changed) {
         int text;
         switch (kind) {
+            case 7:
+            case 11:
+            case 12:
+                return bl.b0_2.a;
             case 15:
                 text = R.string.player_maximised_sleep_timer_cancel_timer;
                 break;
