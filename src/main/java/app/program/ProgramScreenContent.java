@@ -126,12 +126,12 @@ public final class ProgramScreenContent implements Function1 {
         f0.h_2.n(LazyColumn, new l1.d_2(-547914144, true, navigationRow));
         // The extra list shows only when enabled, there are fewer than 6 episodes, and there is no
         // error.
-        if (options.enabled && items.items.size() < 6 && state.error == null) {
+        if (options.endReached && items.items.size() < 6 && options.error == null) {
             ItemListContent itemListContent = new ItemListContent(8, items);
             f0.h_2.n(LazyColumn, new l1.d_2(-755043074, true, itemListContent));
         }
         // The footer is skipped whenever there is an error.
-        if (options.enabled && state.error == null) {
+        if (options.endReached && options.error == null) {
             f0.h_2.n(LazyColumn, EpisodeCard.footerLambda);
         }
 
