@@ -45,4 +45,10 @@ public final class z0_2 {
     public static Flow t(Flow flows) {
         return FlowKt.flatMapLatest(flows, (Function2) (inner, continuation) -> inner);
     }
+
+    /** flatMapLatest(transform): the flow of the latest value's flow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow z(Flow flow, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform);
+    }
 }

@@ -9,11 +9,11 @@ import io.shortcut.radio4.audio.model.PlayListType
 import io.shortcut.radio4.download.Radio4DownloadService
 import app.content.FirestoreProgramRepository
 import app.content.FailureHandler as RepositoryFlowBlock
-import app.content.SnapshotFlow
+import app.content.ProgramSnapshotFlow as SnapshotFlow
 import app.data.dao.SavedDao
 import app.download.DownloadTracker
 import app.frontpage.CombinedFlow
-import app.flows.MappedFlow
+import app.flow.MappedFlow
 import app.jobs.PlayEpisodeBlock
 import app.jobs.StatusActionBlock
 import analytics.PlaySource
@@ -23,7 +23,7 @@ import app.progress.dao.ProgressDao
 import app.transform.FlowTransformBlock
 import oo.c1_2
 import oo.k1_2
-import oo.u0_2
+import app.episode.ui.EpisodeStateMapper as EpisodeStateCombineBlock
 import y5.k0_2
 import y5.p0_2
 import app.episode.ui.SeriesHeader as DownloadState
@@ -72,7 +72,7 @@ public class EpisodePlaybackViewModel(
 
     val episodeFlow: oo.t_2
     val progressFraction: k1_2<Float>
-    val programInfo: u0_2
+    val programInfo: kotlinx.coroutines.flow.StateFlow<Any?>
     val episodeStatus: k1_2<EpisodeStatus>
     val uiState: CombinedFlow
 
@@ -146,7 +146,7 @@ public class EpisodePlaybackViewModel(
         // Ordinal 0 starts a download, ordinals 2 and 3 remove it, anything else is ignored
         when ((episodeStatus.value as EpisodeStatus).downloadState.ordinal) {
             0 -> {
-                val episodeUrl = episode.streamUrl
+                val episodeUrl = episode.audioUrl
                 val uri = Uri.parse(episodeUrl)
                 // The episode id doubles as the download id, so removeDownload must receive the
                 // same id.
@@ -206,28 +206,28 @@ public class EpisodePlaybackViewModel(
         autoPlay: Boolean
     ) {
         // A blank stream url makes this call do nothing, with no feedback.
-        if (episode.streamUrl.isNotBlank()) {
+        if (episode.audioUrl.isNotBlank()) {
             // The arguments are positional. Title and program name appear twice, so their order
             // must match the PlayListItem constructor.
             val playListItem = PlayListItem(
-                episode.streamUrl,
+                episode.audioUrl,
                 episode.title,
-                episode.subtitle,
-                episode.artworkUrl,
-                programInfo.name,
-                episode.programSlug,
+                episode.imageUrl,
+                episode.shareUrl,
+                programInfo.programName,
+                episode.description,
                 episode.programId,
                 episode.episodeId,
                 false,
                 autoPlay,
                 startAt,
                 episode.title,
-                programInfo.name,
-                source
+                programInfo.programName,
+                source!!
             )
             // The playlist holds only this episode. Its type comes from the navigation argument
             // and defaults to PODCAST.
-            val playList = PlayList(playListType, k6.h_2.H(playListItem))
+            val playList = PlayList(playListType, listOf(playListItem))
             lo.x_2.w(k0_2.h(this), null, null, PlayEpisodeBlock(this, episode, playList, null, 9), 3)
         }
     }
