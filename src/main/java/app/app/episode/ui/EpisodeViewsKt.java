@@ -10,7 +10,7 @@ import com.rocoding.r4dio.R;
 
 import app.ui.components.Buttons;
 import components.CommonViews;
-import components.PlayState;
+import app.ui.components.PlayButtonState;
 import components.WrappedAction;
 
 import d0.i1_2;
@@ -31,6 +31,8 @@ import p2.w0_2;
 import player.PlaybackCommand;
 import player.PlayerController;
 import player.PlayerLocals;
+
+import analytics.PlaySource;
 
 import app.theme.AppTheme;
 
@@ -100,7 +102,7 @@ public abstract class EpisodeViewsKt {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             d0.b_2.d(composer, new z0_2(1.0F, true));
-            if (episodeStatus.download == DownloadState.DOWNLOADING) {
+            if (episodeStatus.downloadState == SeriesHeader.DOWNLOADING) {
                 // While downloading, the progress ring is drawn around the arrow icon.
                 composer.X(1673695158);
                 r0_2 boxPolicy = d0.o_2.d(r1.c_2.a, false);
@@ -169,7 +171,7 @@ public abstract class EpisodeViewsKt {
      * Row of the episode image and two text lines. episodeState is slot 0 and programName is slot
      * 1.
      */
-    public static final void EpisodeHeader(EpisodeState episodeState, String programName, d1.s_2 composer,
+    public static final void EpisodeHeader(EpisodeUIState episodeState, String programName, d1.s_2 composer,
             int changed) {
         composer.Z(1279098667);
         int dirty = changed | (composer.f(episodeState) ? 4 : 2);
@@ -255,7 +257,7 @@ public abstract class EpisodeViewsKt {
      * Duration, date, title and the play/share buttons in one column. Slots: episode 0,
      * playbackStateChange 1, modifier 2.
      */
-    public static final void EpisodeDetails(EpisodeState episode, ql.a_2 playbackStateChange, r1.s_2 modifier,
+    public static final void EpisodeDetails(EpisodeUIState episode, ql.a_2 playbackStateChange, r1.s_2 modifier,
             d1.s_2 composer, int changed) {
         composer.Z(-2060723779);
         int dirty = (composer.f(episode) ? 4 : 2) | changed | (composer.h(playbackStateChange) ? 32 : 16);
@@ -310,7 +312,7 @@ public abstract class EpisodeViewsKt {
             o0_2 durationStyle = AppTheme.typography(composer).materialTypography.j;
             u4_2.b(durationText, null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, durationStyle, composer, 0, 0, 65530);
-            String date = episode.date;
+            String date = episode.airingDate;
             o0_2 dateStyle = AppTheme.typography(composer).materialTypography.j;
             long dateColor = AppTheme.colors(composer).text.secondary;
             u4_2.b(date, d0.b_2.u(companion, 16, 0.0F, 0.0F, 0.0F, 14), dateColor, 0L, null, 0L, null, 0L, 0, false,
@@ -360,7 +362,7 @@ public abstract class EpisodeViewsKt {
      * Two side-by-side buttons, play and share, each given weight 1.0 and separated by a 16-wide
      * spacer. Slots: episodeState 0, onPlayClick 1, onShareClick 2.
      */
-    public static final void EpisodeButtons(EpisodeState episodeState, ql.a_2 onPlayClick, ql.a_2 onShareClick,
+    public static final void EpisodeButtons(EpisodeUIState episodeState, ql.a_2 onPlayClick, ql.a_2 onShareClick,
             d1.s_2 composer, int changed) {
         composer.Z(-1350552834);
         int dirty;
@@ -394,7 +396,7 @@ public abstract class EpisodeViewsKt {
             d1.t_2.v(composer, keyHash, r2.f_2.i);
             d1.t_2.z(composer, r2.f_2.j);
             d1.t_2.D(composer, rowModifier, r2.f_2.c);
-            PlayState playState = episodeState.playState;
+            PlayButtonState playState = episodeState.playButtonState;
             p1_2 rowScope = p1_2.a;
             r1.p_2 companion = r1.p_2.b;
             // `dirtyAll << 9 & 0xe000` moves onPlayClick's slot (bits 4-6) to bits 13-15. That is
@@ -419,7 +421,7 @@ public abstract class EpisodeViewsKt {
      * Episode image with a smaller program image laid over its bottom-start corner. Slots:
      * programInfo 0, episodeState 1, modifier 2.
      */
-    public static final void EpisodeArtwork(ProgramInfo programInfo, EpisodeState episodeState, r1.s_2 modifier,
+    public static final void EpisodeArtwork(ProgramInfo programInfo, EpisodeUIState episodeState, r1.s_2 modifier,
             d1.s_2 composer, int changed) {
         composer.Z(1058242881);
         int dirty = changed | (composer.f(programInfo) ? 4 : 2) | (composer.f(episodeState) ? 32 : 16)
@@ -487,7 +489,7 @@ public abstract class EpisodeViewsKt {
             d1.t_2.D(composer, rowLocals, setLocals);
             v.e0_2.h(rowKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, rowModifier, setModifier);
-            CommonViews.RemoteImage(programInfo.imageUrl, d0.b_2.f(d0.r1_2.b(companion, 80), 1.0F), null, crop, 0.0F,
+            CommonViews.RemoteImage(programInfo.programImage, d0.b_2.f(d0.r1_2.b(companion, 80), 1.0F), null, crop, 0.0F,
                     false, composer, 25008, 232);
             // Three layouts were opened above (box, overlay column, row), so three closes follow,
             // innermost first.
@@ -507,19 +509,19 @@ public abstract class EpisodeViewsKt {
      * Collects the view model's flows and cached callbacks, then hands plain values to
      * EpisodeContent. Slots: viewModel 0, navController 1.
      */
-    public static final void EpisodeScreen(EpisodeViewModel viewModel, b9.e0_2 navController, d1.s_2 composer,
+    public static final void EpisodeScreen(EpisodePlaybackViewModel viewModel, b9.e0_2 navController, d1.s_2 composer,
             int changed) {
         composer.Z(2068672538);
         // 0x13 against 18 is the same two-slot test as EpisodeHeader.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             c1_2 programInfoState = p9.t_2.k(viewModel.programInfo, composer);
-            c1_2 episodeState = p9.t_2.i(viewModel.episode, new EpisodeState(), composer, 0);
+            c1_2 episodeState = p9.t_2.i(viewModel.episode, new EpisodeUIState(), composer, 0);
             e3_2 statusState = p9.t_2.k(viewModel.status, composer);
             e3_2 progressState = p9.t_2.k(viewModel.downloadProgress, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             ProgramInfo programInfo = (ProgramInfo) programInfoState.getValue();
-            EpisodeState episode = (EpisodeState) episodeState.getValue();
+            EpisodeUIState episode = (EpisodeUIState) episodeState.getValue();
             EpisodeStatus status = (EpisodeStatus) statusState.getValue();
             float progress = ((Number) progressState.getValue()).floatValue();
             boolean backInvalid = composer.h(navController);
@@ -617,7 +619,7 @@ public abstract class EpisodeViewsKt {
      * Sheet counterpart of EpisodeScreen. source is compared by its ordinal, so two sources with
      * the same ordinal count as unchanged.
      */
-    public static final void EpisodeOptionsSheet(EpisodeViewModel viewModel, b9.e0_2 navController, PlaySource source,
+    public static final void EpisodeOptionsSheet(EpisodePlaybackViewModel viewModel, b9.e0_2 navController, PlaySource source,
             d1.s_2 composer, int changed) {
         composer.Z(1775219014);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16)
@@ -625,7 +627,7 @@ public abstract class EpisodeViewsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             PlayerController player = (PlayerController) composer.j(PlayerLocals.LocalPlayerController);
             c1_2 programInfoState = p9.t_2.k(viewModel.programInfo, composer);
-            c1_2 episodeState = p9.t_2.i(viewModel.episode, new EpisodeState(), composer, 0);
+            c1_2 episodeState = p9.t_2.i(viewModel.episode, new EpisodeUIState(), composer, 0);
             e3_2 statusState = p9.t_2.k(viewModel.status, composer);
             e3_2 progressState = p9.t_2.k(viewModel.downloadProgress, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -645,9 +647,9 @@ public abstract class EpisodeViewsKt {
                 composer.i0(rememberedGoToProgram);
             }
             e3_2 goToProgramState = (c1_2) rememberedGoToProgram;
-            EpisodeState episode = (EpisodeState) episodeState.getValue();
+            EpisodeUIState episode = (EpisodeUIState) episodeState.getValue();
             EpisodeStatus status = (EpisodeStatus) statusState.getValue();
-            String programName = ((ProgramInfo) programInfoState.getValue()).name;
+            String programName = ((ProgramInfo) programInfoState.getValue()).programName;
             float progress = ((Number) progressState.getValue()).floatValue();
             boolean showGoToEpisode = (Boolean) goToEpisodeState.getValue();
             boolean showGoToProgram = (Boolean) goToProgramState.getValue();
@@ -728,7 +730,7 @@ public abstract class EpisodeViewsKt {
      * Fourteen arguments need more than one int, so the first ten slots live in dirtyAll and the
      * last four in dirtyExtra. dirtyExtra starts at bit 1 and its bit 0 is unused.
      */
-    public static final void EpisodeOptionsContent(EpisodeState episodeState, EpisodeStatus episodeStatus,
+    public static final void EpisodeOptionsContent(EpisodeUIState episodeState, EpisodeStatus episodeStatus,
             String programName, float progress, boolean showGoToEpisode, boolean showGoToProgram, ql.a_2 share,
             ql.a_2 back, ql.a_2 download, ql.a_2 playlist, ql.a_2 played, ql.a_2 playbackStateChange,
             ql.a_2 gotoEpisode, ql.a_2 gotoProgram, d1.s_2 composer, int changed) {
@@ -811,22 +813,22 @@ public abstract class EpisodeViewsKt {
                     12);
             float noSpacing = 0;
             r1.s_2 playedModifier = d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13);
-            PlayedState playedState = episodeStatus.played;
+            PlayedState playedState = episodeStatus.playedState;
             // `dirtyExtra << 15 & 0x70000` moves played's slot (bits 1-3) to bits 16-18, slot 5,
             // which is the ActionItem click argument.
             CommonViews.ActionItem(playedModifier, playedState.labelRes, playedState.iconRes, false, 0.0F, played,
                     composer, dirtyExtra << 15 & 0x70000 | 6, 24);
             r1.s_2 playlistModifier = d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13);
-            PlaylistState playlistState = episodeStatus.playlist;
+            PlayListState playlistState = episodeStatus.playListState;
             // `dirtyAll >> 12 & 0x70000` moves playlist's slot 9 (bits 28-30) to bits 16-18.
             CommonViews.ActionItem(playlistModifier, playlistState.labelRes, playlistState.iconRes, false, 0.0F,
                     playlist, composer, dirtyAll >> 12 & 0x70000 | 6, 24);
             r1.s_2 downloadModifier = d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13);
-            DownloadState downloadState = episodeStatus.download;
+            SeriesHeader downloadState = episodeStatus.downloadState;
             // The download item is the only one that passes progress. `<< 3 & 0xe000` moves
             // progress's slot 3 to slot 4, and `>> 9 & 0x70000` moves download's slot 8 to slot 5.
             CommonViews.ActionItem(downloadModifier, downloadState.labelRes, downloadState.iconRes,
-                    downloadState == DownloadState.DOWNLOADING, progress, download, composer,
+                    downloadState == SeriesHeader.DOWNLOADING, progress, download, composer,
                     dirtyAll >> 9 & 0x70000 | (dirtyAll << 3 & 0xe000 | 6), 0);
             // Each optional item opens a group: the shown item under its own key, the hidden case
             // under a shared key. The p(false) after each if closes whichever group was opened.
@@ -866,7 +868,7 @@ public abstract class EpisodeViewsKt {
             d1.t_2.D(composer, rowLocals, setLocals);
             v.e0_2.h(rowKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, rowModifier, setModifier);
-            PlayState playState = episodeState.playState;
+            PlayButtonState playState = episodeState.playButtonState;
             float buttonHorizontalPadding = 56;
             i1_2 buttonPadding = new i1_2(buttonHorizontalPadding, mediumSpacing, buttonHorizontalPadding,
                     mediumSpacing);
@@ -892,7 +894,7 @@ public abstract class EpisodeViewsKt {
      * Ten-slot screen body. progress and the six callbacks are compared only when the caller left
      * their slots empty. The first three are always compared.
      */
-    public static final void EpisodeContent(ProgramInfo programInfo, EpisodeState episode,
+    public static final void EpisodeContent(ProgramInfo programInfo, EpisodeUIState episode,
             EpisodeStatus episodeStatus, float progress, ql.a_2 back, ql.a_2 download, ql.a_2 playlist,
             ql.a_2 openSheet, ql.a_2 playbackStateChange, ql.a_2 onProgramInfoClick, d1.s_2 composer, int changed) {
         composer.Z(-380514839);
@@ -936,18 +938,18 @@ public abstract class EpisodeViewsKt {
     }
 
     // Picks the playback action for the episode's current play state.
-    public static final void handlePlaybackStateChange(Context context, EpisodeState episode,
-            ProgramInfo programInfo, EpisodeViewModel viewModel, PlaybackCommand command, boolean autoStart) {
+    public static final void handlePlaybackStateChange(Context context, EpisodeUIState episode,
+            ProgramInfo programInfo, EpisodePlaybackViewModel viewModel, PlaybackCommand command, boolean autoStart) {
         // Only ordinals 1 to 5 are special-cased. Any other value falls through to play from the
         // saved position.
-        int ordinal = episode.playState.ordinal();
+        int ordinal = episode.playButtonState.ordinal();
         // Ordinal 5 does nothing, and ordinal 0 or any value above 5 plays from episode.position.
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
-                            viewModel.play(context, episode, programInfo, episode.position, command, autoStart);
+                            viewModel.play(context, episode, programInfo, episode.resumePosition, command, autoStart);
                         }
                         return;
                     }
@@ -962,7 +964,7 @@ public abstract class EpisodeViewsKt {
                 return;
             }
             // Ordinal 2 plays from the saved position.
-            viewModel.play(context, episode, programInfo, episode.position, command, autoStart);
+            viewModel.play(context, episode, programInfo, episode.resumePosition, command, autoStart);
             return;
         }
         // Ordinal 1 always starts from position 0 and ignores episode.position.
