@@ -6,4 +6,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** The same value under the obfuscated field name other files read. */
+    public static final b0_2 a = b0_2.a;
 }

@@ -1,6 +1,5 @@
 package app.nowplaying;
 
-import app.state.Owner;
 import app.ui.components.ItemList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,7 @@ public final class ContentRenderer implements Function2 {
    public final boolean enabled;
    public final boolean expanded;
    public final Long timeoutMillis;
-   public final Owner theme;
+   public final b9.e0_2 theme;
    public final ItemList draft;
    public final ItemList query;
    public final Function0 onBack;
@@ -46,7 +45,7 @@ public final class ContentRenderer implements Function2 {
          boolean enabled,
          boolean expanded,
          Long timeoutMillis,
-         Owner theme,
+         b9.e0_2 theme,
          ItemList draft,
          ItemList query,
          Function0 onBack,
@@ -99,7 +98,7 @@ public final class ContentRenderer implements Function2 {
       int changed = d1.t_2.G(this.titleRes | 1);
       int changed1 = d1.t_2.G(this.subtitleRes);
       int changed2 = d1.t_2.G(this.iconRes);
-      MaximisedComposables.MaximisedPlayer(
+      MaximisedComposables.LiveContent(
          this.repository,
          this.viewModel,
          this.selection,

@@ -39,7 +39,7 @@ public final class PlayerControlsLambda implements ql.n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int $changed_A = t_2.G(14376961);
-        MaximisedComposables.EpisodeActionsRow($prevEnabled, $nextEnabled, $isPlaying, $expanded, $toggle, $onPrevious, $onNext, $modifier, composer, $changed_A);
+        MaximisedComposables.ActionButtons($prevEnabled, $nextEnabled, $isPlaying, $expanded, $toggle, $onPrevious, $onNext, $modifier, composer, $changed_A);
         return Unit.a;
     }
 }

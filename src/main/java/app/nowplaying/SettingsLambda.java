@@ -1,6 +1,5 @@
 package app.nowplaying;
 
-import app.state.Owner;
 import bl.Unit;
 import ql.Function2;
 import d1.Composer;
@@ -11,7 +10,7 @@ import playback.PlaybackState2;
  * Re-enters PlayerContent with the twelve values captured at construction.
  */
 public final class SettingsLambda implements Function2 {
-    public final Owner $scope;
+    public final b9.e0_2 $scope;
     public final ql.k_2 $onBackClick;
     public final ql.a_2 $onBack;
     public final int $$changed;
@@ -27,7 +26,7 @@ public final class SettingsLambda implements Function2 {
     public SettingsLambda(PlaybackState2 state,
                           NowPlayingInfoCollapsedPlayer listState,
                           r1.s_2 modifier,
-                          Owner scope,
+                          b9.e0_2 scope,
                           ql.k_2 onBackClick,
                           ql.a_2 onBack,
                           ql.k_2 onSettingsClick,
