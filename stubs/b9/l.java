@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged group of navigation lambdas under its obfuscated name: kind 8 closes the
-// current screen (popBackStack).
+// Stand-in for an R8-merged lambda group over the navigation controller under its obfuscated name:
+// a Function0 picking its action by kind. Kind 4 opens the recent programs; the back and close
+// buttons (kinds 2, 3, 5, 7, 8, 12) pop the back stack.
 package b9;
 
 public final class l implements ql.a_2 {
@@ -13,7 +14,11 @@ public final class l implements ql.a_2 {
 
     @Override
     public Object a() {
-        navController.popBackStack();
+        if (kind == 4) {
+            e0_2.c(navController, "resentPrograms");
+        } else {
+            navController.popBackStack();
+        }
         return bl.b0_2.a;
     }
 }

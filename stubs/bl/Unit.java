@@ -1,12 +1,15 @@
-// Stand-in for Kotlin's Unit under the humanized name some files use: INSTANCE is bl.b0_2's one value.
+// Stand-in for Kotlin's Unit under the humanized name some files use (a = INSTANCE).
 package bl;
 
 public final class Unit {
-    public static final b0_2 INSTANCE = b0_2.a;
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 
     private Unit() {
     }
 
-    /** The same value under the obfuscated field name other files read. */
-    public static final b0_2 a = b0_2.a;
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -16,4 +16,10 @@ public final class b_2 {
         x0.u4_2.b(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, 0,
                 onTextLayout, style, composer, 0, 0, 0);
     }
+
+    // Used by app.coroutine.ComposeContentLambda (kind 0, which no caller builds).
+
+    /** A composable of the same merged group over a list and a collection: shows nothing. */
+    public static void c(java.util.List list, java.util.Collection collection, d1.s_2 composer, int changed) {
+    }
 }

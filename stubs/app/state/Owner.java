@@ -196,4 +196,16 @@ public class Owner {
     public int countBackStack() {
         return backStack.size();
     }
+
+    /** The back stack itself, for the controller state's live view of it (e9.i_2.f). */
+    protected final List<j_2> backStackEntries() {
+        return backStack;
+    }
+
+    // DisposeAction kind 5 (app.coroutine) removes a destination listener from the controller's store.
+    public final Store store = new Store();
+
+    public static final class Store {
+        public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    }
 }
