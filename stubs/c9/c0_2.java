@@ -14,7 +14,7 @@ public final class c0_2 implements ql.a_2 {
     @Override
     public Object a() {
         if (kind == 1) {
-            return ((app.nowplaying.PodcastProgress) state.getValue()).progress;
+            return ((app.nowplaying.NowPlayingProgressCollapsedPlayer) state.getValue()).progress;
         }
         return ((app.nowplaying.NowPlayingProgress) state.getValue()).liveTime;
     }

@@ -45,7 +45,7 @@ class ItemSource(
     // The played fraction of the current item, and whether it is live
     private val progress = combine(audioPlayerManager.metadataState, audioPlayerManager.positionState) { state, position ->
         val item = state as? PlaybackItem
-        PodcastProgress(progressFraction(item?.duration ?: 0L, position), item?.isLive ?: true)
+        NowPlayingProgressCollapsedPlayer(progressFraction(item?.duration ?: 0L, position), item?.isLive ?: true)
     }.distinctUntilChanged()
 
     private val progressFlow = object : oo.j_2 {

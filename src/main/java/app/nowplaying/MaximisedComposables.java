@@ -1357,7 +1357,7 @@ public abstract class MaximisedComposables {
             AnalyticsTracker analytics = (AnalyticsTracker) composer.j(AnalyticsLocals.LocalAnalyticsTracker);
             e3_2 playbackState = p9.t_2.k(viewModel.playbackState, composer);
             oo.t0_2 playerInfoFlow = viewModel.playerInfo;
-            PodcastProgress initialProgress = new PodcastProgress(0.0F, true);
+            NowPlayingProgressCollapsedPlayer initialProgress = new NowPlayingProgressCollapsedPlayer(0.0F, true);
             i5.p_2 initialProgressFlow = new i5.p_2(5, initialProgress);
             // This placeholder info is shown until the view model's playerInfo flow emits.
             e3_2 playerInfoState = p9.t_2.i(playerInfoFlow,
@@ -1545,7 +1545,7 @@ public abstract class MaximisedComposables {
                 composer.p(false);
             }
             // Until playerInfo.progress emits, the progress starts at PodcastProgress(0.0F, true).
-            d1.c1_2 progressState = p9.t_2.i(playerInfo.playingProgress, new PodcastProgress(0.0F, true), composer, 48);
+            d1.c1_2 progressState = p9.t_2.i(playerInfo.playingProgress, new NowPlayingProgressCollapsedPlayer(0.0F, true), composer, 48);
             boolean progressChanged = composer.f(progressState);
             Object progressValue = composer.L();
             if (progressChanged || progressValue == empty) {
@@ -2270,11 +2270,11 @@ public abstract class MaximisedComposables {
      * badge and a trailing "next live" heading. Every other row is clickable and ends with an
      * arrow and a divider.
      */
-    public static final void SearchResultRow(LiveProgramItem result, r1.s_2 modifier, ql.a_2 onClick,
+    public static final void SearchResultRow(LiveUiItem result, r1.s_2 modifier, ql.a_2 onClick,
             d1.s_2 composer, int changed) {
         rl.l.e(result, "result");
-        String title = result.title;
-        boolean isNow = result.isNow;
+        String title = result.name;
+        boolean isNow = result.isLive;
         composer.Z(-1042324193);
         // 0x30 and 0xc00 fill fields 1 and 3 outright, so only result and onClick can make the
         // skip check fail. modifier is not used in the body.
@@ -2413,7 +2413,7 @@ public abstract class MaximisedComposables {
                 }
                 composer.p(false);
                 composer.p(true);
-                String description = result.description;
+                String description = result.formattedStartTime;
                 long descriptionColor = AppTheme.colors(composer).text.secondary;
                 o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.e;
                 u4_2.b(description, boxScope.e(modifierCompanion, r1.c_2.d), descriptionColor, 0L, null, 0L, null,
@@ -2441,7 +2441,7 @@ public abstract class MaximisedComposables {
                 o0_2 titleStyle = AppTheme.typography(composer).materialTypography.l_2;
                 u4_2.b(title, d0.b_2.u(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), titleColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-                String description = result.description;
+                String description = result.formattedStartTime;
                 long descriptionColor = AppTheme.colors(composer).text.secondary;
                 o0_2 descriptionStyle = AppTheme.typography(composer).materialTypography.e;
                 r1.s_2 descriptionModifier = d0.b_2.u(modifierCompanion, 0.0F, smallPadding, 0.0F, padding, 5);
@@ -2515,11 +2515,11 @@ public abstract class MaximisedComposables {
      * programme title and one title line. Other rows are clickable and show a season/episode or
      * date subtitle.
      */
-    public static final void PodcastEpisodeRow(PodcastEpisodeItem episode, String sourceTitle, r1.s_2 modifier,
+    public static final void PodcastEpisodeRow(PodcastUiItem episode, String sourceTitle, r1.s_2 modifier,
             ql.k_2 playPodcast, d1.s_2 composer, int changed) {
-        tf.l publishedAt = episode.publishedAt;
-        EpisodeNumbering numbering = episode.numbering;
-        boolean isCurrent = episode.isCurrent;
+        tf.l publishedAt = episode.published;
+        SeasonInfo numbering = episode.seasonInfo;
+        boolean isCurrent = episode.isLive;
         rl.l.e(playPodcast, "playPodcast");
         composer.Z(2066667823);
         // 0x180 fills modifier's field 2, so modifier never forces the body to run. The body uses
@@ -2564,7 +2564,7 @@ public abstract class MaximisedComposables {
                     String sourceName;
                     // For PODCAST lists the heading names sourceTitle; for any other list type it
                     // uses the "my saved" string.
-                    if (episode.playListType == PlayListType.PODCAST) {
+                    if (episode.playListMode == PlayListType.PODCAST) {
                         composer.X(1792916862);
                         composer.p(false);
                         sourceName = sourceTitle;
@@ -2662,7 +2662,7 @@ public abstract class MaximisedComposables {
             d1.t_2.D(composer, columnMaterialized, setModifier);
             if (isCurrent) {
                 composer.X(810969158);
-                u4_2.b(episode.programTitle, null, AppTheme.colors(composer).text.secondaryStatic, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                u4_2.b(episode.programName, null, AppTheme.colors(composer).text.secondaryStatic, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, AppTheme.typography(composer).materialTypography.i, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
@@ -2695,7 +2695,7 @@ public abstract class MaximisedComposables {
                         null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
                 composer.p(false);
             }
-            String title = episode.title;
+            String title = episode.episodeTitle;
             long titleColor = AppTheme.colors(composer).text.secondary;
             o0_2 titleStyle = AppTheme.typography(composer).materialTypography.d;
             // The current episode is limited to one title line; other rows use Integer.MAX_VALUE.
@@ -2703,7 +2703,7 @@ public abstract class MaximisedComposables {
             u4_2.b(title, d0.b_2.u(modifierCompanion, 0.0F, isCurrent ? 12 : smallPadding, 0.0F, 0.0F, 13),
                     titleColor, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 48,
                     55288);
-            String duration = np.l.v(R.string.episode_duration, new Object[]{episode.duration}, composer);
+            String duration = np.l.v(R.string.episode_duration, new Object[]{episode.durationMinutes}, composer);
             long durationColor = AppTheme.colors(composer).text.secondary;
             o0_2 durationStyle = AppTheme.typography(composer).materialTypography.l_2;
             u4_2.b(duration, d0.b_2.u(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), durationColor, 0L,
