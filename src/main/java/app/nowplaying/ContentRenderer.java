@@ -2,8 +2,6 @@ package app.nowplaying;
 
 import app.ui.components.ItemList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import playback.PlaybackState2;
 
@@ -22,17 +20,17 @@ public final class ContentRenderer implements Function2 {
    public final b9.e0_2 theme;
    public final ItemList draft;
    public final ItemList query;
-   public final Function0 onBack;
-   public final Function1 onSelect;
-   public final Function0 onRefresh;
-   public final Function0 onSave;
-   public final Function1 onQuery;
-   public final Function1 onFilter;
-   public final Function2 onConfirm;
-   public final Function2 onItemClick;
-   public final Function0 onClose;
-   public final Function0 onDismiss;
-   public final Function1 onNavigate;
+   public final ql.a_2 onBack;
+   public final ql.k_2 onSelect;
+   public final ql.a_2 onRefresh;
+   public final ql.a_2 onSave;
+   public final ql.k_2 onQuery;
+   public final ql.k_2 onFilter;
+   public final ql.n_2 onConfirm;
+   public final ql.n_2 onItemClick;
+   public final ql.a_2 onClose;
+   public final ql.a_2 onDismiss;
+   public final ql.k_2 onNavigate;
    public final ItemList items;
    public final int titleRes;
    public final int subtitleRes;
@@ -48,17 +46,17 @@ public final class ContentRenderer implements Function2 {
          b9.e0_2 theme,
          ItemList draft,
          ItemList query,
-         Function0 onBack,
-         Function1 onSelect,
-         Function0 onRefresh,
-         Function0 onSave,
-         Function1 onQuery,
-         Function1 onFilter,
-         Function2 onConfirm,
-         Function2 onItemClick,
-         Function0 onClose,
-         Function0 onDismiss,
-         Function1 onNavigate,
+         ql.a_2 onBack,
+         ql.k_2 onSelect,
+         ql.a_2 onRefresh,
+         ql.a_2 onSave,
+         ql.k_2 onQuery,
+         ql.k_2 onFilter,
+         ql.n_2 onConfirm,
+         ql.n_2 onItemClick,
+         ql.a_2 onClose,
+         ql.a_2 onDismiss,
+         ql.k_2 onNavigate,
          ItemList items,
          int titleRes,
          int subtitleRes,

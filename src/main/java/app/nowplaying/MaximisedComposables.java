@@ -303,7 +303,7 @@ public abstract class MaximisedComposables {
             int argsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object onClickValue = composer.L();
             if (argsChanged != 0 || onClickValue == d1.m.a) {
-                onClickValue = new b9.m(remaining, setSleepTimer, 27);
+                onClickValue = new app.state.ActionTask(remaining, setSleepTimer, 27);
                 composer.i0(onClickValue);
             }
             ButtonsKt.clickableChip((ql.a_2) onClickValue, buttonModifier, false, null, null, null, colors, null, ComposableSlotF,
@@ -1378,7 +1378,7 @@ public abstract class MaximisedComposables {
             boolean toggleChanged = composer.h(analytics) | composer.h(viewModel);
             Object toggleValue = composer.L();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new b9.m(analytics, viewModel, 21);
+                toggleValue = new app.state.ActionTask(analytics, viewModel, 21);
                 composer.i0(toggleValue);
             }
             ql.a_2 togglePlayer = (ql.a_2) toggleValue;
@@ -2541,7 +2541,7 @@ public abstract class MaximisedComposables {
                 int argsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object onClickValue = composer.L();
                 if (argsChanged != 0 || onClickValue == empty) {
-                    onClickValue = new b9.m(playPodcast, episode, 22);
+                    onClickValue = new app.state.ActionTask(playPodcast, episode, 22);
                     composer.i0(onClickValue);
                 }
                 rowBase = x.n_2.j(modifierCompanion, false, null, (ql.a_2) onClickValue, 15);
@@ -3227,7 +3227,7 @@ public abstract class MaximisedComposables {
             if (startChanged != 0 || inScrollValue == empty) {
                 // handleInScroll is rebuilt when onScrollStart's field reads exactly 256.
                 // handleScrollEnd depends only on scrolling and is built once.
-                inScrollValue = new b9.m(onScrollStart, scrolling, 26);
+                inScrollValue = new app.state.ActionTask(onScrollStart, scrolling, 26);
                 composer.i0(inScrollValue);
             }
             ql.a_2 handleInScroll = (ql.a_2) inScrollValue;

@@ -399,4 +399,9 @@ class PlaybackViewModel(
         audioPlayerManager.sleepEndTime.value = OffsetDateTime.now().plusSeconds(seconds.toLong())
         audioPlayerManager.sleepTimerActive.value = true
     }
+
+    /** Plays one episode of the sheet's list, resuming from the stored position. */
+    fun playPodcast(item: PodcastUiItem) {
+        viewModelScope.launch { startPlayback(item) }
+    }
 }
