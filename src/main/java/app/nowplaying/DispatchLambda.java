@@ -5,32 +5,24 @@ import com.rocoding.r4dio.R;
 import java.util.Map;
 
 import bl.Unit;
-import d0.Insets;
 import d1.Composer;
 import d1.DrawUtils;
-import d2.Painter;
 import app.ui.components.ComponentsKt;
-import k6.ItemHolder;
-import np.ImageResources;
-import np.StringResources;
 import o1.MapSaveState;
 import o1.StateRegistry;
 import p2.LayoutChild;
 import app.program.BooleanStateHolder;
 import ql.Function2;
-import r1.ModifierCompanion;
 import rl.Intrinsics;
 import ro.ElementValue;
 import ro.SavedElements;
 import s.ScatterMap;
 import app.theme.AppTheme;
 import x.StateHolderImpl;
-import x0.Icon;
 import x0.LazyHolder;
 import x0.LazyValue;
 import x0.Provided;
 import x0.ProvidedHolder;
-import x0.Text;
 
 // Shared two-argument lambda; the behaviour is selected by $id.
 public final class DispatchLambda implements Function2 {
@@ -125,7 +117,7 @@ public final class DispatchLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.PlainText(StringResources.getString(R.string.title__settings, composer), null, composer, 0);
+                    ComponentsKt.PlainText(np.l.u(R.string.title__settings, composer), null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,10 +135,10 @@ public final class DispatchLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter ic_more_resId = ImageResources.painterResource(R.drawable.ic_more, composer, 6);
-                    long tint = AppTheme.colors(composer).palette.primary;
+                    d2.c_2 ic_more_resId = np.d_2.w(R.drawable.ic_more, composer, 6);
+                    long tint = AppTheme.colors(composer).icon.primary;
                     // The icon gets 24 of padding and is tinted with the palette's primary colour.
-                    Icon.Icon(ic_more_resId, null, Insets.padding(ModifierCompanion.Default, 24), tint, composer, 440, 0);
+                    x0.b1_2.a(ic_more_resId, null, d0.b_2.q(r1.p_2.b, 24), tint, composer, 440, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +151,7 @@ public final class DispatchLambda implements Function2 {
                 Boolean value = (Boolean) holder.state.getValue();
                 // Unboxing makes a null state value throw here, before ItemHolder.save runs.
                 value.booleanValue();
-                return ItemHolder.save(value);
+                return k6.h_2.H(value);
             }
             case 7: {
                 String first = (String) p0;
@@ -175,8 +167,8 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String str_search_input_field_placeholder = StringResources.getString(R.string.search_input_field_placeholder, composer);
-                    Text.Text(str_search_input_field_placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).textFieldLabel.placeholder, composer, 0, 0, 65534);
+                    String str_search_input_field_placeholder = np.l.u(R.string.search_input_field_placeholder, composer);
+                    x0.u4_2.b(str_search_input_field_placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).materialTypography.i, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,8 +178,8 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter ic_item_search_inactive_resId = ImageResources.painterResource(R.drawable.ic_item_search_inactive, composer, 6);
-                    Icon.Icon(ic_item_search_inactive_resId, null, null, 0L, composer, 56, 12);
+                    d2.c_2 ic_item_search_inactive_resId = np.d_2.w(R.drawable.ic_item_search_inactive, composer, 6);
+                    x0.b1_2.a(ic_item_search_inactive_resId, null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose material's BottomSheetState under the humanized name a merged lambda uses (its saver reads
+// the current value of its anchored draggable state).
+package x0;
+
+public class LazyHolder {
+    public final DraggableState draggableState;
+
+    public LazyHolder(d1.c1_2 currentValue) {
+        this.draggableState = new DraggableState(currentValue);
+    }
+
+    /** AnchoredDraggableState: the current value as a state. */
+    public static final class DraggableState {
+        public final d1.c1_2 currentValue;
+
+        public DraggableState(d1.c1_2 currentValue) {
+            this.currentValue = currentValue;
+        }
+    }
+}
