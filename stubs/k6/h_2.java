@@ -30,4 +30,9 @@ public final class h_2 {
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex. */
+    public static int x(List list) {
+        return list.size() - 1;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' parcel reader (zzc.zza) under its obfuscated name: a parcelable behind a
-// presence flag.
+// Stand-in for Play services' parcel helpers (zzc) under its obfuscated name: a parcelable behind a presence
+// flag (a reads one, c writes the flag of one).
 package com.google.android.gms.internal.cast;
 
 import android.os.Parcel;
@@ -11,5 +11,9 @@ public final class d0_2 {
 
     public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
+    }
+
+    public static void c(Parcel parcel, Object value) {
+        parcel.writeInt(value == null ? 0 : 1);
     }
 }

@@ -16,4 +16,9 @@ public final class h4_2 {
     public static android.os.Bundle e(bl.k_2[] pairs) {
         return ho.m.b((Object[]) pairs);
     }
+
+    /** MaterialResources.getColorStateList: the typed array's colour list at index. */
+    public static android.content.res.ColorStateList t(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
 }
