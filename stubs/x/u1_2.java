@@ -14,4 +14,13 @@ public final class u1_2 {
     public u1_2(int initial) {
         a.setValue(initial);
     }
+
+    /** The scrollable state behind it: a() is isScrollInProgress (the host drags nothing, so never). */
+    public final Scrollable g = new Scrollable();
+
+    public static final class Scrollable {
+        public boolean a() {
+            return false;
+        }
+    }
 }

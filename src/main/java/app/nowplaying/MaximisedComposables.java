@@ -203,7 +203,7 @@ public abstract class MaximisedComposables {
             // This block is the same as the one in PodcastInfoHeader except for the trailing 2
             // passed to jk.u1_2, jk.v1_2 and jk.w1_2 (1 there) and the content lambda.
             p2.y_2.a(z2.n_2.a(fillMaxWidth, false, (ql.k_2) semanticsValue),
-                    l1.e_2.d(1200550679, new ScrubberLayoutContent(remeasure, layoutScope, onHelpersChanged, modifier,
+                    l1.e_2.d(1200550679, new NowPlayingScreenContent(remeasure, layoutScope, onHelpersChanged, modifier,
                     playerInfo, scrubberScrollState, handleInScroll, layoutWidth, setPosition, handleScrollEnd,
                     currentState, isScrolling, waveIds), composer), measurePolicy, composer, 48);
             composer.p(false);

@@ -14,13 +14,14 @@ public final class NowPlayingScreenContent extends rl.n_2 implements ql.n_2 {
     public final int sizeDp;
     public final ql.n_2 onSeek;
     public final ql.a_2 onScrollEnd;
-    public final oj.h_2 playbackState;
+    public final playback.PlaybackState2 playbackState;
     public final boolean enabled;
-    public final gk.q_2 itemList;
+    public final app.ui.components.ItemList itemList;
 
     public NowPlayingScreenContent(d1.c1_2 contentTracker, v3.g_2 layoutScope, ql.a_2 callback, r1.s_2 modifier,
             NowPlayingInfo nowPlayingInfo, x.u1_2 scrollState, ql.a_2 onScroll, int sizeDp, ql.n_2 onSeek,
-            ql.a_2 onScrollEnd, oj.h_2 playbackState, boolean enabled, gk.q_2 itemList) {
+            ql.a_2 onScrollEnd, playback.PlaybackState2 playbackState, boolean enabled, app.ui.components.ItemList itemList) {
+        super(2);
         this.contentTracker = contentTracker;
         this.layoutScope = layoutScope;
         this.modifier = modifier;
@@ -34,7 +35,6 @@ public final class NowPlayingScreenContent extends rl.n_2 implements ql.n_2 {
         this.enabled = enabled;
         this.itemList = itemList;
         // Arity 2 matches q(composer, changed).
-        super(2);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class NowPlayingScreenContent extends rl.n_2 implements ql.n_2 {
             composer.i0(rememberedValue2);
         }
         r1.s_2 track = v3.g_2.a(clipped, trackRef, (ql.k_2) rememberedValue2);
-        long trackColor = tk.n_2.b(composer).e.c;
+        long trackColor = app.theme.AppTheme.colors(composer).uiElement.tertiary;
         y1.h0_2 rectangle = y1.x_2.b;
         d0.o_2.a(x.n_2.e(track, trackColor, rectangle), composer, 0);
         // The live marker is drawn only for live items. Its constraint callback is rebuilt when
@@ -144,7 +144,7 @@ public final class NowPlayingScreenContent extends rl.n_2 implements ql.n_2 {
                 rememberedValue3 = new jk.r1_2(trackRef, 3);
                 composer.i0(rememberedValue3);
             }
-            d0.o_2.a(x.n_2.e(v3.g_2.a(companion, liveRef, (ql.k_2) rememberedValue3), tk.n_2.b(composer).a.b, rectangle), composer, 0);
+            d0.o_2.a(x.n_2.e(v3.g_2.a(companion, liveRef, (ql.k_2) rememberedValue3), app.theme.AppTheme.colors(composer).background.secondary, rectangle), composer, 0);
         } else {
             // The else branch still opens a group, so the p(false) that follows balances either
             // path.

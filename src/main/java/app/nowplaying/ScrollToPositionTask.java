@@ -2,7 +2,8 @@ package app.nowplaying;
 
 /**
  * The scrubber's follow task (launched on each pass while playing or live, not scrolling): moves the
- * waveform's scroll position to the played fraction of the layout width.
+ * waveform to the played position, two layout widths an hour (the scale PlaybackProgressEffect reads
+ * a position back from).
  */
 public final class ScrollToPositionTask extends hl.j_2 implements ql.n_2 {
     public final x.u1_2 scrollState;
@@ -28,7 +29,7 @@ public final class ScrollToPositionTask extends hl.j_2 implements ql.n_2 {
 
     @Override
     public Object s(Object result) {
-        scrollState.a.k((int) (progress.progress * layoutWidth));
+        scrollState.a.k(layoutWidth * 2 * progress.progressSeconds / 3600);
         return bl.b0_2.a;
     }
 }
