@@ -1644,7 +1644,7 @@ public abstract class MaximisedComposables {
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleValue = composer.L();
             if (actionsChanged != 0 || toggleValue == empty) {
-                ik.g_2 toggleAction = new ik.g_2(currentState, stop, pause, play, startLive, 1);
+                app.frontpage.ActionRunner toggleAction = new app.frontpage.ActionRunner(currentState, stop, pause, play, startLive);
                 composer.i0(toggleAction);
                 toggleValue = toggleAction;
             }
