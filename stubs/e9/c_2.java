@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavBackStackEntryImpl under its obfuscated name: a() the arguments, h the saved-state
-// registry controller (P = performSave, which saves nothing here).
+// registry controller (P = performSave, which saves nothing here), j the entry's LifecycleRegistry.
 package e9;
 
 import android.os.Bundle;
@@ -21,4 +21,6 @@ public final class c_2 {
         public void P(Bundle outBundle) {
         }
     }
+
+    public final y5.v_2 j = new y5.v_2(null, false);
 }
