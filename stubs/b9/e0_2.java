@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavHostController under its obfuscated name; the work is app.state.Owner's. b is the
-// inner NavController (the same object here; e9.i_2 holds its state and t, the navigator provider), h() the graph, c(nav, route) navigate.
+// inner NavController (the same object here; e9.i_2 holds its state), t its navigator provider (Owner's), h() the graph, c(nav, route) navigate.
 package b9;
 
 import android.content.Context;

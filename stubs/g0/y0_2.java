@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated name R8 gave several classes: Compose foundation's LazySaveableStateHolder (c() =
-// performSave, the saved values by key) and PaddingValues as a scaffold passes them to its content.
+// Stand-in for Compose foundation's LazySaveableStateHolder under its obfuscated name: c() = performSave,
+// the saved values by key. The same name is foundation-layout's PaddingValues as a scaffold passes them to
+// its content.
 package g0;
 
 import java.util.LinkedHashMap;

@@ -25,4 +25,14 @@ public final class h_2 {
     public static List I(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(first, second);
     }
+
+    /** throwIndexOverflow. */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex. */
+    public static int x(List list) {
+        return list.size() - 1;
+    }
 }

@@ -201,4 +201,18 @@ public class Owner {
     protected final List<j_2> backStackEntries() {
         return backStack;
     }
+
+    // DisposeAction kind 5 (app.coroutine) removes a destination listener from the controller's store.
+    public final Store store = new Store();
+
+    public static final class Store {
+        public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    }
+
+    // SwitchAction's reads: the host (this controller) and its navigator provider, the back callback's enabled
+    // state (six) and whether it may be enabled (hasMultiple).
+    public final Owner host = this;
+    public final b9.NavigatorProvider t = new b9.NavigatorProvider();
+    public final StateHolder six = new StateHolder(false);
+    public boolean hasMultiple = true;
 }
