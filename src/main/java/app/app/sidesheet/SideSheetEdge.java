@@ -505,7 +505,7 @@ public final class SideSheetEdge {
     }
     x1_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new c3.a_2(i, 22, programState);
+      scope.d = new app.ui.compose.LambdaDispatcher(i, 22, programState);
     }
   }
 
