@@ -8,7 +8,7 @@ import x.u1_2;
  * AnalyticsTracker's scroll observer, moved here from the tracker unchanged but for its receiver: it is
  * Compose code and waits for the Compose stand-ins (issue 7); `this` of the tracker is `tracker`.
  */
-final class ScrollObserver {
+public final class ScrollObserver {
     public static void ObserveScroll(AnalyticsTracker tracker, u1_2 scroll, d1.s_2 composer, int i) {
         int dirty;
         rl.l.e(scroll, "scroll");
@@ -36,17 +36,17 @@ final class ScrollObserver {
             // Each collector is re-created only when the flow or this tracker changes. Kinds 0 and
             // 1 run as separate effects.
             if (changed || firstEffect == empty) {
-                firstEffect = new ProgramFlowCollector(programProgressFlow, tracker, null, 0);
+                firstEffect = new ProgramFlowCollector(programProgressFlow, tracker, 0);
                 composer.i0(firstEffect);
             }
-            d1.t_2.f(composer, scroll, (ql.n_2) firstEffect);
+            d1.t_2.f(composer, scroll, firstEffect);
             boolean changedAgain = composer.h(programProgressFlow) | composer.h(tracker);
             Object secondEffect = composer.L();
             if (changedAgain || secondEffect == empty) {
-                secondEffect = new ProgramFlowCollector(programProgressFlow, tracker, null, 1);
+                secondEffect = new ProgramFlowCollector(programProgressFlow, tracker, 1);
                 composer.i0(secondEffect);
             }
-            d1.t_2.f(composer, scroll, (ql.n_2) secondEffect);
+            d1.t_2.f(composer, scroll, secondEffect);
         } else {
             composer.R();
         }

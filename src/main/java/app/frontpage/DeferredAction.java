@@ -5,9 +5,9 @@ import app.mycollection.Program2;
 import app.nowplaying.LiveUiItem;
 import app.nowplaying.MaximisedComposables;
 import app.programs.ProgramItem;
-import app.search.SearchItem;
+import app.search.EpisodeResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ql.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -109,7 +109,7 @@ public final class DeferredAction implements Function0 {
             case 4: {
                 Function2 play = (Function2) owner;
                 ProgramItem item = (ProgramItem) payload;
-                play.invoke(item.programId, item.episodeId);
+                play.invoke(item.programId, item.latestEpisode);
                 return Unit.INSTANCE;
             }
 
@@ -128,14 +128,14 @@ public final class DeferredAction implements Function0 {
             }
 
             case 8: {
-                MaximisedComposables.openItem((b9.e0_2) owner, ((LiveUiItem) payload).id);
+                MaximisedComposables.navigateToProgram((b9.e0_2) owner, ((LiveUiItem) payload).programId);
                 return Unit.INSTANCE;
             }
 
             // Any kind outside 0 to 8 lands here and is handled as a SearchItem play action.
             default: {
                 Function2 play = (Function2) owner;
-                SearchItem item = (SearchItem) payload;
+                EpisodeResult item = (EpisodeResult) payload;
                 play.invoke(item.programId, item.episodeId);
                 return Unit.INSTANCE;
             }

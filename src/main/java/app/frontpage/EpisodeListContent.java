@@ -75,7 +75,7 @@ public final class EpisodeListContent implements Function4 {
                         onClick = action;
                         composer.i0(action);
                     }
-                    FrontpageComposables.showEpisodeItem(episode, (Function0) onClick, composer, 0);
+                    FrontpageComposables.showEpisodeItem(episode, (ql.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -109,7 +109,7 @@ public final class EpisodeListContent implements Function4 {
                         onClick = action;
                         composer.i0(action);
                     }
-                    MaximisedComposables.SearchResultRow(item, null, (Function0) onClick, composer, 0);
+                    MaximisedComposables.SearchResultRow(item, null, (ql.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -151,9 +151,9 @@ public final class EpisodeListContent implements Function4 {
                         onClick = action;
                         composer.i0(action);
                     }
-                    PlayerImages.ArtworkListItem(artworkUrl, title, null, padding2, transform, (Function0) onClick, composer, 27648, 4);
-                    AppTheme appTheme = AppTheme.current(composer);
-                    x0.a0_2.b(null, appTheme.colors.background, 0.0F, 0.0F, composer, 0, 13);
+                    PlayerImages.ArtworkListItem(artworkUrl, title, null, padding2, transform, (ql.a_2) onClick, composer, 27648, 4);
+                    app.theme.Radio4Colors appTheme = AppTheme.colors(composer);
+                    x0.a0_2.b(null, appTheme.uiElement.secondary, 0.0F, 0.0F, composer, 0, 13);
                     composer.p(false);
                 } else {
                     composer.R();

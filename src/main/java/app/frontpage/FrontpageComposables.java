@@ -198,7 +198,7 @@ public abstract class FrontpageComposables {
             long buttonColor = AppTheme.colors(composer).action.primary;
             // dirty << 6 & 0x380 moves the openSettings group from bits 1-3 to bits 7-9, the third
             // parameter of settingsButton. 0xc06 presets the first and fourth groups with 3.
-            ButtonsKt.settingsButton(d0.b_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13), buttonColor, openSettings,
+            ButtonsKt.iconRow(d0.b_2.u(companion, 0.0F, padding, 0.0F, 0.0F, 13), buttonColor, openSettings,
                     composer, dirty << 6 & 0x380 | 0xc06);
             // Two closing calls, one for each layout opened above: the row and the text column
             // inside it.

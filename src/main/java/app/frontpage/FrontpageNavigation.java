@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import app.episode.ui.EpisodeParent;
+import app.episode.EpisodeSheetParent;
 import app.sheets.ModalSheets;
 import kotlin.Unit;
 import io.shortcut.radio4.audio.model.PlayListType;
@@ -32,7 +32,7 @@ public final class FrontpageNavigation implements Function2 {
          Intrinsics.checkNotNullParameter(programId, "programId");
          Intrinsics.checkNotNullParameter(episodeId, "episodeId");
          PlayListType playListType = PlayListType.PODCAST;
-         EpisodeParent parent = EpisodeParent.COLLECTION;
+         EpisodeSheetParent parent = EpisodeSheetParent.COLLECTION;
          String route = v.e0_2.e("episodeSheet?programId=", programId, "&episodeId=", episodeId, "&playListType=").append(playListType)
                  .append("&gotoProgram=true&parent=").append(parent).toString();
          b9.e0_2.c(this.navigator, route);
