@@ -139,4 +139,17 @@ public final class t_2 {
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void a(ProvidedValue[] values, ql.n_2 content, s_2 composer, int changed) {
+        composer.startProviders(values);
+        content.q(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
+    // Used by app.coroutine.ComposeContentLambda (kind 4).
+
+    /** The slot writer's record of a removed slot (slots, index, value): the stand-in keeps no slot table writer. */
+    public static void C(r2_2 writer, int index, Object value) {
+    }
 }

@@ -61,6 +61,14 @@ public final class m {
         return Math.round(value);
     }
 
+    /** Kotlin's roundToInt for a float. */
+    public static int A(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** currentWindowAdaptiveInfo(): the size class of the configuration's screen, no hinges. */
     public static app.mapper.WindowAdaptiveInfo r(d1.s_2 composer) {
         android.content.res.Configuration configuration =

@@ -1,8 +1,8 @@
 package app.episode;
 
 /**
- * Where the episode sheet was opened from: the sheet route's parent argument (my collection, an
- * episode, a program).
+ * The screen an episode sheet was opened from: the sheet's "parent" navigation argument
+ * (a serializable enum, put in the route by its name).
  */
 public enum EpisodeSheetParent {
     COLLECTION,
