@@ -23,7 +23,7 @@ import app.ui.components.ButtonsKt;
 import app.ui.components.IconContent;
 import app.ui.components.PlayerImages;
 import app.ui.components.ItemList;
-import app.ui.components.PlayButtonState;
+import app.ui.components.IndicatorState;
 import app.ui.components.StableUri;
 import app.ui.components.ComposeLambdaWrapper;
 import app.ui.text.LineCountCallback;
@@ -534,7 +534,7 @@ public abstract class FrontpageComposables {
                 composer.X(-1498047625);
             }
             composer.p(false);
-            e3_2 playState = p9.t_2.i(episodeState.playButtonState, PlayButtonState.PLAY, composer, 48);
+            e3_2 playState = p9.t_2.i(episodeState.playButtonState, IndicatorState.PLAY, composer, 48);
             r1.g_2 centerVertically = r1.c_2.H;
             r1.s_2 controlsModifier = d0.r1_2.j(d0.b_2.u(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contentWidth);
             d0.o1_2 rowPolicy = d0.m1_2.a(d0.h_2.a, centerVertically, composer, 48);
@@ -557,7 +557,7 @@ public abstract class FrontpageComposables {
             // dirty << 12 & 0x70000 moves the onPlayEpisode group from bits 4-6 to bits 16-18, the
             // sixth parameter of statusIndicator. 0x6000 presets the fifth group, the constant
             // 14.4.
-            ButtonsKt.statusIndicator((PlayButtonState) playState.getValue(),
+            ButtonsKt.statusIndicator((IndicatorState) playState.getValue(),
                     AppTheme.colors(composer).icon.primary, null, AppTheme.colors(composer).text.primary,
                     (float) 14.4, onPlayEpisode, composer, dirty << 12 & 0x70000 | 0x6000, 4);
             r1.s_2 fillWidth = d0.r1_2.a;
