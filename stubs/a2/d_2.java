@@ -22,4 +22,8 @@ public interface d_2 {
     default DrawContext j0() {
         return new DrawContext();
     }
+
+    /** DrawScope.drawRect(brush, ...) with defaults: the renderer draws nothing. */
+    static void b0(Object drawScope, y1.n_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

@@ -22,4 +22,16 @@ public class e0_2 extends app.state.Owner {
     /** The receivers NavHost gives destination content (AnimatedContentScope for screens, ColumnScope for sheets). */
     public static Object screenScope = new Object();
     public static Object sheetScope = new Object();
+
+    // NavController's internals as ab.b_2's kinds 7, 9 and 17 reach them: g the current entry, o the
+    // lifecycle owner and s its observer, q the destination listeners, a the controller.
+    public j_2 g() {
+        return getCurrentBackStackEntry();
+    }
+
+    public y5.t_2 o;
+    public final y5.s_2 s = new y5.s_2() {
+    };
+    public final java.util.List<Object> q = new java.util.ArrayList<>();
+    public final e0_2 a = this;
 }

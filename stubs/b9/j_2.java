@@ -8,4 +8,7 @@ public class j_2 extends androidx.navigation.NavBackStackEntry {
 
     /** The entry's own state (NavBackStackEntryImpl). */
     public final e9.c_2 E = new e9.c_2(this);
+
+    /** The entry's destination, as the controller's current entry shows it (ab.b_2's kind 7). */
+    public final y_2 c = getDestination();
 }

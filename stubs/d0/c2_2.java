@@ -12,4 +12,8 @@ public final class c2_2 {
 
     public final a_2 c = new a_2("ime");
     public final a_2 e = new a_2("navigationBars");
+
+    /** WindowInsetsHolder.incrementAccessors(view) (ab.b_2's kind 12). */
+    public void a(android.view.View view) {
+    }
 }

@@ -41,4 +41,9 @@ public final class b_2 {
         }
         return entryPoint.cast(component);
     }
+
+    /** WorkTypeConverters.stateToInt(state) (ab.b_2's kind 3). */
+    public static int I(sa.a0_2 state) {
+        return state.ordinal;
+    }
 }

@@ -12,4 +12,19 @@ public class y0_2 {
     public Map c() {
         return new LinkedHashMap<>(saved);
     }
+
+    // The saveable state holder as ab.b_2's kinds 19 and 20 use it: c the keys (i removes one), and the
+    // (registry, restored values, saver) form.
+    public final java.util.Map<Object, Object> c = new java.util.LinkedHashMap<>();
+
+    public y0_2() {
+    }
+
+    public y0_2(o1.f_2 registry, Map restored, o1.c_2 saver) {
+        if (restored != null) {
+            for (Object key : restored.keySet()) {
+                saved.put(String.valueOf(key), restored.get(key));
+            }
+        }
+    }
 }

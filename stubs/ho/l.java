@@ -20,4 +20,14 @@ public final class l {
     public static List T(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** generateSequence(seed, nextFunction). */
+    public static Sequence N(Object seed, kotlin.jvm.functions.Function1 nextFunction) {
+        return SequencesKt.generateSequence(seed, nextFunction);
+    }
+
+    /** Sequence.last(). */
+    public static Object Q(Sequence sequence) {
+        return SequencesKt.last(sequence);
+    }
 }

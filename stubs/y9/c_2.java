@@ -41,4 +41,9 @@ public final class c_2 {
     public final void close() {
         statement.close();
     }
+
+    /** bindBlob */
+    public final void e(int index, byte[] value) {
+        statement.bindBlob(index, value);
+    }
 }

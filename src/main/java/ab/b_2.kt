@@ -5,7 +5,7 @@ import android.view.View
 import app.state.e0_2
 import app.state.i0_2
 import app.state.t0_2
-import app.state.y_2
+import b9.y_2
 import app.coroutine.j0_2
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.e5_2
@@ -153,7 +153,7 @@ class b_2(
                 Unit
             }
             8 -> {
-                val state = first as e3_2
+                val state = first as e3_2<*>
                 val target = second as c9.i_2
                 c9.s_2(state, target, 1)
             }
@@ -582,7 +582,7 @@ class b_2(
                 Unit
             }
             23 -> {
-                val state: e3_2 = first as c1_2
+                val state: e3_2<*> = first as c1_2<*>
                 val placeables = second as ArrayList<*>
                 val scope = input as g1_2
                 val placer = h0.u_2(0, placeables)
@@ -597,7 +597,7 @@ class b_2(
                 val text = first as c3.h_2
                 val onFound = second as (Any?) -> Any?
                 val offset = input as Int
-                val annotations = text.a
+                val annotations = text.b
                 val urls: List<*>
                 if (annotations != null) {
                     val found = ArrayList<Any?>(annotations.size)
@@ -633,12 +633,12 @@ class b_2(
                 Unit
             }
             25 -> {
-                val state = first as gk.q_2
-                val host = second as e0_2
+                val state = first as app.ui.components.ItemList
+                val host = second as b9.e0_2
                 val scope = input as f0.h_2
-                val count = state.a.size
+                val count = state.items.size
                 val keys = jh.d_2(11, state)
-                val content = jk.e0_2(state, host, 0)
+                val content = app.frontpage.EpisodeListContent(state.items, host, 0)
                 scope.o(count, null, keys, l1.d_2(2039820996, true, content))
                 Unit
             }
@@ -686,7 +686,7 @@ class b_2(
                 Unit
             }
             else -> {
-                val state = first as c1_2
+                val state = first as c1_2<*>
                 val target = second as b0.i_2
                 c9.s_2(state, target, 7)
             }

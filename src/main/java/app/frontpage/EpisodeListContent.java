@@ -9,7 +9,7 @@ import app.ui.components.PlayerImages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import ql.Function4;
 
 import java.util.List;
 

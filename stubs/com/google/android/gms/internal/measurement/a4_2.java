@@ -13,4 +13,15 @@ public final class a4_2 {
     public static int h(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Room's getTotalChangedRows(connection) (ab.b_2's kind 3): SQLite's changes(). */
+    public static int o(y9.a_2 connection) {
+        y9.c_2 statement = connection.m0("SELECT changes()");
+        try {
+            statement.h0();
+            return (int) statement.statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a WorkManager Room DAO under its obfuscated name (work names); b is its insert adapter (ab.b_2's
+// kinds 0-6, WorkManager's lambdas merged there; the app never builds them).
+package ab;
+
+public class u_2 {
+    public final InsertAdapter b = new InsertAdapter();
+}

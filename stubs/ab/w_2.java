@@ -1,0 +1,7 @@
+// Stand-in for a WorkManager Room DAO under its obfuscated name (work progress); b is its insert adapter (ab.b_2's
+// kinds 0-6, WorkManager's lambdas merged there; the app never builds them).
+package ab;
+
+public class w_2 {
+    public final InsertAdapter b = new InsertAdapter();
+}

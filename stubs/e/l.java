@@ -1,0 +1,5 @@
+// Stand-in for an activity back callback under its obfuscated name.
+package e;
+
+public class l {
+}
