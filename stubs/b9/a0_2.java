@@ -45,4 +45,7 @@ public class a0_2 extends y_2 {
         }
         return null;
     }
+
+    /** The graph's companion (ab.b_2's kind 7 touches it). */
+    public static int D;
 }

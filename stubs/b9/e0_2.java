@@ -34,4 +34,7 @@ public class e0_2 extends app.state.Owner {
     };
     public final java.util.List<Object> q = new java.util.ArrayList<>();
     public final e0_2 a = this;
+
+    /** The back stack (NavController's backQueue), as ab.b_2's kind 17 reads it. */
+    public final cl.k_2 f = new cl.k_2(backStackEntries());
 }

@@ -15,7 +15,14 @@ public class y0_2 {
 
     // The saveable state holder as ab.b_2's kinds 19 and 20 use it: c the keys (i removes one), and the
     // (registry, restored values, saver) form.
-    public final java.util.Map<Object, Object> c = new java.util.LinkedHashMap<>();
+    public final Keys c = new Keys();
+
+    public static final class Keys extends java.util.LinkedHashMap<Object, Object> {
+        /** remove(key). */
+        public void i(Object key) {
+            remove(key);
+        }
+    }
 
     public y0_2() {
     }

@@ -17,4 +17,31 @@ public final class j_2 implements h_2 {
                 fontWeight.a >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         return () -> typeface;
     }
+
+    // The resolver's parts as ab.b_2's kind 21 reads them: d the async adapter (a its cache, b its scope),
+    // e the platform resolver (b its typefaces), f the fallback (b(request) the default typeface).
+    public final AsyncAdapter d = new AsyncAdapter();
+    public final PlatformResolver e = new PlatformResolver();
+    public final Fallback f = new Fallback();
+
+    public static final class AsyncAdapter {
+        public final Cache a = new Cache();
+        public final kotlinx.coroutines.CoroutineScope b = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    public static final class Cache {
+        public final Object b = new o9.h1_2();
+        public final Object c = new s.f0_2();
+        public final Object d = new ab.h_2(0);
+    }
+
+    public static final class PlatformResolver {
+        public final Object b = new v_2();
+    }
+
+    public static final class Fallback {
+        public Object b(y_2 request) {
+            return android.graphics.Typeface.DEFAULT;
+        }
+    }
 }

@@ -20,4 +20,12 @@ public final class r_2 {
 
     /** FontWeight.Normal. */
     public static final r_2 D = new r_2(400);
+
+    // FontWeight's companion values as the font matcher reads them: b W400, c W500; a(other) is compareTo.
+    public static final r_2 b = new r_2(400);
+    public static final r_2 c = new r_2(500);
+
+    public int a(r_2 other) {
+        return Integer.compare(a, other.a);
+    }
 }

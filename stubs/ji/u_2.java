@@ -16,4 +16,9 @@ public final class u_2 {
         scope.compose(isVertical ? "list" : "row-list", modifier, composer);
         composer.r();
     }
+
+    // The same name holds Compose text's font synthesis (D): the typeface as loaded (nothing is synthesized).
+    public static Object D(Object synthesis, Object typeface, Object font, g3.r_2 weight, int style) {
+        return typeface;
+    }
 }

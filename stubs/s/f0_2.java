@@ -10,4 +10,9 @@ public class f0_2 extends java.util.LinkedHashMap<Object, Object> {
     public Object k(Object key) {
         return remove(key);
     }
+
+    /** set(key, value). */
+    public void m(Object key, Object value) {
+        put(key, value);
+    }
 }

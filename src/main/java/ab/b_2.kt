@@ -512,7 +512,7 @@ class b_2(
                             typeface = cached.a
                         } else {
                             typeface = try {
-                                loader.g(font)
+                                (loader as app.device.AppDeviceHelper).createTypeface(font)
                             } catch (ignored: Exception) {
                                 // A loader exception is swallowed, and the fallback typeface is
                                 // cached under this font's key as if it had been loaded.
