@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 14: {
                 FrontpageComposables
-                        .showEpisodeCard((EpisodeViewState)
+                        .showEpisodeItem((EpisodeViewState)
                                         first,
                                 (ql.a_2) second, (d1.s_2) firstArg,
                                 d1.t_2.G(1));
@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 15: {
                 FrontpageComposables
-                        .showFrontpageContent((FrontPageViewModel)
+                        .FrontPage((FrontPageViewModel)
                                         first,
                                 (b9.e0_2) second,
                                 (d1.s_2) firstArg,
