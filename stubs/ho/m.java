@@ -60,4 +60,9 @@ public final class m {
     public static long B(double value) {
         return Math.round(value);
     }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int f(int value, int minimum, int maximum) {
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
 }

@@ -24,4 +24,8 @@ public final class a_2 {
     public static boolean n(Context context) {
         return context.getPackageManager().isInstantApp();
     }
+
+    /** BackHandler(enabled, onBack): the host has no back dispatcher for it, so nothing is registered. */
+    public static void b(boolean enabled, ql.a_2 onBack, d1.s_2 composer, int changed, int defaults) {
+    }
 }

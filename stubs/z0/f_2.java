@@ -10,4 +10,10 @@ public final class f_2 {
     public static void c(b9.b0_2 graph, String route, List arguments, l1.d_2 content, int defaults) {
         graph.add(new b9.y_2(route, arguments, null, content, b9.y_2.SHEET));
     }
+
+    /** SheetContentHost(columnScope, entry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed): the
+     *  stand-in NavHost composes sheet entries itself, so nothing is shown here. */
+    public static void b(d0.y_2 columnScope, b9.j_2 entry, x0.t1_2 sheetState, o1.d_2 stateHolder, ql.k_2 onShown,
+            ql.k_2 onDismissed, d1.s_2 composer, int changed) {
+    }
 }

@@ -13,6 +13,7 @@ public final class o0_2 {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.a = new c3.g0_2(fontWeight, null, null, null);
     }
 
     /** copy(color, fontSize, fontWeight, ...): bit 0, 1, 2 of defaults keep colour, size, weight. */
@@ -21,4 +22,7 @@ public final class o0_2 {
         return new o0_2((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight);
     }
+
+    /** The span style (its font weight; family, style and synthesis unset). */
+    public final c3.g0_2 a;
 }

@@ -1,0 +1,23 @@
+// Stand-in for navigation-material's BottomSheetNavigator under its obfuscated name: d whether it is attached to
+// a NavController, c the sheet state, b() its navigator state (f the back stack, e the transitions in progress,
+// both flows). The stand-in NavHost shows sheets itself, so nothing attaches it here.
+package z0;
+
+public class e_2 {
+    public final d1.l1_2 d = new d1.l1_2(Boolean.FALSE);
+    public final x0.t1_2 c;
+    private final State state = new State();
+
+    public e_2(x0.t1_2 sheetState) {
+        this.c = sheetState;
+    }
+
+    public State b() {
+        return state;
+    }
+
+    public static final class State {
+        public final Object f = oo.z0_2.c(java.util.Collections.emptyList());
+        public final Object e = oo.z0_2.c(java.util.Collections.emptySet());
+    }
+}
