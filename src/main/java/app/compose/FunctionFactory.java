@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.episode.ui.EpisodeContent;
+import app.episode.EpisodeSheetParent;
 import app.expr.FunctionAdapter;
 import app.expr.FunctionCall;
 import app.util.Logger;
@@ -31,7 +31,7 @@ import w0.k0_2;
 
 import x0.u1_2;
 
-import yl.KProperty;
+import kotlin.reflect.KProperty;
 
 import z2.SemanticsProperties;
 import z2.SemanticsPropertiesKt;
@@ -233,7 +233,7 @@ public final class FunctionFactory implements Function1 {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 int flag = MainActivity.FLAG_DEFAULT;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.a.c = new j0_2(EpisodeContent.class);
+                builder.a.c = new j0_2(EpisodeSheetParent.class);
                 return unit;
             }
             case 23: {

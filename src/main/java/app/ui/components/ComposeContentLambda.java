@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ql.o_2 {
                     w2_2 value = (w2_2) first;
                     d1.s_2 composer = (d1.s_2) second;
                     int changed = (Integer) third;
-                    int activityValue = MainActivity.o0;
+                    int activityValue = MainActivity.FLAG_DEFAULT;
                     rl.l.e(value, "it");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // holder.getClass() throws NullPointerException when holder is null.
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements ql.o_2 {
                     p1_2 rowScope = (p1_2) first;
                     d1.s_2 composer = (d1.s_2) second;
                     int changed = (Integer) third;
-                    int activityValue = MainActivity.o0;
+                    int activityValue = MainActivity.FLAG_DEFAULT;
                     rl.l.e(rowScope, "$this$BottomNavigation");
                     // If bits 0x6 of changed are unset, they are filled with 4 or 2 from
                     // composer.f(rowScope) before the 0x13 test reads them.
