@@ -1,17 +1,23 @@
-// Stand-in for Compose UI text's SpanStyle under its obfuscated name: the font parts callers read (f family,
-// c weight, d style, e synthesis).
+// Stand-in for Compose UI text's SpanStyle under its obfuscated name: b font size (a packed TextUnit), c font weight,
+// d font style, e font synthesis, f font family (the last three unset here); c(other) merges other over this one.
 package c3;
 
-public final class g0_2 {
+public class g0_2 {
+    public final long b;
     public final g3.r_2 c;
     public final g3.n_2 d;
     public final g3.o_2 e;
     public final g3.i_2 f;
 
-    public g0_2(g3.r_2 fontWeight, g3.n_2 fontStyle, g3.o_2 fontSynthesis, g3.i_2 fontFamily) {
+    public g0_2(long fontSize, g3.r_2 fontWeight) {
+        this.b = fontSize;
         this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
-        this.f = fontFamily;
+        this.d = null;
+        this.e = null;
+        this.f = null;
+    }
+
+    public g0_2 c(g0_2 other) {
+        return other == null ? this : other;
     }
 }

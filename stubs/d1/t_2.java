@@ -146,4 +146,10 @@ public final class t_2 {
         content.q(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    // Used by app.coroutine.ComposeContentLambda (kind 4).
+
+    /** The slot writer's record of a removed slot (slots, index, value): the stand-in keeps no slot table writer. */
+    public static void C(r2_2 writer, int index, Object value) {
+    }
 }

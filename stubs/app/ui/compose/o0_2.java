@@ -13,7 +13,7 @@ public final class o0_2 {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.a = new c3.g0_2(fontWeight, null, null, null);
+        this.a = new c3.g0_2(fontSize, fontWeight);
     }
 
     /** copy(color, fontSize, fontWeight, ...): bit 0, 1, 2 of defaults keep colour, size, weight. */
@@ -23,6 +23,6 @@ public final class o0_2 {
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight);
     }
 
-    /** The span style (its font weight; family, style and synthesis unset). */
+    /** spanStyle: the size and weight as a SpanStyle. */
     public final c3.g0_2 a;
 }

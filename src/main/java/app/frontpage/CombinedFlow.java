@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * kind 0 and 1 map one shared flow through PlayingStateMapper in that mode. kind 2 combines two
  * flows with a lambda.
  */
-public final class CombinedFlow implements Flow {
+public final class CombinedFlow implements oo.j_2 {
     public final int kind;
     public final Flow flow;
     public final Object value;
@@ -35,7 +35,7 @@ public final class CombinedFlow implements Flow {
      * kind must be 0 or 1. Any other value reaches the combine branch, where casting the String
      * value to Flow throws ClassCastException.
      */
-    public CombinedFlow(oo.k1_2 sharedFlow, String first, String second, int kind) {
+    public CombinedFlow(Flow sharedFlow, String first, String second, int kind) {
         this.kind = kind;
         this.flow = sharedFlow;
         this.value = first;

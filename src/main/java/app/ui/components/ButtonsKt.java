@@ -266,7 +266,7 @@ public abstract class ButtonsKt {
                 composer, changed & 0x7e, 0);
     }
 
-    public static final void sortDirectionToggle(r1.s_2 modifier, ItemSortOrder sortDirection, ql.a_2 onClick,
+    public static final void sortDirectionToggle(r1.s_2 modifier, SortDirection sortDirection, ql.a_2 onClick,
             d1.s_2 composer, int changed) {
         rl.l.e(sortDirection, "sortDirection");
         rl.l.e(onClick, "onClick");

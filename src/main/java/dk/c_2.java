@@ -1,0 +1,54 @@
+package dk;
+
+import com.rocoding.r4dio.R;
+
+/**
+ * R8-merged lambdas of the app's screens. Kinds 7, 11 and 12 are composable contents that show nothing
+ * here (a placeholder, the day tabs' indicator and an unused extra slot); kind 23 is the search bar's composed
+ * modifier (window insets), which keeps the modifier as it is; kinds 15-18 are the maximised player's button
+ * labels (cancel the sleep timer, go to the programme, go to the episode, stop after this episode), each a text
+ * from a string resource.
+ */
+public final class c_2 implements ql.n_2, ql.o_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object composer, Object changed) {
+        d1.s_2 c = (d1.s_2) composer;
+        if (kind >= 15 && kind <= 18) {
+            int text;
+            switch (kind) {
+                case 15:
+                    text = R.string.player_maximised_sleep_timer_cancel_timer;
+                    break;
+                case 16:
+                    text = R.string.go_to_programme_btn;
+                    break;
+                case 17:
+                    text = R.string.go_to_episode_btn;
+                    break;
+                default:
+                    text = R.string.player_maximised_sleep_timer_this_episode;
+                    break;
+            }
+            com.google.android.gms.internal.measurement.y3_2.a(text, null, 0L, app.ui.compose.o0_2.d, c, 0, 0);
+            return bl.b0_2.a;
+        }
+        if (!c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.R();
+        }
+        return bl.b0_2.a;
+    }
+
+    @Override
+    public final Object i(Object modifier, Object composer, Object changed) {
+        if (kind >= 15 && kind <= 18) {
+            return q(composer, changed);
+        }
+        return modifier;
+    }
+}
