@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated suspend-lambda class R8 merged from several places; kind 5 is the activity's answer to
-// Play services being unavailable (not a user-resolvable error): it asks Play services to make itself available.
+// Play services being unavailable (not a user-resolvable error): it asks Play services to make itself available;
+// kind 25 is the bottom sheet navigator's effect on its latest entry (the stand-in navigator is never attached).
 package dk;
 
 public final class a_2 extends hl.j_2 implements ql.n_2 {
@@ -25,6 +26,9 @@ public final class a_2 extends hl.j_2 implements ql.n_2 {
     @Override
     public Object s(Object result) {
         af.a_2.G(result);
+        if (kind == 25) {
+            return bl.b0_2.a;
+        }
         bd.d_2.f.d((android.app.Activity) owner);
         return bl.b0_2.a;
     }

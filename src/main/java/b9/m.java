@@ -5,22 +5,50 @@ import android.content.Context;
 import app.frontpage.FrontPageViewModel;
 
 /**
- * The front page's battery card action (kind 12): asks the device helper to exempt the app from
- * battery optimisation.
+ * Navigation-side actions, by kind: 12 is the front page's battery card action (asks the device helper to
+ * exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, popping up to the
+ * graph's start destination and keeping a single copy on top).
  */
 public final class m implements ql.a_2 {
     public final FrontPageViewModel viewModel;
     public final Context context;
+    public final e0_2 navController;
+    public final kj.a_2 item;
     public final int kind;
 
     public m(FrontPageViewModel viewModel, Context context, int kind) {
         this.viewModel = viewModel;
         this.context = context;
+        this.navController = null;
+        this.item = null;
+        this.kind = kind;
+    }
+
+    public m(e0_2 navController, kj.a_2 item, int kind) {
+        this.viewModel = null;
+        this.context = null;
+        this.navController = navController;
+        this.item = item;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
+        if (kind == 13) {
+            navController.navigate(item.a, options -> {
+                i0_2 builder = (i0_2) options;
+                y_2 start = navController.h().startDestination();
+                if (start != null) {
+                    builder.a(start.getId(), popUpTo -> {
+                        ((app.state.PopUpToBuilder) popUpTo).saveState = true;
+                        return bl.b0_2.a;
+                    });
+                }
+                builder.b = true;
+                return bl.b0_2.a;
+            });
+            return bl.b0_2.a;
+        }
         app.device.AppDeviceHelper deviceHelper = viewModel.getDeviceHelper();
         if (deviceHelper != null) {
             deviceHelper.requestBatteryExemption(context);
