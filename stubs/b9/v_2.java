@@ -7,4 +7,9 @@ public final class v_2 {
     public v_2(String uriPattern) {
         this.a = uriPattern;
     }
+
+    // --- used by files of the ui cycle: the pattern read from the deep link builder's untyped field ---
+    public v_2(Object uriPattern) {
+        this((String) uriPattern);
+    }
 }

@@ -10,4 +10,12 @@ public final class f_2 {
     public static void c(b9.b0_2 graph, String route, List arguments, l1.d_2 content, int defaults) {
         graph.add(new b9.y_2(route, arguments, null, content, b9.y_2.SHEET));
     }
+
+    // --- used by files of the ui cycle ---
+
+    /** ModalBottomSheetLayout(bottomSheetNavigator, ...): the screen content; sheets are shown by the navigation host. */
+    public static void a(e_2 bottomSheetNavigator, r1.s_2 modifier, boolean flag, Object shape, float elevation,
+            long backgroundColor, long contentColor, long scrimColor, l1.d_2 content, d1.s_2 composer, int changed) {
+        content.q(composer, 0);
+    }
 }

@@ -30,9 +30,9 @@ public final class FeatureFlagsProvider implements ti.a_2, ti.f_2, wi.a_2, Activ
         int searchFlag = SearchScreensKt.flagsG;
         mapBuilder.x("rk.f", present);
         mapBuilder.x("ik.f0", present);
-        int frontpageFlag = FrontpageComposables.ZERO;
+        int frontpageFlag = FrontpageComposables.stableFlags;
         mapBuilder.x("jk.e1", present);
-        int scheduleFlag = ScheduleUiKt.DefaultIndex;
+        int scheduleFlag = ScheduleUiKt.stableFlags;
         mapBuilder.x("lk.n", present);
         mapBuilder.x("kj.b0", present);
         int collectionFlag = MyCollectionScreens.ZeroFlagH;

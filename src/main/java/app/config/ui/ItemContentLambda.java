@@ -53,7 +53,7 @@ final public class ItemContentLambda implements Function3 {
                 d0.a_2 insets = d0.s_2.f(composer).g;
                 int layoutConstant = b_2.h;
                 b3_2.b(g_2.b(b_2.q(b_2.y(args, new b1_2(insets, 31)), 16), k0.e_2.a(12)), null, null,
-                        AppTheme.colors(composer).surface.color, 0L, 0.0f,
+                        AppTheme.colors(composer).surface.primary, 0L, 0.0f,
                         l1.e_2.d(63655333, new TitleTextLambda(data, 0), composer), composer, 12582912, 110);
                 return unit;
             }

@@ -1,12 +1,11 @@
 package app.config.ui;
 
 import analytics.AnalyticsTracker;
-import app.checks.DeviceChecker;
+import tracking.NavigationTracker;
 import app.conditions.DeepLinkCondition;
 import app.conditions.TimerCondition;
 import app.deeplink.DeepLinkHandler;
 import app.store.SettingsStore;
-import app.net.NetworkClient;
 import app.playback2.ToggleState;
 import app.settings.AppPreferences;
 import io.shortcut.radio4.MainActivity;
@@ -28,21 +27,21 @@ public final class MainActivityInitializer implements g.a_2 {
         // so if one throws, later calls do not retry and the remaining fields stay unset.
         if (!mainActivity.isInitialized) {
             mainActivity.isInitialized = true;
-            // generatedComponent() is cast through MainActivityInjector to the concrete
-            // MainActivityComponent. Any other component type fails here with ClassCastException.
-            MainActivityComponent activityComponent =
-                    (MainActivityComponent) (MainActivityInjector) mainActivity.generatedComponent();
-            AppComponent appComponent = activityComponent.appComponent;
+            // generatedComponent() is cast to the activity's component (FeatureFlagsProvider). Any
+            // other component type fails here with ClassCastException.
+            FeatureFlagsProvider activityComponent =
+                    (FeatureFlagsProvider) mainActivity.c();
+            AppComponent appComponent = activityComponent.component;
             mainActivity.installHelper = (AnalyticsTracker) appComponent.ioDispatcher.get();
             // ioDispatcher is read twice, here and just above. Whether both users share one
             // AnalyticsTracker depends on that provider.
-            mainActivity.deviceChecker = new DeviceChecker((AnalyticsTracker) appComponent.ioDispatcher.get(), (NetworkClient) appComponent.authManager.get());
-            PlaybackState playbackState = activityComponent.playbackState;
+            mainActivity.deviceChecker = new NavigationTracker((AnalyticsTracker) appComponent.ioDispatcher.get(), (lo.v_2) appComponent.authManager.get());
+            ProviderHolder playbackState = activityComponent.dependencies;
             mainActivity.deepLinkHandler = (DeepLinkHandler) playbackState.deepLinkHandlerProvider.get();
             mainActivity.deepLinkCondition = (DeepLinkCondition) playbackState.deepLinkConditionProvider.get();
             mainActivity.timerCondition = (TimerCondition) playbackState.timerConditionProvider.get();
             mainActivity.appStateMonitor = (SettingsStore) appComponent.programRepository.get();
-            mainActivity.playServicesManager = (ToggleState) appComponent.subscriptionStore.get();
+            mainActivity.playserviceManager = (ToggleState) appComponent.subscriptionStore.get();
             AppPreferences appPreferences = (AppPreferences) appComponent.eventBus.get();
         }
     }

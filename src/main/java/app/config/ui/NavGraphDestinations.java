@@ -16,7 +16,7 @@ import java.io.Serializable;
 
 import app.bottomsheet.BottomSheetsKt;
 
-import app.episode.EpisodeSheetParent;
+import app.episode.ui.SheetParent;
 import app.episode.EpisodeViewModel;
 import app.episode.ui.EpisodeViewsKt;
 
@@ -322,7 +322,7 @@ public final class NavGraphDestinations implements Function4 {
                 // and end in IllegalArgumentException below.
                 Bundle arguments = backstackEntry.getArguments();
                 Serializable serializable = arguments != null ? arguments.getSerializable("parent") : null;
-                EpisodeSheetParent parent = serializable instanceof EpisodeSheetParent ? (EpisodeSheetParent) serializable : null;
+                SheetParent parent = serializable instanceof SheetParent ? (SheetParent) serializable : null;
                 // The owner and view model are looked up only after the argument passes, so a bad
                 // argument fails without touching the view model store.
                 if (parent != null) {

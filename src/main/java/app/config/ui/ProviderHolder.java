@@ -7,6 +7,11 @@ public final class ProviderHolder implements ui.a_2, ui.e_2, wi.a_2 {
     public final xi.c_2 thirdProvider;
     public final xi.c_2 fourthProvider;
     public final ProviderHolder self = this;
+    // The activity's retained bindings (MainActivityInitializer reads them): one deep link handler and one pair of
+    // splash conditions for the activity across configuration changes.
+    public final xi.c_2 deepLinkHandlerProvider = xi.a_2.a(app.deeplink.DeepLinkHandler::new);
+    public final xi.c_2 deepLinkConditionProvider = xi.a_2.a(app.conditions.DeepLinkCondition::new);
+    public final xi.c_2 timerConditionProvider = xi.a_2.a(app.conditions.TimerCondition::new);
 
     public ProviderHolder(AppComponent appComponent) {
         this.module = appComponent;

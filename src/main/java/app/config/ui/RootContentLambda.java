@@ -14,16 +14,16 @@ import d1.e3_2;
 import d1.f3_2;
 
 import app.program.EpisodeInfo;
-import episodes.EpisodeViews;
+import app.program.ProgramComposablesKt;
 
 import io.shortcut.radio4.MainActivity;
 
 import java.util.Arrays;
 
-import navbar.NavbarTab;
+import main.TabRoute;
 import navbar.NavbarViews;
 
-import toggles.Toggles;
+import app.notifications.NotificationPermissionKt;
 
 import tracking.NavigationTracker;
 
@@ -91,7 +91,7 @@ public final class RootContentLambda implements ql.n_2 {
                         // changed, or when L() returned the empty marker. Otherwise the result of
                         // L() is used as is.
                         if (keysChanged || colorEffect == empty) {
-                            colorEffect = new NavbarColorEffect(mainActivity, enabled, colorState, null);
+                            colorEffect = new SystemBarsCoroutine(mainActivity, enabled, colorState, null);
                             composer.i0(colorEffect);
                         }
                         d1.t_2.f(composer, color, (ql.n_2) colorEffect);
@@ -113,7 +113,7 @@ public final class RootContentLambda implements ql.n_2 {
                             composer.i0(navigator);
                         }
                         z0.e_2 sheetNavigator = (z0.e_2) navigator;
-                        NavigationTracker navigationTracker = mainActivity.navigationTracker;
+                        NavigationTracker navigationTracker = mainActivity.deviceChecker;
                         // A null navigationTracker never reaches Track. rl.l.k gets the field
                         // name, and if it returns, throw null raises a NullPointerException.
                         if (navigationTracker == null) {
@@ -159,7 +159,7 @@ public final class RootContentLambda implements ql.n_2 {
                         }
                         d1.t_2.f(composer, hostState, (ql.n_2) hostEffect);
                         f3_2 localTracker = AnalyticsLocals.LocalAnalyticsTracker;
-                        AnalyticsTracker analyticsTracker = mainActivity.analyticsTracker;
+                        AnalyticsTracker analyticsTracker = mainActivity.installHelper;
                         // The same null rule as navigationTracker applies, checked before the
                         // tracker is handed to the content.
                         if (analyticsTracker == null) {
@@ -174,7 +174,7 @@ public final class RootContentLambda implements ql.n_2 {
                 }
             case 1:
                 {
-                    NavbarTab tab = (NavbarTab) activity;
+                    TabRoute tab = (TabRoute) activity;
                     b9.e0_2 navController = (b9.e0_2) navbarColor;
                     d1.s_2 composer = (d1.s_2) obj;
                     ((Integer) obj2).getClass();
@@ -187,7 +187,7 @@ public final class RootContentLambda implements ql.n_2 {
                     r1.s_2 modifier = (r1.s_2) navbarColor;
                     d1.s_2 composer = (d1.s_2) obj;
                     ((Integer) obj2).getClass();
-                    Toggles.Toggle(enabled, onChange, modifier, composer, d1.t_2.G(385));
+                    NotificationPermissionKt.notificationsToggleCard(enabled, onChange, modifier, composer, d1.t_2.G(385));
                     return unit;
                 }
             // Reached for kind 3, the only other value any constructor sets.
@@ -197,13 +197,13 @@ public final class RootContentLambda implements ql.n_2 {
                     ql.k_2 onClick = (ql.k_2) navbarColor;
                     d1.s_2 composer = (d1.s_2) obj;
                     ((Integer) obj2).getClass();
-                    EpisodeViews.EpisodeRow(episode, enabled, onClick, composer, d1.t_2.G(1));
+                    ProgramComposablesKt.SeasonSelector(episode, enabled, onClick, composer, d1.t_2.G(1));
                     return unit;
                 }
         }
     }
 
-    public RootContentLambda(NavbarTab tab, b9.e0_2 navController, boolean enabled, int ignored) {
+    public RootContentLambda(TabRoute tab, b9.e0_2 navController, boolean enabled, int ignored) {
         kind = 1;
         this.activity = tab;
         this.navbarColor = navController;

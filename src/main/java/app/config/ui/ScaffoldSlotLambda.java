@@ -5,15 +5,15 @@ import callbacks.StateCallbacks;
 import d1.c1_2;
 import d1.r1_2;
 
-import dialogs.DialogModel;
-import dialogs.Dialogs;
+import app.mycollection.MyCollectionScreens;
+import app.mycollection.SavedEpisode;
 
 import io.shortcut.radio4.MainActivity;
 
 import p2.r0_2;
 
 import app.nowplaying.PodcastUiItem;
-import podcast.PodcastViews;
+import app.nowplaying.MaximisedComposables;
 
 import x0.o2_2;
 
@@ -32,7 +32,7 @@ public final class ScaffoldSlotLambda implements ql.n_2 {
      * navHost receives the continuation here. Each kind casts navHost to its own type, so the
      * argument must match the kind given.
      */
-    public ScaffoldSlotLambda(Object obj, Object obj2, Object obj3, bl.e_2 continuation, int ignored, int kind) {
+    public ScaffoldSlotLambda(Object obj, Object obj2, Object obj3, Object continuation, int ignored, int kind) {
         this.kind = kind;
         listState = obj;
         padding = obj2;
@@ -71,13 +71,13 @@ public final class ScaffoldSlotLambda implements ql.n_2 {
                 }
             case 1:
                 {
-                    DialogModel model = (DialogModel) listState;
+                    SavedEpisode model = (SavedEpisode) listState;
                     r1.s_2 modifier = (r1.s_2) padding;
                     ql.a_2 firstAction = (ql.a_2) activity;
                     ql.a_2 secondAction = (ql.a_2) navHost;
                     d1.s_2 composer = (d1.s_2) obj;
                     ((Integer) obj2).getClass();
-                    Dialogs.AppDialog(model, modifier, firstAction, secondAction, composer, d1.t_2.G(1));
+                    MyCollectionScreens.SavedEpisodeItem(model, modifier, firstAction, secondAction, composer, d1.t_2.G(1));
                     return unit;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class ScaffoldSlotLambda implements ql.n_2 {
                     ql.k_2 onClick = (ql.k_2) navHost;
                     d1.s_2 composer = (d1.s_2) obj;
                     ((Integer) obj2).getClass();
-                    PodcastViews.PodcastItem(item, text, modifier, onClick, composer, d1.t_2.G(1));
+                    MaximisedComposables.PodcastEpisodeRow(item, text, modifier, onClick, composer, d1.t_2.G(1));
                     return unit;
                 }
             default:

@@ -41,8 +41,8 @@ final public class TitleTextLambda implements Function2 {
                 // example, 3 renders and 2 goes to R.
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : forced)) {
                     String text = data.a;
-                    o0_2 style = AppTheme.typography(composer).material.l_2;
-                    u4_2.b(text, null, AppTheme.colors(composer).content.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    o0_2 style = AppTheme.typography(composer).materialTypography.l_2;
+                    u4_2.b(text, null, AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65530);
                 } else {
                     composer.R();

@@ -12,6 +12,6 @@ public final class ViewModelFlagSource implements u4.e_2 {
     @Override
     public final boolean a() {
         // Reads isLoading on every call; a null value throws NullPointerException when unboxed.
-        return ((Boolean) this.activity.getMainViewModel().isLoading.getValue()).booleanValue();
+        return ((Boolean) this.activity.getViewModel().isLoading.getValue()).booleanValue();
     }
 }

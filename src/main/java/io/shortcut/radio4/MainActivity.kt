@@ -415,7 +415,7 @@ class MainActivity :
             }
         }
         rf.r_2.f0(window, false)
-        val content = c3.a_2(11, this)
+        val content = app.ui.compose.LambdaDispatcher(11, this)
         e.h_2.a(this, l1.d_2(1175708105, true, content))
     }
 

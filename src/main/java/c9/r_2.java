@@ -1,0 +1,52 @@
+package c9;
+
+import bl.b0_2;
+
+import io.shortcut.radio4.MainActivity;
+
+import update.UpdateMessage;
+
+/**
+ * Suspend lambdas R8 merged under this name. Kind 1 is the activity root's effect on its scaffold state: in the
+ * composition's scope, each message the main view model has for the snackbar is shown in the scaffold's snackbar
+ * host.
+ */
+public final class r_2 extends hl.j_2 implements ql.n_2 {
+    public final Object scope;
+    public final Object activity;
+    public final Object hostState;
+    public final int kind;
+
+    public r_2(Object scope, Object activity, Object hostState, fl.c_2 completion, int kind) {
+        super(2, completion);
+        this.scope = scope;
+        this.activity = activity;
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final fl.c_2 n(fl.c_2 completion, Object value) {
+        return new r_2(scope, activity, hostState, completion, kind);
+    }
+
+    @Override
+    public final Object q(Object value, Object completion) {
+        return ((r_2) n((fl.c_2) completion, value)).s(b0_2.a);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object s(Object result) {
+        af.a_2.G(result);
+        x0.w2_2 snackbarHostState = ((x0.o2_2) hostState).a;
+        ql.n_2 show = (message, continuation) -> {
+            snackbarHostState.show(((UpdateMessage) message).getText(), null, null);
+            return b0_2.a;
+        };
+        kotlinx.coroutines.flow.Flow<Object> messages =
+                (kotlinx.coroutines.flow.Flow<Object>) (Object) ((MainActivity) activity).getViewModel().messages;
+        oo.z0_2.w(new oo.t_2(messages, show, 0), (kotlinx.coroutines.CoroutineScope) scope);
+        return b0_2.a;
+    }
+}
