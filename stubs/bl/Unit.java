@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under the humanized name some files use (a = INSTANCE).
+// Stand-in for Kotlin's Unit under a humanized name (bl.b0_2 is it under the obfuscated one; a = INSTANCE).
 package bl;
 
 public final class Unit {

@@ -1,5 +1,7 @@
 // Stand-in for an obfuscated suspend-lambda class R8 merged from several places; kind 10 runs a suspend block (a
-// Function2 of scope and continuation) with the scope it was given.
+// Function2 of scope and continuation) with the scope it was given; kind 12 is Media3 ui-compose's
+// presentation-state observer (a LaunchedEffect block): the player renders no frames and reports no video size,
+// so it has nothing to observe.
 package vk;
 
 public final class m extends hl.j_2 implements ql.n_2 {
@@ -29,6 +31,9 @@ public final class m extends hl.j_2 implements ql.n_2 {
     @SuppressWarnings("unchecked")
     public Object s(Object result) {
         Object suspended = gl.a_2.COROUTINE_SUSPENDED;
+        if (kind == 12) {
+            return bl.b0_2.a;
+        }
         if (label == 0) {
             af.a_2.G(result);
             label = 1;

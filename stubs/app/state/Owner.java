@@ -196,4 +196,23 @@ public class Owner {
     public int countBackStack() {
         return backStack.size();
     }
+
+    /** The back stack itself, for the controller state's live view of it (e9.i_2.f). */
+    protected final List<j_2> backStackEntries() {
+        return backStack;
+    }
+
+    // DisposeAction kind 5 (app.coroutine) removes a destination listener from the controller's store.
+    public final Store store = new Store();
+
+    public static final class Store {
+        public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    }
+
+    // SwitchAction's reads: the host (this controller) and its navigator provider, the back callback's enabled
+    // state (six) and whether it may be enabled (hasMultiple).
+    public final Owner host = this;
+    public final b9.NavigatorProvider t = new b9.NavigatorProvider();
+    public final StateHolder six = new StateHolder(false);
+    public boolean hasMultiple = true;
 }

@@ -1,8 +1,6 @@
 package analytics;
 
-/**
- * The composition local the activity's root provides its AnalyticsTracker in.
- */
+/** The composition local that hands the screens the app's analytics tracker (the activity provides it). */
 public final class AnalyticsLocals {
     public static final d1.f3_2 LocalAnalyticsTracker = new d1.f3_2(() -> null);
 

@@ -1,8 +1,9 @@
 package app.coroutine;
 
 /**
- * Merged one-argument lambdas: 4 and 5 are the system bar styles' dark-mode tests (light bars: never dark, dark
- * bars: always dark).
+ * One-argument lambdas of several callers, picked by kind: 4 and 5 are the system bar styles' dark-mode
+ * checks (a light style is never dark, a dark one always), 20 the linear progress indicator's semantics
+ * block (it sets nothing).
  */
 public final class MultiLambda implements ql.k_2 {
     public final int kind;
@@ -12,14 +13,14 @@ public final class MultiLambda implements ql.k_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        switch (this.kind) {
+    public Object b(Object arg) {
+        switch (kind) {
             case 4:
                 return Boolean.FALSE;
             case 5:
                 return Boolean.TRUE;
             default:
-                throw new IllegalStateException("MultiLambda kind " + this.kind);
+                return bl.b0_2.a;
         }
     }
 }
