@@ -42,4 +42,15 @@ public class s_2 implements o1.k_2 {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }
+
+    /** build(): the view-model component (Hilt's generated ViewModelC, app.config.ui.FeatureComponent) with the handle. */
+    public Object build(y5.h0_2 savedStateHandle) {
+        try {
+            return Class.forName("app.config.ui.FeatureComponent")
+                    .getConstructor(app.config.ui.AppComponent.class, app.config.ui.ProviderHolder.class, y5.h0_2.class)
+                    .newInstance(singletonComponent, retainedComponent, savedStateHandle);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The view-model component could not be built", e);
+        }
+    }
 }

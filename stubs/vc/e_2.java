@@ -79,4 +79,17 @@ public final class e_2 {
         }, composer, 0);
         composer.p(false);
     }
+
+    // --- used by files of the ui cycle ---
+
+    /** hiltViewModel's factory for a view-model store owner: the activity's Hilt factory, serving that owner. */
+    public static ti.e_2 o(androidx.lifecycle.ViewModelStoreOwner owner, d1.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof d.m) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ti.e_2 activityFactory = (ti.e_2) ((d.m) context).d();
+        return new ti.e_2(activityFactory.keys, activityFactory.delegate, activityFactory.componentBuilder, owner);
+    }
 }

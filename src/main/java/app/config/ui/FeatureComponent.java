@@ -24,7 +24,7 @@ public final class FeatureComponent implements ti.d_2, wi.a_2 {
     public final ServiceProvider cacheProvider;    // ServiceProvider 12
     public final ServiceProvider libraryProvider;    // ServiceProvider 14
 
-    public FeatureComponent(AppComponent appComponent, PlaybackState dependencies, y5.h0_2 host) {
+    public FeatureComponent(AppComponent appComponent, ProviderHolder dependencies, y5.h0_2 host) {
         // appComponent and host are set before the providers because ServiceProvider.get reads
         // both through this scope. The constructor of ServiceProvider only stores this, so they
         // are read at get() time.
@@ -45,5 +45,30 @@ public final class FeatureComponent implements ti.d_2, wi.a_2 {
         this.cacheProvider = new ServiceProvider(appComponent, this, 12);
         this.settingsProvider = new ServiceProvider(appComponent, this, 13);
         this.libraryProvider = new ServiceProvider(appComponent, this, 14);
+    }
+
+    /**
+     * The view models this component provides (Hilt's view-model map), each by the class its ServiceProvider
+     * index builds.
+     */
+    @Override
+    public final java.util.Map<Class<?>, xi.c_2> getHiltViewModelMap() {
+        java.util.Map<Class<?>, xi.c_2> map = new java.util.HashMap<>();
+        map.put(app.prefs.AppSettingsStore.class, dataSourceProvider);
+        map.put(app.search.CategoryViewModel.class, networkProvider);
+        map.put(app.episode.ui.EpisodePlaybackViewModel.class, syncProvider);
+        map.put(app.frontpage.FrontPageViewModel.class, downloadProvider);
+        map.put(app.episodes.ScheduleViewModel.class, feedProvider);
+        map.put(main.MainViewModel.class, playerProvider);
+        map.put(app.mycollection.CollectionDependencies.class, episodeProvider);
+        map.put(app.nowplaying.ItemSource.class, podcastProvider);
+        map.put(app.nowplaying.PlaybackViewModel.class, updateProvider);
+        map.put(app.notifications.NotificationsViewModel.class, authProvider);
+        map.put(app.program2.ProgramViewModel.class, searchProvider);
+        map.put(app.program.ProgramViewModel.class, playlistProvider);
+        map.put(app.programs.LatestEpisodesViewModel.class, cacheProvider);
+        map.put(app.mycollection.CollectionViewModel.class, settingsProvider);
+        map.put(app.search.SearchViewModel.class, libraryProvider);
+        return map;
     }
 }

@@ -14,10 +14,10 @@ import io.shortcut.radio4.MainActivity;
 
 import java.io.Serializable;
 
-import app.bottomsheet.BottomSheetsKt;
+import app.sidesheet.SideSheetEdge;
 
 import app.episode.EpisodeSheetParent;
-import app.episode.EpisodeViewModel;
+import app.episode.ui.EpisodePlaybackViewModel;
 import app.episode.ui.EpisodeViewsKt;
 
 import app.frontpage.FrontPageViewModel;
@@ -25,31 +25,30 @@ import app.frontpage.FrontpageComposables;
 
 import app.mycollection.CollectionDependencies;
 import app.mycollection.CollectionViewModel;
-import app.mycollection.MyCollectionScreensKt;
+import app.mycollection.MyCollectionScreens;
 
 import app.nowplaying.MaximisedComposables;
 import app.nowplaying.PlaybackViewModel;
 
-import app.options.OptionsViewModel;
 
-import app.overview.OverviewScreenKt;
-import app.overview.OverviewViewModel;
+import app.notifications.NotificationPermissionKt;
+import app.notifications.NotificationsViewModel;
 
 import app.program.ProgramScreenKt;
 import app.program.ProgramViewModel;
 
 import app.programs.ProgramListScreenKt;
-import app.programlist.ProgramListViewModel;
+import app.programs.LatestEpisodesViewModel;
 
-import app.schedule.ScheduleScreenKt;
+import app.episodes.ScheduleUiKt;
 import app.episodes.ScheduleViewModel;
 
-import app.search.SearchBarViewModel;
+import app.search.CategoryViewModel;
 import app.search.SearchScreensKt;
 import app.search.SearchViewModel;
 
+import app.prefs.AppSettingsStore;
 import app.settings.SettingsComposablesKt;
-import app.settings.SettingsViewModel;
 
 import app.start.StartScreenKt;
 
@@ -182,7 +181,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer5);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                EpisodeViewsKt.EpisodeScreen((EpisodeViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(EpisodeViewModel.class), factory, extras), this.mainNavController, composer5, 0);
+                EpisodeViewsKt.EpisodeScreen((EpisodePlaybackViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(EpisodePlaybackViewModel.class), factory, extras), this.mainNavController, composer5, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -199,7 +198,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer6);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                EpisodeViewsKt.EpisodeScreen((EpisodeViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(EpisodeViewModel.class), factory, extras), this.mainNavController, composer6, 0);
+                EpisodeViewsKt.EpisodeScreen((EpisodePlaybackViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(EpisodePlaybackViewModel.class), factory, extras), this.mainNavController, composer6, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -216,9 +215,9 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer7);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                // The search bar resolves SearchBarViewModel, while the search screen in case 7
-                // resolves a separate SearchViewModel.
-                SearchScreensKt.SearchBarRoute((SearchBarViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SearchBarViewModel.class), factory, extras), this.mainNavController, composer7, 0);
+                // The search bar resolves SearchViewModel, while the search screen in case 7
+                // resolves a separate CategoryViewModel.
+                SearchScreensKt.SearchBarRoute((SearchViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SearchViewModel.class), factory, extras), this.mainNavController, composer7, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -235,7 +234,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer8);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                SearchScreensKt.SearchScreen((SearchViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SearchViewModel.class), factory, extras), this.mainNavController, composer8, 0);
+                SearchScreensKt.SearchScreen((CategoryViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(CategoryViewModel.class), factory, extras), this.mainNavController, composer8, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -252,7 +251,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer9);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ProgramListScreenKt.ProgramListEntry((ProgramListViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ProgramListViewModel.class), factory, extras), this.mainNavController, composer9, 0);
+                ProgramListScreenKt.ProgramListEntry((LatestEpisodesViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(LatestEpisodesViewModel.class), factory, extras), this.mainNavController, composer9, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -269,7 +268,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer10);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                OverviewScreenKt.OverviewScreen((OverviewViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(OverviewViewModel.class), factory, extras), this.mainNavController, composer10, 0);
+                NotificationPermissionKt.settingsScreen((NotificationsViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), factory, extras), this.mainNavController, composer10, 0);
                 return Unit.INSTANCE;
             }
             // Bottom-sheet destinations receive a ColumnScope instead of an AnimatedContentScope.
@@ -306,7 +305,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer12);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                BottomSheetsKt.OptionsSheet((OptionsViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(OptionsViewModel.class), factory, extras), this.mainNavController, composer12, 0);
+                SideSheetEdge.ProgrammeScreen((app.program2.ProgramViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(app.program2.ProgramViewModel.class), factory, extras), this.mainNavController, composer12, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -334,7 +333,7 @@ public final class NavGraphDestinations implements Function4 {
                     CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // Unlike the other screens, this one also receives the parent, placed ahead of
                     // the composer.
-                    EpisodeViewsKt.EpisodeSheet((EpisodeViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(EpisodeViewModel.class), factory, extras), this.mainNavController, parent, composer13, 0);
+                    EpisodeViewsKt.EpisodeSheet((EpisodePlaybackViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(EpisodePlaybackViewModel.class), factory, extras), this.mainNavController, parent, composer13, 0);
                     return Unit.INSTANCE;
                 }
                 // Every invalid parent ends here, and the message names the argument.
@@ -357,7 +356,7 @@ public final class NavGraphDestinations implements Function4 {
                 // The collection screen gets a CollectionDependencies instance resolved the same
                 // way as a view model. Its sort sheet in case 14 resolves CollectionViewModel
                 // instead.
-                MyCollectionScreensKt.MyCollectionScreen((CollectionDependencies) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(CollectionDependencies.class), factory, extras), this.mainNavController, composer14, 0);
+                MyCollectionScreens.MyCollectionRoute((CollectionDependencies) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(CollectionDependencies.class), factory, extras), this.mainNavController, composer14, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -374,7 +373,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer15);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                MyCollectionScreensKt.SortSheetHost((CollectionViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(CollectionViewModel.class), factory, extras), this.mainNavController, composer15, 0);
+                MyCollectionScreens.SortSheetRoute((CollectionViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(CollectionViewModel.class), factory, extras), this.mainNavController, composer15, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -391,7 +390,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer16);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                SettingsComposablesKt.SettingsScreen((SettingsViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), factory, extras), this.mainNavController, composer16, 0);
+                SettingsComposablesKt.SettingsScreen((AppSettingsStore) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(AppSettingsStore.class), factory, extras), this.mainNavController, composer16, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -412,7 +411,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer17);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ScheduleScreenKt.ScheduleScreen((ScheduleViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), factory, extras), this.mainNavController, containsKey, composer17, 0);
+                ScheduleUiKt.ScheduleScreen((ScheduleViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), factory, extras), this.mainNavController, containsKey, composer17, 0);
                 return Unit.INSTANCE;
             }
             // Handles every index not listed above. It reads "live" as a string, while case 16
@@ -444,7 +443,7 @@ public final class NavGraphDestinations implements Function4 {
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer18);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Same screen and view model as case 16; only the source of the boolean differs.
-                ScheduleScreenKt.ScheduleScreen((ScheduleViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), factory, extras), this.mainNavController, isLiveRadio, composer18, 0);
+                ScheduleUiKt.ScheduleScreen((ScheduleViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), factory, extras), this.mainNavController, isLiveRadio, composer18, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import app.mycollection.CollectionDependencies;
 import app.mycollection.CollectionViewModel;
 import app.notifications.NotificationsViewModel;
 import app.nowplaying.ItemSource;
-import app.nowplaying.RadioRepository;
+import app.nowplaying.PlaybackViewModel;
 import app.playback2.PlayerClientManager;
 import app.prefs.AppSettingsStore;
 import app.programs.LatestEpisodesViewModel;
@@ -128,7 +128,7 @@ public final class ServiceProvider implements xi.c_2 {
                         component.context.context
                 );
             case 8:
-                return new RadioRepository(
+                return new PlaybackViewModel(
                         (PlayerClientManager) component.database.get(),
                         (FirestoreProgramRepository) component.apiClient.get(),
                         (EpisodesRepository) component.episodeFetcher.get(),
