@@ -22,4 +22,12 @@ public class e0_2 extends app.state.Owner {
     /** The receivers NavHost gives destination content (AnimatedContentScope for screens, ColumnScope for sheets). */
     public static Object screenScope = new Object();
     public static Object sheetScope = new Object();
+
+    // --- used by files of the ui cycle: the receivers are the scopes the destinations cast them to ---
+    static {
+        screenScope = new androidx.compose.animation.AnimatedContentScope() {
+        };
+        sheetScope = new androidx.compose.foundation.layout.ColumnScope() {
+        };
+    }
 }

@@ -3,42 +3,30 @@ package c9;
 import io.shortcut.radio4.MainActivity;
 
 /**
- * Composable lambdas R8 merged under this name. Kind 8 is the activity's scaffold inside the bottom-sheet layout:
- * the navigation host, the bottom bar (MainActivity.mainContent) and the snackbar host of the scaffold state.
- * The other kinds (EpisodeViewsKt's, MaximisedComposables') are restart lambdas: kept, not run (the host
- * recomposes from the root).
+ * Composable lambdas R8 merged under this name. Kind 8 (hostState, activity, navController, 8) is the activity's
+ * scaffold inside the bottom-sheet layout: the navigation host, the bottom bar (MainActivity.mainContent) and the
+ * snackbar host of the scaffold state. The others are restart lambdas (EpisodeViewsKt's kinds 2 and 3,
+ * MaximisedComposables' PlayerPage 11 and SearchResultRow 12: captured arguments, then the kind): kept, not run,
+ * as the host recomposes from the root.
  */
 public final class g0_2 implements ql.n_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
+    public final Object[] args;
 
-    public g0_2(Object hostState, Object activity, Object navController, int kind) {
-        this.first = hostState;
-        this.second = activity;
-        this.third = navController;
-        this.kind = kind;
-    }
-
-    public g0_2(Object first, int changed, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+    public g0_2(Object... args) {
+        this.args = args;
     }
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        if (kind != 8) {
+        if (args.length != 4 || !Integer.valueOf(8).equals(args[3])) {
             return bl.b0_2.a;
         }
         d1.s_2 composer = (d1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            x0.o2_2 hostState = (x0.o2_2) first;
-            MainActivity activity = (MainActivity) second;
-            app.state.e0_2 navController = (app.state.e0_2) third;
+            x0.o2_2 hostState = (x0.o2_2) args[0];
+            MainActivity activity = (MainActivity) args[1];
+            app.state.e0_2 navController = (app.state.e0_2) args[2];
             activity.navigationHost(navController, new d0.i1_2(0f, 0f, 0f, 0f), composer, 0);
             activity.mainContent(navController, composer, 0);
             activity.snackbarHost(hostState.a, r1.p_2.b, composer, 0);

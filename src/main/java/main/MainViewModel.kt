@@ -18,7 +18,7 @@ import update.UpdateMessage
  * version with the minimum valid one. Below it, the update is forced (Play Core's IMMEDIATE, 1) and
  * the activity is asked to check for it; otherwise updates are FLEXIBLE (0).
  */
-class MainViewModel(
+class MainViewModel @JvmOverloads constructor(
     private val minVersionConfig: MinVersionConfig,
     private val appVersion: String = BuildConfig.VERSION_NAME,
 ) : ViewModel() {

@@ -251,7 +251,7 @@ public final class NavGraphDestinations implements Function4 {
                 }
                 ti.e_2 factory = vc.e_2.o(viewModelStoreOwner, composer9);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ProgramListScreenKt.ProgramListEntry((LatestEpisodesViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(LatestEpisodesViewModel.class), factory, extras), this.mainNavController, composer9, 0);
+                ProgramListScreenKt.ProgramListEntry((LatestEpisodesViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(LatestEpisodesViewModel.class), factory, extras), (app.state.e0_2) this.mainNavController, composer9, 0);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -3,10 +3,10 @@ package app.config.ui;
 import analytics.AnalyticsTracker;
 import app.content.EpisodesRepository;
 import app.api.SearchService;
-import app.content.CollectionStore;
-import app.content.ProgramSyncer;
+import app.data.dao.SavedDao;
+import app.data.dao.FollowingDao;
 import app.device.AppDeviceHelper;
-import app.download.DownloadActionProcessor;
+import app.download.DownloadTracker;
 import app.episode.ui.EpisodePlaybackViewModel;
 import app.episodes.ScheduleViewModel;
 import app.frontpage.FrontPageViewModel;
@@ -16,20 +16,20 @@ import app.mycollection.CollectionViewModel;
 import app.notifications.NotificationsViewModel;
 import app.nowplaying.ItemSource;
 import app.nowplaying.PlaybackViewModel;
-import app.playback2.PlayerClientManager;
+import app.playback2.AudioPlayerController;
 import app.prefs.AppSettingsStore;
 import app.programs.LatestEpisodesViewModel;
 import app.push.PushTokenManager;
-import app.remote.RemoteDataSource;
 import app.search.CategoryViewModel;
 import app.search.SearchViewModel;
 import app.settings.AppPreferences;
-import app.settings.InMemoryProgramRepository;
-import app.userdata.EpisodeStateStore;
-import app.userdata.ProgressStore;
-import app.userdata.StateMachine;
-import app.userdata.SubscriptionService;
-import app.userdata.WidgetUpdateScheduler;
+import app.settings.MinVersionConfig;
+import app.progress.dao.NotificationDao;
+import app.progress.dao.ProgressDao;
+import app.progress.dao.PlayedStatusRepository;
+import app.progress.dao.EpisodeStore;
+import app.progress.dao.ProgramStore;
+import main.MainViewModel;
 import app.content.FirestoreProgramRepository;
 
 /**
@@ -76,52 +76,52 @@ public final class ServiceProvider implements xi.c_2 {
                 // FeatureComponents therefore hand out objects built with their own host.
                 return new CategoryViewModel(
                         (FirestoreProgramRepository) component.apiClient.get(),
-                        scope.host
+                        scope.host.b
                 );
             case 2:
                 return new EpisodePlaybackViewModel(
-                        (PlayerClientManager) component.database.get(),
-                        (ProgressStore) component.preferences.get(),
-                        (DownloadActionProcessor) component.clock.get(),
-                        (CollectionStore) component.networkMonitor.get(),
-                        (StateMachine) component.sessionStore.get(),
+                        (AudioPlayerController) component.database.get(),
+                        (ProgressDao) component.preferences.get(),
+                        (DownloadTracker) component.clock.get(),
+                        (SavedDao) component.networkMonitor.get(),
+                        (PlayedStatusRepository) component.sessionStore.get(),
                         (FirestoreProgramRepository) component.apiClient.get(),
                         scope.host
                 );
             case 3:
                 return new FrontPageViewModel(
                         (FirestoreProgramRepository) component.apiClient.get(),
-                        (ProgressStore) component.preferences.get(),
-                        (PlayerClientManager) component.database.get(),
-                        (ProgramSyncer) component.remoteSource.get(),
-                        (CollectionStore) component.networkMonitor.get(),
-                        (InMemoryProgramRepository) component.localSource.get(),
+                        (ProgressDao) component.preferences.get(),
+                        (AudioPlayerController) component.database.get(),
+                        (FollowingDao) component.remoteSource.get(),
+                        (SavedDao) component.networkMonitor.get(),
+                        (MinVersionConfig) component.localSource.get(),
                         (AppPreferences) component.eventBus.get(),
                         new AppDeviceHelper(scope.appComponent.context.context, '\0'),
                         (EpisodesRepository) component.episodeFetcher.get()
                 );
             case 4:
                 return new ScheduleViewModel(
-                        (PlayerClientManager) component.database.get(),
+                        (AudioPlayerController) component.database.get(),
                         (FirestoreProgramRepository) component.apiClient.get(),
-                        (EpisodeStateStore) component.mediaStore.get(),
+                        (NotificationDao) component.mediaStore.get(),
                         (AnalyticsTracker) component.ioDispatcher.get()
                 );
             case 5:
-                return new MainViewModel((InMemoryProgramRepository) component.localSource.get());
+                return new MainViewModel((MinVersionConfig) component.localSource.get());
             case 6:
                 return new CollectionDependencies(
-                        (ProgramSyncer) component.remoteSource.get(),
+                        (FollowingDao) component.remoteSource.get(),
                         (FirestoreProgramRepository) component.apiClient.get(),
-                        (DownloadActionProcessor) component.clock.get(),
-                        (CollectionStore) component.networkMonitor.get(),
-                        (ProgressStore) component.preferences.get(),
-                        (PlayerClientManager) component.database.get(),
+                        (DownloadTracker) component.clock.get(),
+                        (SavedDao) component.networkMonitor.get(),
+                        (ProgressDao) component.preferences.get(),
+                        (AudioPlayerController) component.database.get(),
                         (AppPreferences) component.eventBus.get()
                 );
             case 7:
                 return new ItemSource(
-                        (PlayerClientManager) component.database.get(),
+                        (AudioPlayerController) component.database.get(),
                         (FirestoreProgramRepository) component.apiClient.get(),
                         (EpisodesRepository) component.episodeFetcher.get(),
                         scope.host,
@@ -129,15 +129,15 @@ public final class ServiceProvider implements xi.c_2 {
                 );
             case 8:
                 return new PlaybackViewModel(
-                        (PlayerClientManager) component.database.get(),
+                        (AudioPlayerController) component.database.get(),
                         (FirestoreProgramRepository) component.apiClient.get(),
                         (EpisodesRepository) component.episodeFetcher.get(),
                         (AppPreferences) component.eventBus.get(),
-                        (WidgetUpdateScheduler) component.downloadManager.get(),
-                        (CollectionStore) component.networkMonitor.get(),
-                        (ProgressStore) component.preferences.get(),
-                        (StateMachine) component.sessionStore.get(),
-                        scope.host,
+                        (ProgramStore) component.downloadManager.get(),
+                        (SavedDao) component.networkMonitor.get(),
+                        (ProgressDao) component.preferences.get(),
+                        (PlayedStatusRepository) component.sessionStore.get(),
+                        scope.host.b,
                         component.context.context
                 );
             case 9:
@@ -151,31 +151,31 @@ public final class ServiceProvider implements xi.c_2 {
                 // class and 11 the app.program class.
                 return new app.program2.ProgramViewModel(
                         (FirestoreProgramRepository) component.apiClient.get(),
-                        (ProgramSyncer) component.remoteSource.get(),
-                        (ProgressStore) component.preferences.get(),
-                        (PlayerClientManager) component.database.get(),
-                        (CollectionStore) component.networkMonitor.get(),
-                        (WidgetUpdateScheduler) component.downloadManager.get(),
+                        (FollowingDao) component.remoteSource.get(),
+                        (ProgressDao) component.preferences.get(),
+                        (AudioPlayerController) component.database.get(),
+                        (SavedDao) component.networkMonitor.get(),
+                        (ProgramStore) component.downloadManager.get(),
                         component.context.context,
                         (AppPreferences) component.eventBus.get(),
-                        scope.host,
+                        scope.host.b,
                         (PushTokenManager) component.appConfig.get()
                 );
             case 11:
                 return new app.program.ProgramViewModel(
                         (FirestoreProgramRepository) component.apiClient.get(),
-                        (ProgramSyncer) component.remoteSource.get(),
-                        (ProgressStore) component.preferences.get(),
-                        (StateMachine) component.sessionStore.get(),
-                        (PlayerClientManager) component.database.get(),
-                        (EpisodeStateStore) component.mediaStore.get(),
-                        (CollectionStore) component.networkMonitor.get(),
-                        (WidgetUpdateScheduler) component.downloadManager.get(),
+                        (FollowingDao) component.remoteSource.get(),
+                        (ProgressDao) component.preferences.get(),
+                        (PlayedStatusRepository) component.sessionStore.get(),
+                        (AudioPlayerController) component.database.get(),
+                        (NotificationDao) component.mediaStore.get(),
+                        (SavedDao) component.networkMonitor.get(),
+                        (ProgramStore) component.downloadManager.get(),
                         component.context.context,
                         (AppPreferences) component.eventBus.get(),
-                        scope.host,
+                        scope.host.b,
                         (PushTokenManager) component.appConfig.get(),
-                        (RemoteDataSource) component.analytics.get(),
+                        (eg.d_2) component.analytics.get(),
                         (EpisodesRepository) component.episodeFetcher.get()
                 );
             case 12:
@@ -183,22 +183,22 @@ public final class ServiceProvider implements xi.c_2 {
             case 13:
                 return new CollectionViewModel(
                         (FirestoreProgramRepository) component.apiClient.get(),
-                        (CollectionStore) component.networkMonitor.get(),
-                        (ProgressStore) component.preferences.get(),
+                        (SavedDao) component.networkMonitor.get(),
+                        (ProgressDao) component.preferences.get(),
                         (AppPreferences) component.eventBus.get(),
-                        (PlayerClientManager) component.database.get(),
-                        scope.host
+                        (AudioPlayerController) component.database.get(),
+                        scope.host.b
                 );
             case 14:
                 return new SearchViewModel(
                         (SearchService) component.searchIndex.get(),
                         (FirestoreProgramRepository) component.apiClient.get(),
-                        (ProgressStore) component.preferences.get(),
-                        (SubscriptionService) component.playlistStore.get(),
-                        (CollectionStore) component.networkMonitor.get(),
+                        (ProgressDao) component.preferences.get(),
+                        (EpisodeStore) component.playlistStore.get(),
+                        (SavedDao) component.networkMonitor.get(),
                         (AnalyticsTracker) component.ioDispatcher.get(),
                         (SettingsStore) component.programRepository.get(),
-                        (PlayerClientManager) component.database.get()
+                        (AudioPlayerController) component.database.get()
                 );
             default:
                 // Reached only for an index outside 0 to 14. The AssertionError carries the bad
