@@ -40,4 +40,12 @@ public class e0_2 extends e9.i_2 {
 
     /** The back stack (NavController's backQueue), as ab.b_2's kind 17 reads it. */
     public final cl.k_2 f = new cl.k_2(backStackEntries());
+
+    // --- used by files of the ui cycle: the receivers are the scopes the destinations cast them to ---
+    static {
+        screenScope = new androidx.compose.animation.AnimatedContentScope() {
+        };
+        sheetScope = new androidx.compose.foundation.layout.ColumnScope() {
+        };
+    }
 }

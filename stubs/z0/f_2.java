@@ -16,4 +16,12 @@ public final class f_2 {
     public static void b(d0.y_2 columnScope, b9.j_2 entry, x0.t1_2 sheetState, o1.d_2 stateHolder, ql.k_2 onShown,
             ql.k_2 onDismissed, d1.s_2 composer, int changed) {
     }
+
+    // --- used by files of the ui cycle ---
+
+    /** ModalBottomSheetLayout(bottomSheetNavigator, ...): the screen content; sheets are shown by the navigation host. */
+    public static void a(e_2 bottomSheetNavigator, r1.s_2 modifier, boolean flag, Object shape, float elevation,
+            long backgroundColor, long contentColor, long scrimColor, l1.d_2 content, d1.s_2 composer, int changed) {
+        content.q(composer, 0);
+    }
 }

@@ -32,7 +32,7 @@ public final class FeatureFlagsProvider implements ti.a_2, ti.f_2, wi.a_2, Activ
         mapBuilder.x("ik.f0", present);
         int frontpageFlag = FrontpageComposables.stableValue;
         mapBuilder.x("jk.e1", present);
-        int scheduleFlag = ScheduleUiKt.DefaultIndex;
+        int scheduleFlag = ScheduleUiKt.stableFlags;
         mapBuilder.x("lk.n", present);
         mapBuilder.x("kj.b0", present);
         int collectionFlag = MyCollectionScreens.ZeroFlagH;

@@ -1,7 +1,7 @@
 package app.config.ui;
 
 import app.compose.FunctionFactory;
-import app.episode.ui.SheetParent;
+import app.episode.EpisodeSheetParent;
 import app.mycollection.Program2;
 import app.mycollection.SavedEpisode;
 import io.shortcut.radio4.MainActivity;
@@ -31,7 +31,7 @@ public final class NavGraphLambda implements ql.k_2 {
                 rl.l.e(savedEpisode, "it");
                 String programId = savedEpisode.programId;
                 String episodeId = savedEpisode.episodeId;
-                SheetParent parent = SheetParent.COLLECTION;
+                EpisodeSheetParent parent = EpisodeSheetParent.COLLECTION;
                 // Parameter names must match the episodeSheet pattern registered in mode 0,
                 // including playListType with a capital L. The ids are appended without encoding,
                 // so the route parses as intended only if they contain no '&', '=' or '?'. parent
