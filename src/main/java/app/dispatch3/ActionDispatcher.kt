@@ -9,9 +9,9 @@ import androidx.compose.ui.text.SpanStyle
 import app.collections.IntList
 import app.config.Config
 import app.config.ConfigSource
-import app.coroutines.ContextDispatcher
-import app.coroutines.ContextElement
-import app.db.Statement
+import kotlinx.coroutines.CoroutineDispatcher as ContextDispatcher
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import androidx.sqlite.SQLiteStatement as Statement
 import app.program.BooleanStateHolder
 import app.devices.Device
 import app.hosts.Target
