@@ -6,8 +6,6 @@ public class j_2 extends androidx.navigation.NavBackStackEntry {
         super(destination, arguments);
     }
 
-    // The entry's own lifecycle as DisposeAction (app.coroutine) reaches it: E is the entry's
-    // implementation part (the entry itself here), j its LifecycleRegistry.
-    public final j_2 E = this;
-    public final y5.v_2 j = new y5.v_2(null, false);
+    /** The entry's own state (NavBackStackEntryImpl). */
+    public final e9.c_2 E = new e9.c_2(this);
 }

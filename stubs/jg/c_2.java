@@ -1,22 +1,17 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (a Function0 over a receiver's member) under its obfuscated
-// name: a() calls the named no-argument member on the receiver.
+// Stand-in for an R8-merged group of Kotlin function references (FunctionReferenceImpl) under its
+// obfuscated name: each kind is a reference to a view model's member; invoking it runs that member.
 package jg;
 
-public final class c_2 implements ql.a_2 {
-    public final Object receiver;
-    public final String name;
+public final class c_2 extends rl.j_2 implements ql.a_2 {
+    public final int kind;
 
     public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        try {
-            return receiver.getClass().getMethod(name).invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return invokeMember();
     }
 }
