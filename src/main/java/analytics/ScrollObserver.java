@@ -8,7 +8,7 @@ import x.u1_2;
  * AnalyticsTracker's scroll observer, moved here from the tracker unchanged but for its receiver: it is
  * Compose code and waits for the Compose stand-ins (issue 7); `this` of the tracker is `tracker`.
  */
-final class ScrollObserver {
+public final class ScrollObserver {
     public static void ObserveScroll(AnalyticsTracker tracker, u1_2 scroll, d1.s_2 composer, int i) {
         int dirty;
         rl.l.e(scroll, "scroll");

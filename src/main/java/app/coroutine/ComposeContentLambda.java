@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 14: {
                 FrontpageComposables
-                        .showEpisodeCard((EpisodeViewState)
+                        .showEpisodeItem((EpisodeViewState)
                                         first,
                                 (ql.a_2) second, (d1.s_2) firstArg,
                                 d1.t_2.G(1));
@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 15: {
                 FrontpageComposables
-                        .showFrontpageContent((FrontPageViewModel)
+                        .FrontPage((FrontPageViewModel)
                                         first,
                                 (b9.e0_2) second,
                                 (d1.s_2) firstArg,
@@ -335,8 +335,8 @@ public final class ComposeContentLambda implements ql.n_2 {
                 return bl.b0_2.a;
             }
             case 18: {
-                ((lj.f_2) first)
-                        .d((x.u1_2) second,
+                analytics.ScrollObserver.ObserveScroll((analytics.AnalyticsTracker) first,
+                                (x.u1_2) second,
                                 (d1.s_2) firstArg,
                                 d1.t_2.G(1));
                 return bl.b0_2.a;
@@ -528,7 +528,7 @@ public final class ComposeContentLambda implements ql.n_2 {
             }
             case 27: {
                 ProgramComposablesKt
-                        .PlaybackStatus((ad.q_2)
+                        .PlaybackStatus((app.artwork.ArtworkSource)
                                         first, (r1.s_2)
                                         second, (d1.s_2) firstArg,
                                 d1.t_2.G(1));
