@@ -1,15 +1,13 @@
 package analytics;
 
-import app.compose.Initializer;
-
 public abstract class AnalyticsStateHolder {
 
     public static final d1.f3_2 stateHolder;
 
     static {
         // Built once when the class is first loaded and shared by all callers.
-        Initializer initializer = new Initializer(27);
-        stateHolder = new d1.f3_2(initializer);
+        // It is the local the activity provides (AnalyticsLocals).
+        stateHolder = AnalyticsLocals.LocalAnalyticsTracker;
     }
 
     // The screens read the same local under these names.

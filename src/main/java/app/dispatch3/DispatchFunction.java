@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for several call sites; kind picks the branch, and what first and second hold
  * depends on that branch.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements ql.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -239,7 +239,29 @@ public final class DispatchFunction implements Function1 {
         }
     }
 
+    // The screens hold it as ql.k_2.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     private Object invokeRest(Object obj) {
+        switch (this.kind) {
+            case 4: {
+                // The schedule's episode list: one row (ProgramRowContent kind 0) per episode.
+                ItemList episodes = (ItemList) this.first;
+                ((f0.h_2) obj).o(episodes.items.size(), null, null,
+                        new l1.d_2(0, true, new ProgramRowContent(episodes.items, (ql.k_2) this.second, episodes)));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The notification permission's answer, tracked as the switch and stored.
+                boolean granted = (Boolean) obj;
+                ((AnalyticsTracker) this.first).trackNotifySwitch(granted);
+                ((app.notifications.NotificationsViewModel) this.second).setNotificationsEnabled(granted);
+                return Unit.INSTANCE;
+            }
+        }
         return null;
     }
 }
