@@ -10,7 +10,6 @@ import app.episodes.ScheduleUiKt;
 import app.episodes.TabPageContent;
 import app.search.FilterType;
 import app.search.SearchComponents;
-import app.state.Owner;
 import app.theme.AppTheme;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ComposeToast;
@@ -36,7 +35,6 @@ import io.shortcut.radio4.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Layout;
 
 import lazygrid.GridLayouts;
 import lazygrid.GridState;
@@ -171,12 +169,11 @@ public final class ComposeRenderer implements Function2 {
             }
             case 7: {
                 MainActivity mainActivity = (MainActivity) obj5;
-                Owner owner = (Owner) obj4;
-                Layout layout = (Layout) obj3;
+                app.state.e0_2 owner = (app.state.e0_2) obj4;
+                d0.g1_2 layout = (d0.g1_2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int stabilityFlag = MainActivity.stability;
-                mainActivity.ScaffoldContent(owner, layout, composer, DrawUtils.updateChangedFlags(i11 | 1));
+                mainActivity.navigationHost(owner, layout, composer, DrawUtils.updateChangedFlags(i11 | 1));
                 return unit;
             }
             case 8: {

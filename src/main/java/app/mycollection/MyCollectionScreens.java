@@ -266,7 +266,7 @@ public abstract class MyCollectionScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c9.l(programs, onProgramClick, changed, 19);
+            scope.d = new app.coroutine.ComposeContentLambda(programs, onProgramClick, changed, 19);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class MyCollectionScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c9.l(viewModel, navController, changed, 20);
+            scope.d = new app.coroutine.ComposeContentLambda(viewModel, navController, changed, 20);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class MyCollectionScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c9.l(viewModel, navController, changed, 22);
+            scope.d = new app.coroutine.ComposeContentLambda(viewModel, navController, changed, 22);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class MyCollectionScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c9.l(observer, lifecycle, changed, 21);
+            scope.d = new app.coroutine.ComposeContentLambda(observer, lifecycle, changed, 21);
         }
     }
 }

@@ -2049,7 +2049,7 @@ public abstract class MaximisedComposables {
         }
         d1.x1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c9.l(viewModel, navController, changed, 23);
+            restartScope.d = new app.coroutine.ComposeContentLambda(viewModel, navController, changed, 23);
         }
     }
 

@@ -352,7 +352,7 @@ public abstract class EpisodeViewsKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c9.v_2(episode, changed, playbackStateChange, modifier, 5);
+            scope.d = new app.coroutine.ComposeRenderer(episode, changed, playbackStateChange, modifier, 5);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class EpisodeViewsKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c9.v_2(episodeState, changed, onPlayClick, onShareClick, 6);
+            scope.d = new app.coroutine.ComposeRenderer(episodeState, changed, onPlayClick, onShareClick, 6);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class EpisodeViewsKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c9.l(viewModel, navController, changed, 11);
+            scope.d = new app.coroutine.ComposeContentLambda(viewModel, navController, changed, 11);
         }
     }
 
