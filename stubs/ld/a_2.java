@@ -24,4 +24,14 @@ public final class a_2 {
     public static boolean n(Context context) {
         return context.getPackageManager().isInstantApp();
     }
+
+    /** activity-compose's BackHandler(enabled, onBack): while enabled, a "back" node whose click is onBack. */
+    public static void b(boolean enabled, ql.a_2 onBack, d1.s_2 composer, int changed, int defaults) {
+        if (enabled) {
+            r2.UiNode node = new r2.UiNode("backHandler");
+            node.value = "back";
+            node.onClick = onBack;
+            composer.withParent(node, () -> { });
+        }
+    }
 }

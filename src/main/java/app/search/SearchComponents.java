@@ -2,6 +2,7 @@ package app.search;
 
 import analytics.Screen;
 
+
 import app.frontpage.ComposableAction;
 import app.coroutine.ComposeRenderer;
 import app.coroutine.LambdaAdapter;
@@ -142,7 +143,7 @@ public abstract class SearchComponents {
             e0_2.h(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
             d1.t_2.D($composer, combinedModifier2, setModifier);
             d2.c_2 painter = np.d_2.w(icon, $composer, $dirty2 & 0xe);
-            long accent = AppTheme.palettes($composer).getAccentColours().getAccent();
+            long accent = AppTheme.colors($composer).action.primary;
             b1_2.a(
                     painter,
                     null,
@@ -152,8 +153,8 @@ public abstract class SearchComponents {
                     440,
                     0
             );
-            long textColour = AppTheme.palettes($composer).getOnSurfaceColours().getHigh();
-            o0_2 bodyStyle = AppTheme.textTheme($composer).getStyles().getBody();
+            long textColour = AppTheme.colors($composer).text.primary;
+            o0_2 bodyStyle = AppTheme.typography($composer).materialTypography.i;
             u4_2.b(
                     text,
                     d0.r1_2.k(d0.b_2.u(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), Float.NaN, 247),
@@ -218,7 +219,7 @@ public abstract class SearchComponents {
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             // An empty list shows the generic search icon message instead of the list. Its text
             // does not include the query.
-            if (itemList.getEntries().isEmpty()) {
+            if (itemList.items.isEmpty()) {
                 $composer.X(-896041730);
                 // $dirty << 3 & 0x380 moves the modifier slot from 0x70 into IconMessage's third
                 // slot. The 6 fills the icon slot, since the icon is a constant resource.
@@ -296,7 +297,7 @@ public abstract class SearchComponents {
         // sum of the "else" values 2, 16, 128, 1024, 8192, 65536, 524288 and 4194304. The test
         // fails only when bit 0 is clear and all eight checks took their "else" value.
         if ($composer.O($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            long surface = AppTheme.palettes($composer).getScheme().getSurface();
+            long surface = AppTheme.colors($composer).surface.primary;
             h0_2 backgroundShape = y1.x_2.b;
             r1.s_2 modifierWithBackground = x.n_2.e(modifier, surface, backgroundShape);
             WeakHashMap insetsCache = c2_2.v;
@@ -328,7 +329,7 @@ public abstract class SearchComponents {
             // Every entry is cast to SearchResult, so an entry of any other type throws
             // ClassCastException. ALL keeps every entry, EPISODE keeps only EpisodeResult
             // destinations and PROGRAM keeps only ProgramDestination ones.
-            for (Object entry : entries.getEntries()) {
+            for (Object entry : entries.items) {
                 SearchResult searchResult = (SearchResult) entry;
                 // An entry is skipped only if it fails every one of the three filter conditions.
                 if (selectedFilter != FilterType.ALL
@@ -342,7 +343,7 @@ public abstract class SearchComponents {
             // the empty message are shown.
             if (isLoading) {
                 $composer.X(-1070184790);
-                r1.s_2 modifierWithBackground2 = x.n_2.e(modifier, AppTheme.palettes($composer).getScheme().getPrimary(), backgroundShape);
+                r1.s_2 modifierWithBackground2 = x.n_2.e(modifier, AppTheme.colors($composer).background.primary, backgroundShape);
                 r0_2 boxPolicy = d0.o_2.d(r1.c_2.B, false);
                 int compositeKeyHash2 = Long.hashCode($composer.T);
                 r1_2 localMap2 = $composer.l();
@@ -359,7 +360,7 @@ public abstract class SearchComponents {
                 d1.t_2.v($composer, compositeKeyHash2, r2.f_2.i);
                 d1.t_2.z($composer, r2.f_2.j);
                 d1.t_2.D($composer, combinedModifier2, r2.f_2.c);
-                long accent = AppTheme.palettes($composer).getAccentColours().getAccent();
+                long accent = AppTheme.colors($composer).action.primary;
                 PlayerImages.LoadingIndicator(d0.r1_2.b(modifierCompanion, 22), accent, $composer, 6);
                 $composer.p(true);
                 // The first p(true) closes the loading box. The p(false) matches X(-1070184790).
@@ -385,11 +386,11 @@ public abstract class SearchComponents {
                     emptyMessage = R.string.search_empty_state_all_tab;
                 }
                 // The message text is formatted with the query as its only argument.
-                IconMessage(R.drawable.ic_search_no_results, np.l.v(emptyMessage, new Object[]{query}, $composer), x.n_2.e(modifier, AppTheme.palettes($composer).getScheme().getPrimary(), backgroundShape), $composer, 6);
+                IconMessage(R.drawable.ic_search_no_results, np.l.v(emptyMessage, new Object[]{query}, $composer), x.n_2.e(modifier, AppTheme.colors($composer).background.primary, backgroundShape), $composer, 6);
                 $composer.p(false);
             } else {
                 $composer.X(1184885134);
-                r1.s_2 modifierWithBackground3 = x.n_2.e(modifier, AppTheme.palettes($composer).getScheme().getPrimary(), backgroundShape);
+                r1.s_2 modifierWithBackground3 = x.n_2.e(modifier, AppTheme.colors($composer).background.primary, backgroundShape);
                 // arrayList is a new list on every run of this branch, and it is passed to h
                 // together with the two callback slots. When the stored adapter comes back as
                 // d1.m.a, it is always rebuilt.
@@ -480,15 +481,15 @@ public abstract class SearchComponents {
                 long labelColour;
                 if (selectedFilter == filterType) {
                     $composer.X(847729016);
-                    labelColour = AppTheme.palettes($composer).getOnSurfaceColours().getHigh();
+                    labelColour = AppTheme.colors($composer).text.primary;
                     $composer.p(false);
                 } else {
                     $composer.X(847730969);
-                    labelColour = AppTheme.palettes($composer).getOnSurfaceColours().getLow();
+                    labelColour = AppTheme.colors($composer).text.secondary;
                     $composer.p(false);
                 }
                 String label = np.l.u(filterType.getLabel(), $composer);
-                o0_2 captionStyle = AppTheme.textTheme($composer).getStyles().getCaption();
+                o0_2 captionStyle = AppTheme.typography($composer).materialTypography.l_2;
                 Object objRememberedValue = $composer.L();
                 d1.g_2 empty = d1.m.a;
                 // One interaction object is stored per filter slot and created only on the first
@@ -532,7 +533,7 @@ public abstract class SearchComponents {
             int $changed,
             int $default
     ) {
-        Screen destination = searchResult.getDestination();
+        lj.s_2 destination = searchResult.getDestination();
         $composer.Z(-392149745);
         int $dirty = ($composer.f(searchResult) ? 4 : 2) | $changed;
         // The modifier slot is always set to 0x30 here, no matter what $changed holds.
@@ -608,7 +609,7 @@ public abstract class SearchComponents {
             d1.t_2.D($composer, localMap2, setLocalMap);
             e0_2.h(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
             d1.t_2.D($composer, combinedModifier2, setModifier);
-            PlayerImages.CroppedArtwork(searchResult.getArtworkUrl(), v1.g_2.b(d0.r1_2.g(modifierCompanion, 80), k0.e_2.a(2)), null, p2.g_2.a, 0.0F, false, $composer, 24624, 232);
+            PlayerImages.CroppedArtwork(searchResult.artworkUrl, v1.g_2.b(d0.r1_2.g(modifierCompanion, 80), k0.e_2.a(2)), null, p2.g_2.a, 0.0F, false, $composer, 24624, 232);
             r1.s_2 textModifier = p1_2.a(rowScope, d0.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             d0.x_2 columnPolicy = d0.v_2.a(d0.h_2.b, r1.c_2.J, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.T);
@@ -627,15 +628,15 @@ public abstract class SearchComponents {
             boolean isProgram = destination instanceof ProgramDestination;
             if (isProgram) {
                 $composer.X(1890832738);
-                u4_2.b(searchResult.getTitle(), null, AppTheme.palettes($composer).getOnSurfaceColours().getHigh(), 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
-                        AppTheme.textTheme($composer).getStyles().getSubtitle(), $composer, 0, 3120, 55290);
+                u4_2.b(searchResult.title, null, AppTheme.colors($composer).text.primary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
+                        AppTheme.typography($composer).materialTypography.g, $composer, 0, 3120, 55290);
                 $composer.p(false);
             } else {
                 $composer.X(1891136600);
-                u4_2.b(searchResult.getSubtitle().resolve($composer), null, AppTheme.palettes($composer).getOnSurfaceColours().getLow(), 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
-                        AppTheme.textTheme($composer).getStyles().getLabel(), $composer, 0, 3072, 57338);
-                u4_2.b(searchResult.getTitle(), null, AppTheme.palettes($composer).getOnSurfaceColours().getHigh(), 0L, null, 0L, null, 0L, 2, false, 3, 0, null,
-                        AppTheme.textTheme($composer).getStyles().getSubtitleSmall(), $composer, 0, 3120, 55290);
+                u4_2.b(searchResult.subtitle.resolve($composer), null, AppTheme.colors($composer).text.secondary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
+                        AppTheme.typography($composer).materialTypography.j, $composer, 0, 3072, 57338);
+                u4_2.b(searchResult.title, null, AppTheme.colors($composer).text.primary, 0L, null, 0L, null, 0L, 2, false, 3, 0, null,
+                        AppTheme.typography($composer).materialTypography.j, $composer, 0, 3120, 55290);
                 d0.b_2.d($composer, d0.y_2.a(modifierCompanion, 1.0F));
                 $composer.p(false);
             }
@@ -688,7 +689,7 @@ public abstract class SearchComponents {
             } else {
                 $composer.X(-429480937);
                 d2.c_2 painter = np.d_2.w(num, $composer, 0);
-                long accent = AppTheme.palettes($composer).getAccentColours().getAccent();
+                long accent = AppTheme.colors($composer).action.primary;
                 b1_2.a(painter, null, d0.r1_2.g(modifierCompanion, 24), accent, $composer, 440, 0);
             }
             // This p(false) matches whichever X key was used for the icon. The two p(true) after

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.theme.AppTheme;
 import app.ui.compose.o0_2;
 
 import com.rocoding.r4dio.R;
@@ -68,7 +69,7 @@ public final class SearchScreenContent implements ql.n_2 {
         boolean render = composer.O(changed & 1, (changed & 3) != 2);
         bl.b0_2 unit = bl.b0_2.a;
         if (render) {
-            r1.s_2 backgroundModifier = x.n_2.e(r1_2.c, tk.n_2.b(composer).a.a, y1.x_2.b);
+            r1.s_2 backgroundModifier = x.n_2.e(r1_2.c, AppTheme.colors(composer).background.primary, y1.x_2.b);
             float spacingSmall = 8;
             r1.s_2 boxModifier = d0.b_2.u(backgroundModifier, 0.0F, 0.0F, 0.0F, spacingSmall, 7);
             r0_2 boxMeasurePolicy = d0.o_2.d(r1.c_2.a, false);
@@ -120,7 +121,7 @@ public final class SearchScreenContent implements ql.n_2 {
             if (backCallbackInvalid || backCallback == empty) {
                 // Variant 0 is handed to the back handler; the cancel label builds variant 1 from
                 // the same two inputs.
-                backCallback = new ClearFocusAction(onSearchClick, focusManager, 0);
+                backCallback = new DismissSearchAction(onSearchClick, focusManager, 0);
                 composer.i0(backCallback);
             }
             // backEnabled stays false unless the search is active and the query is non-empty.
@@ -140,10 +141,10 @@ public final class SearchScreenContent implements ql.n_2 {
             d1.t_2.D(composer, columnLocals, setLocals);
             e0_2.h(columnKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, columnMaterialized, setModifier);
-            gk.q_2 results = $uiState.results;
+            app.ui.components.ItemList results = $uiState.results;
             f0_2 fillWidth = r1_2.a;
             r1.s_2 resultsModifier = d0.y_2.a(fillWidth, 1.0F);
-            SearchResultsKt.SearchScreen(query, results, $showTitle, $onItemClick, $onClear, $onFilterChange, $onClose,
+            SearchComponents.SearchScreen(query, results, $showTitle, $onItemClick, $onClear, $onFilterChange, $onClose,
                     resultsModifier, composer, 0);
             float spacingLarge = 16;
             r1.s_2 barModifier = d0.b_2.t(modifier, spacingLarge, spacingSmall, spacingLarge, 90).d(fillWidth);
@@ -163,7 +164,7 @@ public final class SearchScreenContent implements ql.n_2 {
             d1.t_2.D(composer, rowLocals, setLocals);
             e0_2.h(rowKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, rowMaterialized, setModifier);
-            o0_2 textStyle = tk.n_2.c(composer).a.i;
+            o0_2 textStyle = AppTheme.typography(composer).materialTypography.i;
             int queryLength = query.length();
             l1.d_2 trailingIcon = null;
             ql.k_2 searchClick;
@@ -183,11 +184,11 @@ public final class SearchScreenContent implements ql.n_2 {
             }
             // Text field colours resolved from the theme
             a4_2 textFieldDefaults = a4_2.a;
-            long textColor = tk.n_2.b(composer).d.a;
-            long themeCursorColor = tk.n_2.b(composer).d.a;
-            long themeBackgroundColor = tk.n_2.b(composer).b.d;
-            long iconColor = tk.n_2.b(composer).f.a;
-            long placeholderColor = tk.n_2.b(composer).d.e;
+            long textColor = AppTheme.colors(composer).text.primary;
+            long themeCursorColor = AppTheme.colors(composer).text.primary;
+            long themeBackgroundColor = AppTheme.colors(composer).surface.quaternary;
+            long iconColor = AppTheme.colors(composer).icon.primary;
+            long placeholderColor = AppTheme.colors(composer).text.tertiary;
             long unspecified = y1.r_2.f;
             // The constant 0x17fd92 has bits 0, 2, 3, 5, 6, 9 and 19 clear. So the text,
             // background, cursor, icon and placeholder colours keep their theme values, and both
@@ -311,7 +312,7 @@ public final class SearchScreenContent implements ql.n_2 {
             }
             // trailingIcon is null whenever the query is empty, so no clear button is passed.
             l4_2.a(query, (ql.k_2) valueListener, textFieldModifier, false, textStyle,
-                    SearchScreensKt.textFieldPlaceholder, SearchScreensKt.textFieldLeadingIcon, trailingIcon, null,
+                    SearchScreensKt.filterBarLambda, SearchScreensKt.resultsLambda, trailingIcon, null,
                     null, null, true, 0, 0, shape, colors, composer, 113246208);
             // Created once with no invalidation inputs. It is keyed on the constant unit, so the
             // key never changes between passes.
@@ -324,12 +325,12 @@ public final class SearchScreenContent implements ql.n_2 {
             String cancelLabel = np.l.u(R.string.cancel_btn, composer);
             // Starts from style j and replaces one field with g3.r_2(500); the mask 16777211 keeps
             // every other field.
-            o0_2 cancelStyle = o0_2.a(tk.n_2.c(composer).a.j, 0L, 0L, new g3.r_2(500), null, 0L, 0L, null, 16777211);
-            long cancelColor = tk.n_2.b(composer).d.e;
+            o0_2 cancelStyle = o0_2.a(AppTheme.typography(composer).materialTypography.j, 0L, 0L, new g3.r_2(500), null, 0L, 0L, null, 16777211);
+            long cancelColor = AppTheme.colors(composer).text.tertiary;
             boolean cancelClickInvalid = composer.f(searchClick) | composer.h(focusManager);
             Object cancelClick = composer.L();
             if (cancelClickInvalid || cancelClick == empty) {
-                cancelClick = new ClearFocusAction(searchClick, focusManager, 1);
+                cancelClick = new DismissSearchAction(searchClick, focusManager, 1);
                 composer.i0(cancelClick);
             }
             u4_2.b(cancelLabel, x.n_2.j(modifier, false, null, (ql.a_2) cancelClick, 15), cancelColor, 0L, null, 0L,
