@@ -8,8 +8,8 @@ import io.shortcut.radio4.audio.AudioPlayerService;
 
 /**
  * Kind 29: playback moved to a remote device; the controller loads its current item there, where it stands,
- * playing on if it was. Kind 26: the schedule's pager shows the selected day; kind 27: the pager's page
- * selects its day.
+ * playing on if it was. Kind 20: the front page's paused spot or resume item plays on, with its source (other).
+ * Kind 26: the schedule's pager shows the selected day; kind 27: the pager's page selects its day.
  */
 public final class CoroutineLambda extends hl.j_2 implements ql.n_2 {
     public final int kind;
@@ -43,6 +43,11 @@ public final class CoroutineLambda extends hl.j_2 implements ql.n_2 {
 
     @Override
     public final Object s(Object result) {
+        if (kind == 20) {
+            ((app.frontpage.FrontPageViewModel) payload).getAudioPlayerManager()
+                    .dispatchAction(new playback.AudioPlayCommand(playback.PlaybackCommand.PLAY, (analytics.PlaySource) other));
+            return b0_2.a;
+        }
         if (kind == 26) {
             return h0.d0_2.s((h0.d0_2) other, ((app.episodes.UiState) payload).selectedDayIndex, this);
         }
