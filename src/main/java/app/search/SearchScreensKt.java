@@ -12,7 +12,7 @@ import app.dispatch3.DispatchFunction;
 import app.frontpage.FrontpageNavigation;
 import app.nowplaying.DispatchLambda;
 import app.prefs.ButtonContentLambda;
-import app.references.MethodReference;
+import ih.c_2;
 import app.screens.SearchViewModelScreen;
 import app.state.Owner;
 import app.state.SwitchAction;
@@ -123,12 +123,12 @@ public abstract class SearchScreensKt {
             // The tracker is a key for onCategorySelected, so a different tracker rebuilds that
             // callback.
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.j(AnalyticsStateHolder.stateHolder);
-            e3_2 collectStateLifecycle = p9.t_2.k(viewModel.searchResults, composer);
-            e3_2 collectState = p9.t_2.i(viewModel.categoryResults, new UiState(new ItemList(cl.w_2.a)), composer, 48);
-            e3_2 collectStateLifecycle2 = p9.t_2.k(viewModel.isLoading, composer);
+            e3_2 collectStateLifecycle = p9.t_2.k(viewModel.getQuery(), composer);
+            e3_2 collectState = p9.t_2.i(viewModel.getSearchResults(), new UiState(new ItemList(cl.w_2.a)), composer, 48);
+            e3_2 collectStateLifecycle2 = p9.t_2.k(viewModel.isLoading(), composer);
             d2_2 localController = (d2_2) composer.j(e1_2.p);
             e3_2 collectStateLifecycle3 = p9.t_2.k(viewModel.selectedFilter, composer);
-            e3_2 collectStateLifecycle4 = p9.t_2.k(viewModel.isError, composer);
+            e3_2 collectStateLifecycle4 = p9.t_2.k(viewModel.isError(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             UiState uiState = (UiState) collectState.getValue();
             // The searchResults value is cast to String and passed on as the query.
@@ -141,7 +141,7 @@ public abstract class SearchScreensKt {
             if (viewModelChanged || rememberedValue == companion) {
                 // Binds setSearchFocused to this viewModel instance, so it is rebuilt whenever
                 // viewModel changes.
-                MethodReference setSearchFocused = new MethodReference(1, viewModel, SearchViewModel.class, "setSearchFocused", "setSearchFocused(Z)V", 0, 14);
+                c_2 setSearchFocused = new c_2(1, viewModel, SearchViewModel.class, "setSearchFocused", "setSearchFocused(Z)V", 0, 14);
                 composer.i0(setSearchFocused);
                 rememberedValue = setSearchFocused;
             }
