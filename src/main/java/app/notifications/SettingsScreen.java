@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.h4_2;
 import com.rocoding.r4dio.R;
 
 import components.FooterKt;
-import components.TopBarKt;
+import app.ui.components.ComponentsKt;
 
 import d0.b1_2;
 import d0.c2_2;
@@ -106,7 +106,7 @@ public final class SettingsScreen implements n_2 {
                 WeakHashMap insetsHolders = c2_2.v;
                 d0.a_2 systemBars = d0.s_2.f(composer).g;
                 r1.s_2 columnModifier = x.n_2.r(
-                        d0.b_2.s(d0.b_2.y(background, new b1_2(systemBars, 16)), SettingsComponents.horizontalPadding,
+                        d0.b_2.s(d0.b_2.y(background, new b1_2(systemBars, 16)), NotificationPermissionKt.horizontalPadding,
                                 0.0F, 2),
                         x.n_2.q(composer), true, true);
                 d0.x_2 columnPolicy = v_2.a(h_2.b, r1.c_2.J, composer, 0);
@@ -136,14 +136,14 @@ public final class SettingsScreen implements n_2 {
                 t_2.D(composer, columnMaterialized, setModifier);
                 long topBarColor = AppTheme.colors(composer).background.primary;
                 p_2 modifier = p_2.b;
-                TopBarKt.TopBar(x.n_2.e(modifier, topBarColor, shape), true, content, ThemeDefaults.theme, composer,
+                ComponentsKt.BackIconButton(x.n_2.e(modifier, topBarColor, shape), true, content, ThemeDefaults.theme, composer,
                         3120, 0);
-                boolean enabled = this.state.enabled;
+                boolean enabled = this.state.notificationsEnabled;
                 float topPadding = 16;
                 // Every row gets the same 16 top padding through its own modifier.
                 r1.s_2 switchModifier = d0.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                SettingsComponents.SwitchRow(enabled, builder, switchModifier, composer, 384);
-                SettingsComponents.ContactRow(d0.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), footer,
+                NotificationPermissionKt.notificationsToggleCard(enabled, builder, switchModifier, composer, 384);
+                NotificationPermissionKt.smsAndCallButtons(d0.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), footer,
                         onPrivacyClick, composer, 6);
                 r1.s_2 privacyModifier = d0.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 AnalyticsTracker tracker = playbackBus;
@@ -155,7 +155,7 @@ public final class SettingsScreen implements n_2 {
                     onPrivacy = new b9.m(tracker, showPrivacyPolicy, 28);
                     composer.i0(onPrivacy);
                 }
-                SettingsComponents.PrivacyPolicyRow(privacyModifier, (a_2) onPrivacy, composer, 6);
+                NotificationPermissionKt.actionButton(privacyModifier, (a_2) onPrivacy, composer, 6);
                 d0.b_2.d(composer, d0.y_2.a(modifier, 1.0F));
                 String title = firebaseTitle;
                 // Rebuilt only when firebaseTitle changes, so the section builder always carries
