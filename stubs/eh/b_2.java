@@ -22,4 +22,9 @@ public final class b_2 {
     /** A composable of the same merged group over a list and a collection: shows nothing. */
     public static void c(java.util.List list, java.util.Collection collection, d1.s_2 composer, int changed) {
     }
+
+    /** Accompanist's PermissionLifecycleCheckerEffect: the status is read again (no lifecycle events here). */
+    public static void b(zb.a_2 state, Object lifecycleEvent, d1.s_2 composer, int changed) {
+        state.refresh();
+    }
 }

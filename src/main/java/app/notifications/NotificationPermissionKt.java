@@ -23,13 +23,13 @@ import app.frontpage.SettingsMenuLambda;
 import app.mycollection.ActionButtonUpdate;
 
 import app.state.Owner;
-import app.state.OwnerCallback;
+import app.state.SwitchAction;
 
 import app.theme.AppTheme;
 
 import app.toggle.EnabledToggleLambda;
 
-import app.ui.ImageOverlayKt;
+import app.ui.components.PlayerImages;
 
 import com.rocoding.r4dio.R;
 
@@ -139,9 +139,9 @@ public abstract class NotificationPermissionKt {
             f3_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             r_2 contextSource = new r_2(context);
-            e3_2 uiStateState = p9.t_2.k(viewModel.uiState, composer);
-            e3_2 tokenState = p9.t_2.k(viewModel.token, composer);
-            c1_2 requestState = p9.t_2.k(viewModel.notificationsRequested, composer);
+            e3_2 uiStateState = p9.t_2.k(viewModel.getUiState(), composer);
+            e3_2 tokenState = p9.t_2.k(viewModel.getToken(), composer);
+            c1_2 requestState = p9.t_2.k(viewModel.getNotificationsRequested(), composer);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.j(AnalyticsStateHolder.localTracker);
             int sdkInt = Build.VERSION.SDK_INT;
             // Each cached value below is rebuilt when its inputs report a change or the slot read
@@ -328,7 +328,7 @@ public abstract class NotificationPermissionKt {
             boolean ownerChanged = composer.h(owner);
             Object backValue = composer.L();
             if (ownerChanged || backValue == emptyMarker) {
-                backValue = new OwnerCallback(owner, 9);
+                backValue = new SwitchAction(owner, 9);
                 composer.i0(backValue);
             }
             settingsContent(uiState, token, onEnableNotifications, onSendSms, onCall, (ql.a_2) backValue, composer, 0);
@@ -376,7 +376,7 @@ public abstract class NotificationPermissionKt {
         // skipped only when each slot holds that bit and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 74899) != 74898)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.j(AnalyticsStateHolder.localTracker);
-            ImageOverlayKt.ImageOverlay(null, l1.e_2.d(-370960946, new SettingsScreen(onBackClick, uiState, onEnableNotifications, onSendSms, onCall, analyticsTracker, token), composer), composer, 48, 1);
+            PlayerImages.ImageOverlay(null, l1.e_2.d(-370960946, new SettingsScreen(onBackClick, uiState, onEnableNotifications, onSendSms, onCall, analyticsTracker, token), composer), composer, 48, 1);
         } else {
             composer.R();
         }
@@ -413,7 +413,7 @@ public abstract class NotificationPermissionKt {
                 float zero = 0;
                 padding = new i1_2(zero, zero, zero, zero);
             }
-            s_2 paddedModifier = d0.b_2.p(x.n_2.e(v1.g_2.b(modifier, k0.e_2.a(12)), AppTheme.current(composer).colors.cardBackground, x_2.b), padding);
+            s_2 paddedModifier = d0.b_2.p(x.n_2.e(v1.g_2.b(modifier, k0.e_2.a(12)), AppTheme.colors(composer).surface.secondary, x_2.b), padding);
             r0_2 measurePolicy = d0.o_2.d(r1.c_2.a, false);
             // Folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For example,
             // 0x0000000100000002 becomes 3.

@@ -1,0 +1,26 @@
+package app.toggle;
+
+/** The notifications card's content: a switch showing enabled; a tap hands the flipped value to onToggle. */
+public final class EnabledToggleLambda implements ql.n_2 {
+    public final ql.k_2 onToggle;
+    public final boolean enabled;
+
+    public EnabledToggleLambda(ql.k_2 onToggle, boolean enabled) {
+        this.onToggle = onToggle;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changed) {
+        d1.s_2 composer = (d1.s_2) composerArg;
+        if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            r2.UiNode node = new r2.UiNode("switch");
+            node.value = enabled;
+            node.onClick = () -> onToggle.b(!enabled);
+            composer.withParent(node, () -> { });
+        } else {
+            composer.R();
+        }
+        return bl.b0_2.a;
+    }
+}
