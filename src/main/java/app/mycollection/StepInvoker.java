@@ -8,10 +8,10 @@ import app.program.Episode2;
 import app.program.ProgramComposablesKt;
 import app.program.ProgramInfo;
 import app.program.ProgramInfoKt;
-import app.program2.ProgramData;
+import programme.ProgramState;
 import app.sidesheet.SideSheetEdge;
 import app.ui.components.ItemList;
-import app.ui.components.SortSheetState;
+import app.ui.components.PlayState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class StepInvoker implements Function2 {
     /**
      * Sets state 0. The trailing int parameter is never read by this or any other constructor.
      */
-    public StepInvoker(SortSheetState sheetState, SortOrder sortOrder, Function1 onSortChanged, Function0 onDismiss, Function0 onSelect, int unused) {
+    public StepInvoker(PlayState sheetState, SortOrder sortOrder, Function1 onSortChanged, Function0 onDismiss, Function0 onSelect, int unused) {
         this.state = 0;
         this.firstArg = sheetState;
         this.secondArg = sortOrder;
@@ -50,7 +50,7 @@ public final class StepInvoker implements Function2 {
         // another state's types throws ClassCastException.
         switch (this.state) {
             case 0: {
-                SortSheetState sheetState = (SortSheetState) this.firstArg;
+                PlayState sheetState = (PlayState) this.firstArg;
                 SortOrder sortOrder = (SortOrder) this.secondArg;
                 Function1 onSortChanged = (Function1) this.thirdArg;
                 Function0 onSelect = (Function0) this.fifthArg;
@@ -61,7 +61,7 @@ public final class StepInvoker implements Function2 {
                 // Each case passes its own fixed constant to G: 1 here and in cases 1 and 5, 49 in
                 // case 2, and 385 in case 3.
                 int changed = d1.t_2.G(1);
-                MyCollectionScreens.SortSheet(sheetState, sortOrder, onSortChanged, this.fourthArg, onSelect, composer, changed);
+                MyCollectionScreens.SortSheet(sheetState, sortOrder, (ql.k_2) onSortChanged, (ql.a_2) this.fourthArg, (ql.a_2) onSelect, composer, changed);
                 break;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class StepInvoker implements Function2 {
                 d1.s_2 composer = (d1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = d1.t_2.G(1);
-                MaximisedComposables.PlayerOverlay(info, playbackState, this.fourthArg, onProgress, items, composer, changed);
+                MaximisedComposables.PlayerOverlay(info, playbackState, (ql.a_2) this.fourthArg, (ql.n_2) onProgress, items, composer, changed);
                 break;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class StepInvoker implements Function2 {
                 d1.s_2 composer = (d1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = d1.t_2.G(49);
-                ProgramComposablesKt.EpisodeRow(episode, modifier, this.fourthArg, onPlay, onDownload, composer, changed);
+                ProgramComposablesKt.EpisodeRow(episode, modifier, (ql.a_2) this.fourthArg, (ql.a_2) onPlay, (ql.a_2) onDownload, composer, changed);
                 break;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class StepInvoker implements Function2 {
                 d1.s_2 composer = (d1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = d1.t_2.G(385);
-                ProgramInfoKt.ProgramInfoContent(info, this.fourthArg, onSeasonSelected, modifier, expandedState, composer, changed);
+                ProgramInfoKt.ProgramInfoContent(info, (ql.a_2) this.fourthArg, (ql.k_2) onSeasonSelected, modifier, expandedState, composer, changed);
                 break;
             }
             case 4: {
@@ -151,7 +151,7 @@ public final class StepInvoker implements Function2 {
             // Reached for state 5, the only state set by a constructor that has no case of its
             // own.
             default: {
-                ProgramData data = (ProgramData) this.firstArg;
+                ProgramState data = (ProgramState) this.firstArg;
                 Function0 onShare = (Function0) this.fifthArg;
                 Function1 onFilterChanged = (Function1) this.thirdArg;
                 // Here secondArg holds onSubscribe, a Function0, not a modifier as in states 2 and
@@ -160,7 +160,7 @@ public final class StepInvoker implements Function2 {
                 d1.s_2 composer = (d1.s_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = d1.t_2.G(1);
-                SideSheetEdge.ProgrammeControls(data, this.fourthArg, onShare, onFilterChanged, onSubscribe, composer, changed);
+                SideSheetEdge.ProgrammeControls(data, (ql.a_2) this.fourthArg, (ql.a_2) onShare, (ql.k_2) onFilterChanged, (ql.a_2) onSubscribe, composer, changed);
                 break;
             }
         }
@@ -197,7 +197,7 @@ public final class StepInvoker implements Function2 {
         this.fifthArg = expandedState;
     }
 
-    public StepInvoker(ProgramData data, Function0 onBack, Function0 onShare, Function1 onFilterChanged, Function0 onSubscribe, int unused) {
+    public StepInvoker(ProgramState data, Function0 onBack, Function0 onShare, Function1 onFilterChanged, Function0 onSubscribe, int unused) {
         this.state = 5;
         this.firstArg = data;
         this.fourthArg = onBack;
