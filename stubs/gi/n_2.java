@@ -1,15 +1,22 @@
-// Stand-in for Media3 ui-compose's surface-cover effect (a LaunchedEffect block) under its obfuscated
-// name: no frame is ever rendered, so the cover stays as the presentation state set it.
+// Stand-in for an R8-merged group of LaunchedEffect blocks under its obfuscated name: kind 6 is Media3
+// ui-compose's surface-cover effect (no frame is ever rendered, so the cover stays as the presentation state
+// set it); kind 4 is the search field's effect, which asks its FocusRequester for focus.
 package gi;
 
-import kotlinx.coroutines.CoroutineScope;
+public final class n_2 implements ql.n_2 {
+    public final int kind;
+    public final Object target;
 
-public final class n_2 implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
-    public n_2(int kind, Object completion, Object presentationState) {
+    public n_2(int kind, Object completion, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+    public Object q(Object scope, Object completion) {
+        if (kind == 4) {
+            w1.u_2.a((w1.u_2) target);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
