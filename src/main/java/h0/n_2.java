@@ -4,27 +4,39 @@ import app.program.ProgramInfoKt;
 import app.program.UiState;
 
 /**
- * An R8-merged group of lazy-list item contents (state, callback, kind) placed in the pager's
- * obfuscated package; kind 5 is the program screen's related program card (a tap opens that program
- * by name and id). Nothing shows without a related program.
+ * An R8-merged group of lambdas (first, second, kind) placed in the pager's obfuscated package, one class
+ * for its uses: kind 6 is Compose foundation's magnifier modifier factory (a composed-modifier block: no
+ * magnifier is shown here, so the modifier stays as it is); kind 5 is the program screen's related
+ * program card (a lazy-list item: a tap opens that program by name and id; nothing shows without a
+ * related program). The other kinds' code is not in the tree, so invoking one fails.
  */
 public final class n_2 implements ql.o_2 {
-    public final Object state;
-    public final kotlin.jvm.functions.Function2 callback;
+    public final Object first;
+    public final Object second;
     public final int kind;
 
-    public n_2(Object state, kotlin.jvm.functions.Function2 callback, int kind) {
-        this.state = state;
-        this.callback = callback;
+    public n_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        UiState uiState = (UiState) state;
-        if (uiState.relatedProgramInfo != null) {
-            ProgramInfoKt.RelatedContent(uiState.relatedProgramInfo, (name, id) -> callback.invoke(name, id), null, (d1.s_2) composer, 0);
+    public Object i(Object p1, Object composer, Object changed) {
+        switch (kind) {
+            case 6:
+                return p1;
+            case 5: {
+                UiState uiState = (UiState) first;
+                kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2) second;
+                if (uiState.relatedProgramInfo != null) {
+                    ProgramInfoKt.RelatedContent(uiState.relatedProgramInfo, (name, id) -> onNavigate.invoke(name, id), null,
+                            (d1.s_2) composer, 0);
+                }
+                return bl.b0_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("h0.n_2 kind " + kind);
         }
-        return bl.b0_2.a;
     }
 }
