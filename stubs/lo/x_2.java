@@ -38,4 +38,10 @@ public final class x_2 {
         return (n_2) java.lang.reflect.Proxy.newProxyInstance(n_2.class.getClassLoader(), new Class<?>[]{n_2.class},
                 (proxy, method, args) -> method.invoke(job, args));
     }
+
+    /** launch(...) for Kotlin callers handing over a suspend-lambda class (a Function2 only in bytecode). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return w(scope, context, start, (Function2) block, mask);
+    }
 }

@@ -2,12 +2,18 @@ package app.episode.ui
 
 import app.progress.ProgressState
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
 
 class PlaylistSaveRunner(
     private val viewModel: EpisodePlaybackViewModel,
     private val params: EpisodeUIState,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (view model, episode, continuation, case); the continuation is unused. */
+    constructor(viewModel: EpisodePlaybackViewModel, params: EpisodeUIState, continuation: Any?, caseId: Int) : this(viewModel, params, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Case 0 sets the flag to true; any other caseId sets it to false.
         when (caseId) {
