@@ -90,4 +90,14 @@ public final class DownloadTracker {
                 .putExtra("content_id", contentId));
         }
     }
+
+    /**
+     * The tracked downloads as a flow: the current list, then the full list again after each change
+     * (through a DownloadListUpdater among the listeners).
+     */
+    public final kotlinx.coroutines.flow.StateFlow<Object> buildFlow() {
+        flow.StateHolderImpl holder = new flow.StateHolderImpl(collections.CollectionHelpers.toList((Iterable) this.downloads.values()));
+        this.listeners.add(new DownloadListUpdater(holder, this));
+        return holder.state;
+    }
 }

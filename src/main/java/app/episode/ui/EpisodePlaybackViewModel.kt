@@ -15,6 +15,7 @@ import app.download.DownloadTracker
 import app.frontpage.CombinedFlow
 import app.flow.MappedFlow
 import app.jobs.PlayEpisodeBlock
+import app.episode.ui.PlayerActionRunner as ViewModelJobBlock
 import app.episode.ui.PlaylistSaveRunner as DownloadActionBlock
 import app.jobs.StatusActionBlock
 import analytics.PlaySource

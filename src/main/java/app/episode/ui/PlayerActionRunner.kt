@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.first
 import playback.AudioPlayCommand
 import playback.PlaybackCommand
 import java.time.LocalDateTime
+import io.shortcut.radio4.datasource.model.Episode
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseId selects one action; cases 0 to 3 collect flows and return only when those complete or the
@@ -16,7 +18,12 @@ import java.time.LocalDateTime
 class PlayerActionRunner(
     private val viewModel: EpisodePlaybackViewModel,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (view model, continuation, case); the continuation is unused. */
+    constructor(viewModel: EpisodePlaybackViewModel, continuation: Any?, caseId: Int) : this(viewModel, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Default caseId 7 falls to the else branch and dispatches PLAY from the episode page.
      */
@@ -27,16 +34,16 @@ class PlayerActionRunner(
             0 -> {
                 viewModel.downloadTracker.buildFlow().collect(PlayerEpisodeSync(viewModel, 0))
             }
-            1 -> viewModel.currentEpisodeFlow.collect(PlayerEpisodeSync(viewModel, 2))
+            1 -> viewModel.episodeFlow.collect(PlayerEpisodeSync(viewModel, 2))
             2 -> {
                 // Only the episode current at start is observed; a later switch is not followed.
-                viewModel.currentEpisodeFlow.first()?.let { episode ->
+                (viewModel.episodeFlow.first() as Episode?)?.let { episode ->
                     viewModel.savedDao.observeSaved(episode.programId, episode.id)
                         .collect(PlayerEpisodeSync(viewModel, 3))
                 }
             }
             3 -> {
-                viewModel.currentEpisodeFlow.first()?.let { episode ->
+                (viewModel.episodeFlow.first() as Episode?)?.let { episode ->
                     viewModel.playedDao.observePlayed(episode.programId, episode.id)
                         .collect(PlayerEpisodeSync(viewModel, 4))
                 }
@@ -44,7 +51,7 @@ class PlayerActionRunner(
             4 -> {
                 EpisodeUIStateFlow(viewModel.uiState, 6).collect(PlayerEpisodeSync(viewModel, 5))
                 // Runs only after the ui-state collection above completes.
-                viewModel.currentEpisodeFlow.first()?.let { episode ->
+                (viewModel.episodeFlow.first() as Episode?)?.let { episode ->
                     viewModel.playedDao.setPlayed(
                         EpisodeSelection(
                             episode.programId, episode.id, true
@@ -53,7 +60,7 @@ class PlayerActionRunner(
                 }
             }
             // Replaces the saved row with one whose flag is false, stamped with the current time.
-            5 -> viewModel.currentEpisodeFlow.first()?.let { episode ->
+            5 -> (viewModel.episodeFlow.first() as Episode?)?.let { episode ->
                 viewModel.savedDao.updateSaved(
                     ProgressState(
                         episode.programId, episode.id, false, LocalDateTime.now()
@@ -65,7 +72,7 @@ class PlayerActionRunner(
             )
             else -> viewModel.audioPlayerManager.dispatchAction(
                 AudioPlayCommand(
-                    PlaybackCommand.PLAY, source = PlaySource.EPISODE_PAGE
+                    PlaybackCommand.PLAY, PlaySource.EPISODE_PAGE, null
                 )
             )
         }

@@ -2,8 +2,8 @@ package app.episode.ui
 
 import analytics.PlaySource
 import app.collect.EpisodeStateCollector
-import app.download.DownloadRecord
-import app.player.PlayerStatus
+import offline.DownloadEntry as DownloadRecord
+import app.ui.components.PlayButtonState as PlayerStatus
 import app.db.entity.Played as EpisodeSelection
 import app.progress.ProgressState
 import io.shortcut.radio4.datasource.model.Episode
@@ -26,9 +26,9 @@ class PlayerEpisodeSync(
                 // Only this screen's episode counts; if no record matches, the download state
                 // stays unchanged.
                 val record = (value as List<DownloadRecord>).firstOrNull { r ->
-                    r.item.id == viewModel.episodeId
+                    r.request.id == viewModel.episodeId
                 }
-                if (record != null) viewModel.downloadStateFlow.update { s ->
+                if (record != null) viewModel.episodeStatus.update { s ->
                     s.copy(
                         downloadState =
                             // Raw state codes reported by the download library
@@ -57,7 +57,7 @@ class PlayerEpisodeSync(
 
             1 -> {
                 // The value arrives as a percentage, e.g. 45 becomes 0.45f.
-                viewModel.progressState.emit((value as Number).toFloat() / 100f)
+                viewModel.progressFraction.emit((value as Number).toFloat() / 100f)
             }
 
             2 -> {
@@ -67,23 +67,23 @@ class PlayerEpisodeSync(
             }
 
             3 -> {
-                viewModel.downloadStateFlow.update {
+                viewModel.episodeStatus.update {
                     it.copy(
                         playListState = if (
                         (value as ProgressState?) == null
-                        ) PlaylistButtonState.PLAYLIST_ADD
-                        else PlaylistButtonState.PLAYLIST_REMOVE
+                        ) PlayListState.PLAYLIST_ADD
+                        else PlayListState.PLAYLIST_REMOVE
                     )
                 }
             }
 
             4 -> {
-                viewModel.downloadStateFlow.update {
+                viewModel.episodeStatus.update {
                     it.copy(
                         playedState = if ((value as EpisodeSelection?)?.played == true) {
-                            PlayedButtonState.EPISODE_PLAYED
+                            PlayedState.EPISODE_PLAYED
                         } else {
-                            PlayedButtonState.EPISODE_NOT_PLAYED
+                            PlayedState.EPISODE_NOT_PLAYED
                         }
                     )
                 }
@@ -99,18 +99,18 @@ class PlayerEpisodeSync(
 
     suspend fun syncPlayback(state: EpisodeUIState) {
         // An active player is stopped instead of recording the current episode
-        if (listOf(PlayerStatus.PLAYING, PlayerStatus.LOADING, PlayerStatus.PAUSED).contains(state.playerStatus)) {
+        if (listOf(PlayerStatus.PLAYING, PlayerStatus.LOADING, PlayerStatus.PAUSED).contains(state.playButtonState)) {
             viewModel.audioPlayerManager.dispatchAction(
                 AudioPlayCommand(PlaybackCommand.STOP_RESET, PlaySource.EPISODE_DRAWER)
             )
             return
         }
         // With no current episode nothing is recorded.
-        val episode = viewModel.currentEpisodeFlow.first() ?: return
+        val episode = (viewModel.episodeFlow.first() as Episode?) ?: return
         viewModel.episodeProgressDao.insertTimestamped(episode.programId, episode.id)
     }
 
     suspend fun observeEpisodeState(episode: Episode) {
-        viewModel.downloadStateFlow.collect(EpisodeStateCollector(episode, viewModel, 2))
+        viewModel.episodeStatus.collect(EpisodeStateCollector(episode, viewModel, 2))
     }
 }
