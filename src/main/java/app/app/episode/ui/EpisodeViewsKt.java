@@ -8,7 +8,8 @@ import app.ui.compose.o0_2;
 
 import com.rocoding.r4dio.R;
 
-import app.ui.components.Buttons;
+import app.ui.components.ButtonsKt;
+import app.ui.components.PlayerImages;
 import components.CommonViews;
 import app.ui.components.PlayButtonState;
 import components.WrappedAction;
@@ -213,7 +214,7 @@ public abstract class EpisodeViewsKt {
             String imageUrl = episodeState.imageUrl;
             r1.s_2 imageModifier = v1.g_2.b(d0.r1_2.h(companion, imageSize, imageSize), k0.e_2.a(8));
             r1.g_2 centerVertically = r1.c_2.I;
-            CommonViews.RemoteImage(imageUrl, imageModifier.d(new z1_2(centerVertically)), null, p2.g_2.a, 0.0F,
+            PlayerImages.RemoteImage(imageUrl, imageModifier.d(new z1_2(centerVertically)), null, p2.g_2.a, 0.0F,
                     false, composer, 24624, 232);
             r1.s_2 textPadding = d0.b_2.u(companion, padding, 0.0F, 0.0F, 0.0F, 14)
                     .d(new z1_2(centerVertically));
@@ -401,7 +402,7 @@ public abstract class EpisodeViewsKt {
             r1.p_2 companion = r1.p_2.b;
             // `dirtyAll << 9 & 0xe000` moves onPlayClick's slot (bits 4-6) to bits 13-15. That is
             // slot 4, matching onPlayClick as PlayButton's fifth argument.
-            Buttons.PlayButton(playState, p1_2.a(rowScope, companion, 1.0F), null, null, onPlayClick, composer,
+            ButtonsKt.stateBar(playState, p1_2.a(rowScope, companion, 1.0F), null, null, onPlayClick, composer,
                     dirtyAll << 9 & 0xe000, 12);
             d0.b_2.d(composer, d0.r1_2.j(companion, 16));
             // `dirtyAll >> 3 & 0x70` moves onShareClick's slot (bits 7-9) to bits 4-6,
@@ -457,7 +458,7 @@ public abstract class EpisodeViewsKt {
             // down.
             r1.s_2 imageModifier = v1.g_2.b(d0.b_2.f(companion, 0.88586956F), k0.e_2.a(12));
             w0_2 crop = p2.g_2.a;
-            CommonViews.RemoteImage(imageUrl, imageModifier, null, crop, 0.0F, false, composer, 24624, 232);
+            PlayerImages.RemoteImage(imageUrl, imageModifier, null, crop, 0.0F, false, composer, 24624, 232);
             r1.h_2 bottomStart = r1.c_2.E;
             r1.s_2 overlayModifier = d0.b_2.r(d0.s_2.b.e(companion, bottomStart).d(d0.r1_2.a), padding, 24);
             d0.x_2 columnPolicy = d0.v_2.a(d0.h_2.b, r1.c_2.J, composer, 0);
@@ -489,7 +490,7 @@ public abstract class EpisodeViewsKt {
             d1.t_2.D(composer, rowLocals, setLocals);
             v.e0_2.h(rowKeyHash, composer, setKeyHash, composer, initNode);
             d1.t_2.D(composer, rowModifier, setModifier);
-            CommonViews.RemoteImage(programInfo.programImage, d0.b_2.f(d0.r1_2.b(companion, 80), 1.0F), null, crop, 0.0F,
+            PlayerImages.RemoteImage(programInfo.programImage, d0.b_2.f(d0.r1_2.b(companion, 80), 1.0F), null, crop, 0.0F,
                     false, composer, 25008, 232);
             // Three layouts were opened above (box, overlay column, row), so three closes follow,
             // innermost first.
@@ -603,7 +604,7 @@ public abstract class EpisodeViewsKt {
             // `dirtyAll >> 3 & 0xe` puts onClick's slot in slot 0 and `dirtyAll << 3 & 0x70` puts
             // modifier's slot in slot 1. This matches FilledButton's argument order (onClick,
             // modifier), which is the reverse of this function's.
-            Buttons.FilledButton(onClick, modifier, x0.u_2.a(AppTheme.colors(composer).action.primary,
+            ButtonsKt.wrappedButton(onClick, modifier, x0.u_2.a(AppTheme.colors(composer).action.primary,
                     AppTheme.colors(composer).text.primaryStatic, 0L, 0L, composer, 0, 12), null, noopLambda, composer,
                     dirtyAll >> 3 & 0xe | 0x6000 | dirtyAll << 3 & 0x70, 8);
         } else {
@@ -874,7 +875,7 @@ public abstract class EpisodeViewsKt {
                     mediumSpacing);
             // `dirtyExtra << 9 & 0xe000` moves playbackStateChange's slot 1 into slot 4,
             // PlayButton's fifth argument.
-            Buttons.PlayButton(playState, d0.b_2.u(companion, 0.0F, largeSpacing, 0.0F, 32, 5), null, buttonPadding,
+            ButtonsKt.stateBar(playState, d0.b_2.u(companion, 0.0F, largeSpacing, 0.0F, 32, 5), null, buttonPadding,
                     playbackStateChange, composer, dirtyExtra << 9 & 0xe000 | 0x30, 4);
             // Closes the button row, then the scrolling column opened first.
             composer.p(true);
@@ -923,7 +924,7 @@ public abstract class EpisodeViewsKt {
         }
         // Same ten-slot "all 2" pattern (0x12492492) as EpisodeOptionsContent.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            CommonViews.Screen(null,
+            PlayerImages.ImageOverlay(null,
                     l1.e_2.d(-1318213028,
                     new EpisodeContentBody(back, episodeStatus, progress, download, playlist, openSheet, programInfo,
                     episode, onProgramInfoClick, playbackStateChange), composer), composer, 48, 1);
