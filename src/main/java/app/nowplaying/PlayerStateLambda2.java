@@ -3,7 +3,7 @@ package app.nowplaying;
 import app.frontpage.ActionRunner;
 import app.theme.AppTheme;
 import app.ui.components.ButtonsKt;
-import app.ui.components.PlaybackButtonState;
+import app.ui.components.IndicatorState;
 import playback.LoadingItem;
 import playback.PauseItem;
 import playback.PlayItem;
@@ -40,10 +40,10 @@ public final class PlayerStateLambda2 implements ql.n_2 {
             PlaybackState2 playerState = $playerState;
             // A live PlayItem shows STOP, any other PlayItem PAUSE, PauseItem PLAY and LoadingItem
             // LOADING. Any other state, including null, falls back to PLAY.
-            PlaybackButtonState state = playerState instanceof PlayItem
-                    ? ((PlayItem) playerState).live ? PlaybackButtonState.STOP : PlaybackButtonState.PAUSE
-                    : playerState instanceof PauseItem ? PlaybackButtonState.PLAY
-                    : playerState instanceof LoadingItem ? PlaybackButtonState.LOADING : PlaybackButtonState.PLAY;
+            IndicatorState state = playerState instanceof PlayItem
+                    ? ((PlayItem) playerState).live ? IndicatorState.STOP : IndicatorState.PAUSE
+                    : playerState instanceof PauseItem ? IndicatorState.PLAY
+                    : playerState instanceof LoadingItem ? IndicatorState.LOADING : IndicatorState.PLAY;
             // The click handler is remembered until one of the captured values changes
             boolean invalid = composer_1.f(playerState) | composer_1.f($onDismiss) | composer_1.f($onSkip)
                     | composer_1.f($onSeek) | composer_1.f($onLoad);
