@@ -124,4 +124,24 @@ class PlaybackViewModelTest {
             assertEquals(PlayListType.LIVE, controller.playList!!.playListType)
         }
     }
+
+    @Test
+    fun theLiveSheetSplitsTheStationStateAndSetsAndCancelsTheSleepTimer() {
+        controller.setMetadata(playback.PauseItem("Batteries explained", "Tech Talk", null, null, null, "tech-talk", "tt1",
+            1800, false, false))
+        controller.position.value = 900
+        val info = latest(viewModel.playerInfo)
+        awaitMain { info()?.title == "Batteries explained" }
+        var progress: NowPlayingProgress? = null
+        viewModel.viewModelScope.launch { info()!!.playingProgress.collect { progress = it as NowPlayingProgress } }
+        awaitMain { progress != null }
+        assertEquals(0.5f to 900L, progress!!.progress to progress!!.remaining)
+
+        val remaining = latest(viewModel.sleepTimerRemaining)
+        viewModel.setSleepTime(false, 600)
+        awaitMain { (remaining() ?: 0L) in 598L..600L }
+        assertEquals(true to false, viewModel.sleepTimerActive.value to viewModel.sleepAtEpisodeEnd.value)
+        viewModel.cancelSleepTime()
+        awaitMain { remaining() == 0L && !viewModel.sleepTimerActive.value }
+    }
 }

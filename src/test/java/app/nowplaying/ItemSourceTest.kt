@@ -1,0 +1,61 @@
+package app.nowplaying
+
+import analytics.PlaySource
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.config.ui.AppComponent
+import app.content.EpisodesRepository
+import app.content.FirestoreProgramRepository
+import app.playback2.AudioPlayerController
+import io.shortcut.radio4.Radio4App
+import io.shortcut.radio4.datasource.database.AppDatabase
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playback.AudioPlayCommand
+import playback.PauseItem
+import playback.PlaybackCommand
+import testing.awaitMain
+
+@RunWith(RobolectricTestRunner::class)
+class ItemSourceTest {
+    // Built as ServiceProvider's case 7 builds it, from the app's own graph.
+    private val app = RuntimeEnvironment.getApplication() as Radio4App
+    private val graph = app.c() as AppComponent
+    private val controller = graph.database.get() as AudioPlayerController
+    private val viewModel = ItemSource(controller, graph.apiClient.get() as FirestoreProgramRepository,
+        graph.episodeFetcher.get() as EpisodesRepository, y5.h0_2(), app)
+
+    @After
+    fun close() = (graph.favoritesStore.get() as AppDatabase).close()
+
+    @Test
+    fun theMinimisedPlayerShowsWhatPlaysWithItsProgressAndSendsItsCommands() {
+        var info: NowPlayingInfoCollapsedPlayer? = null
+        var progress: NowPlayingProgressCollapsedPlayer? = null
+        viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it as NowPlayingInfoCollapsedPlayer } }
+        controller.setMetadata(PauseItem("Batteries explained", "Tech Talk", null, null, "https://localhost/tt1",
+            "tech-talk", "tt1", 1800, false, false))
+        controller.position.value = 450
+        awaitMain { info?.title == "Batteries explained" }
+        assertEquals(listOf("Tech Talk", "tech-talk", "tt1", "https://localhost/tt1", false),
+            info!!.let { listOf(it.shortDescription, it.programId, it.episodeId, it.link, it.live) })
+        viewModel.viewModelScope.launch { info!!.playingProgress.collect { progress = it as NowPlayingProgressCollapsedPlayer } }
+        awaitMain { progress != null }
+        assertEquals(0.25f, progress!!.progress)
+
+        val commands = mutableListOf<AudioPlayCommand>()
+        viewModel.viewModelScope.launch { controller.playerCommands.collect { commands += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.playPlayback(PlaySource.MIN_PLAYER)
+        viewModel.pausePlayback()
+        viewModel.stopPlayback()
+        awaitMain { commands.size == 3 }
+        assertEquals(listOf(PlaybackCommand.PLAY, PlaybackCommand.PAUSE, PlaybackCommand.STOP_RESET), commands.map { it.command })
+    }
+}
