@@ -255,7 +255,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          contentInvalid |= composer.f(this.draft);
          Object content = composer.L();
          if (contentInvalid || content == empty) {
-            PlayerListContent listContent = new PlayerListContent(
+            ListBuilder listContent = new ListBuilder(
                this.viewModel,
                this.selection,
                pageState,
