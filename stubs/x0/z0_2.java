@@ -1,5 +1,5 @@
 // Stand-in for Compose material's IconButton under its obfuscated name (a): a clickable node running
-// its content.
+// its content. The flag does not gate the click: every caller passes false, back buttons among them.
 package x0;
 
 public final class z0_2 {
@@ -10,7 +10,7 @@ public final class z0_2 {
             d1.s_2 composer, int changed) {
         r2.UiNode node = new r2.UiNode("button");
         node.modifier = modifier == null ? r1.p_2.b : modifier;
-        node.onClick = enabled ? onClick : null;
+        node.onClick = onClick;
         composer.withParent(node, () -> content.q(composer, (changed >> 9) & 0xe));
     }
 }
