@@ -25,7 +25,13 @@ public final class a_2 {
         return context.getPackageManager().isInstantApp();
     }
 
-    /** BackHandler(enabled, onBack): the host has no back dispatcher for it, so nothing is registered. */
+    /** activity-compose's BackHandler(enabled, onBack): while enabled, a "back" node whose click is onBack. */
     public static void b(boolean enabled, ql.a_2 onBack, d1.s_2 composer, int changed, int defaults) {
+        if (enabled) {
+            r2.UiNode node = new r2.UiNode("backHandler");
+            node.value = "back";
+            node.onClick = onBack;
+            composer.withParent(node, () -> { });
+        }
     }
 }
