@@ -76,4 +76,9 @@ public final class m {
         return new app.mapper.WindowAdaptiveInfo(new la.a_2(configuration.screenWidthDp, configuration.screenHeightDp),
                 new app.mapper.Posture(new java.util.ArrayList(), false));
     }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int f(int value, int minimum, int maximum) {
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
 }
