@@ -295,7 +295,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             content = listContent;
          }
 
-         af.a_2.a(paddingValues, sheetState, null, null, top, null, false, null, (Function1) content, composer, 196614, 476);
+         af.a_2.a(paddingValues, sheetState, null, null, top, null, false, null, (ql.k_2) content, composer, 196614, 476);
          return unit;
       }
 

@@ -1,0 +1,17 @@
+package app.coroutines;
+
+/** A merged Function0 over one captured value; kind 28 counts the pages of a pager: its item list's size. */
+public final class ItemLambda implements ql.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public ItemLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return ((app.ui.components.ItemList) value).items.size();
+    }
+}
