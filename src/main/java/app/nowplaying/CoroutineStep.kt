@@ -8,7 +8,6 @@ import app.flows.TransformingFlow
 import app.gestures.GestureHandler
 import app.player.PlayerController
 import app.player.PlayerState
-import app.player.PlayerViewModel
 import app.program.ProgramViewModel
 import app.program.UiState
 import app.refresh.RefreshModel
@@ -20,14 +19,14 @@ import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import playback.PlayCommand
-import playback.PlaybackCommandKind
+import playback.AudioPlayCommand as PlayCommand
+import playback.PlaybackCommand as PlaybackCommandKind
 
 /**
  * Two-argument suspend lambda whose body is selected by [variant].
  * [subject] holds the lambda argument or a value kept across a suspension, [capture] the captured value.
  */
-class CoroutineStep(
+internal class CoroutineStep(
     val variant: Int,
     completion: Continuation<Any?>?,
     val capture: Any?,
