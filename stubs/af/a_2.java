@@ -23,10 +23,10 @@ public final class a_2 {
     // The same name is Compose foundation's LazyRow (b): the content builds the row's items, composed
     // into a row-list node.
     public static void b(r1.s_2 modifier, f0.u_2 state, Object contentPadding, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ql.k_2 content,
-            d1.s_2 composer, int changed, int defaults) {
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1<Object, Object> content, d1.s_2 composer, int changed, int defaults) {
         ji.u_2.c(modifier, state, contentPadding, false, flingBehavior, true, overscroll, null, null,
-                verticalAlignment, horizontalArrangement, content, composer, 0, 0, 0);
+                verticalAlignment, horizontalArrangement, (ql.k_2) content::invoke, composer, 0, 0, 0);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

@@ -1221,7 +1221,7 @@ public abstract class FrontpageComposables {
                 rowContent = new ab.b_2(itemList, navController, 25);
                 composer.i0(rowContent);
             }
-            af.a_2.b(null, null, contentPadding, null, null, null, false, null, (ql.k_2) rowContent, composer, 384,
+            af.a_2.b(null, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) rowContent, composer, 384,
                     507);
             composer.p(true);
         } else {
