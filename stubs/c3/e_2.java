@@ -10,8 +10,8 @@ public class e_2 {
     public final ArrayList<d_2> b = new ArrayList<>();
 
     public e_2(h_2 source) {
-        this.text = source.a;
-        for (f_2 range : source.b) {
+        this.text = source.b;
+        for (f_2 range : source.a) {
             b.add(new d_2(range.a, range.b, range.c, range.d));
         }
     }
