@@ -597,7 +597,7 @@ class b_2(
                 val text = first as c3.h_2
                 val onFound = second as (Any?) -> Any?
                 val offset = input as Int
-                val annotations = text.b
+                val annotations = text.a
                 val urls: List<*>
                 if (annotations != null) {
                     val found = ArrayList<Any?>(annotations.size)
