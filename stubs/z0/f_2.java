@@ -11,6 +11,12 @@ public final class f_2 {
         graph.add(new b9.y_2(route, arguments, null, content, b9.y_2.SHEET));
     }
 
+    /** SheetContentHost(columnScope, entry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed): the
+     *  stand-in NavHost composes sheet entries itself, so nothing is shown here. */
+    public static void b(d0.y_2 columnScope, b9.j_2 entry, x0.t1_2 sheetState, o1.d_2 stateHolder, ql.k_2 onShown,
+            ql.k_2 onDismissed, d1.s_2 composer, int changed) {
+    }
+
     // --- used by files of the ui cycle ---
 
     /** ModalBottomSheetLayout(bottomSheetNavigator, ...): the screen content; sheets are shown by the navigation host. */
