@@ -20,7 +20,7 @@ import io.shortcut.radio4.MainActivity;
 
 import java.util.Arrays;
 
-import main.TabRoute;
+import kj.a_2;
 import navbar.NavbarViews;
 
 import app.notifications.NotificationPermissionKt;
@@ -174,7 +174,7 @@ public final class RootContentLambda implements ql.n_2 {
                 }
             case 1:
                 {
-                    TabRoute tab = (TabRoute) activity;
+                    a_2 tab = (a_2) activity;
                     b9.e0_2 navController = (b9.e0_2) navbarColor;
                     d1.s_2 composer = (d1.s_2) obj;
                     ((Integer) obj2).getClass();
@@ -203,7 +203,7 @@ public final class RootContentLambda implements ql.n_2 {
         }
     }
 
-    public RootContentLambda(TabRoute tab, b9.e0_2 navController, boolean enabled, int ignored) {
+    public RootContentLambda(a_2 tab, b9.e0_2 navController, boolean enabled, int ignored) {
         kind = 1;
         this.activity = tab;
         this.navbarColor = navController;

@@ -586,7 +586,7 @@ class MainActivity :
                     surfaceColor,
                     0L,
                     0.0f,
-                    l1.e_2.d(-2081100475, gk.g_2(2, navController), composer),
+                    l1.e_2.d(-2081100475, app.ui.components.ComposeContentLambda(2, navController), composer),
                     composer,
                     24576
                 )
