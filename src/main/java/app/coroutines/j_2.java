@@ -11,7 +11,8 @@ import main.MainEvent;
 /**
  * The activity's suspend lambdas (R8 merged them under this name): kind 3 handles one of the main view model's
  * events (check for the in-app update, or show the message in the snackbar), kind 24 hands a new intent's deep
- * link on (MainActivity.handleDeepLinkIntent).
+ * link on (MainActivity.handleDeepLinkIntent), kind 23 routes the deep links to the navigation controller while its
+ * host is shown (DeepLinkHandler.route).
  */
 public final class j_2 extends hl.j_2 implements ql.n_2 {
     public final int kind;
@@ -60,6 +61,8 @@ public final class j_2 extends hl.j_2 implements ql.n_2 {
                     return b0_2.a;
                 }
                 done = MainActivity.checkUpdateAvailability(activity, this);
+            } else if (kind == 23) {
+                done = activity.deepLinkHandler.route((app.state.Owner) argument, this);
             } else {
                 done = MainActivity.handleDeepLinkIntent(activity, (Intent) argument, this);
             }
