@@ -1,15 +1,23 @@
-// Stand-in for Compose foundation's LazySaveableStateHolder under its obfuscated name: c() = performSave,
-// the saved values by key. The same name is foundation-layout's PaddingValues as a scaffold passes them to
-// its content.
+// Stand-in for Compose foundation's LazySaveableStateHolder under its obfuscated name: the parent
+// registry, the restored values and the wrapped saveable state holder (the renderer saves nothing).
 package g0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class y0_2 {
-    public final Map<String, Object> saved = new LinkedHashMap<>();
+    public final o1.f_2 registry;
+    public final java.util.Map restored;
+    public final o1.c_2 wrapped;
+    /** The keys composed before and disposed since (previouslyComposedKeys): i removes a key. */
+    public final Keys c = new Keys();
 
-    public Map c() {
-        return new LinkedHashMap<>(saved);
+    public y0_2(o1.f_2 registry, java.util.Map restored, o1.c_2 wrapped) {
+        this.registry = registry;
+        this.restored = restored;
+        this.wrapped = wrapped;
+    }
+
+    public static final class Keys extends java.util.HashSet<Object> {
+        public boolean i(Object key) {
+            return remove(key);
+        }
     }
 }

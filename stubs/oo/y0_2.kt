@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Suppress("UNCHECKED_CAST")
-class y0_2<T>(private val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow {
-    private suspend fun emitAny(value: Any?) = flow.emit(value as T)
+class y0_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    private suspend fun emitAny(value: Any?) = flow.emit(value)
 
-    private suspend fun collectAny(collector: FlowCollector<*>): Nothing = flow.collect(collector as FlowCollector<T>)
+    private suspend fun collectAny(collector: FlowCollector<*>): Nothing = flow.collect(collector as FlowCollector<Any?>)
 
     fun h(value: Any?, continuation: Continuation<*>): Any? =
         (::emitAny as Function2<Any?, Continuation<*>, Any?>).invoke(value, continuation)
 
-    fun k(value: Any?): Boolean = flow.tryEmit(value as T)
+    fun k(value: Any?): Boolean = flow.tryEmit(value)
 
     companion object {
         @JvmStatic
-        fun m(flow: y0_2<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+        fun m(flow: y0_2, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
             (flow::collectAny as Function2<FlowCollector<*>, Continuation<*>, Any?>).invoke(collector, continuation)
     }
 }

@@ -27,8 +27,8 @@ public final class z0_2 {
     }
 
     /** MutableSharedFlow(replay 0, extraBufferCapacity, onBufferOverflow). */
-    public static <T> y0_2<T> b(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        return new y0_2<>(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
+    public static y0_2 b(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new y0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
     }
 
     /** MutableStateFlow(value). */
