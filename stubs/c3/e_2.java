@@ -10,9 +10,11 @@ public class e_2 {
     public final ArrayList<d_2> b = new ArrayList<>();
 
     public e_2(h_2 source) {
-        this.text = source.a;
-        for (f_2 range : source.b) {
-            b.add(new d_2(range.a, range.b, range.c, range.d));
+        this.text = source.b;
+        if (source.a != null) {
+            for (f_2 range : source.a) {
+                b.add(new d_2(range.a, range.b, range.c, range.d));
+            }
         }
     }
 

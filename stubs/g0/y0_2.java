@@ -15,6 +15,11 @@ public class y0_2 {
         this.wrapped = wrapped;
     }
 
+    /** performSave: the values to keep (the renderer saves nothing new, so the restored ones). */
+    public java.util.Map c() {
+        return restored == null ? new java.util.HashMap() : new java.util.HashMap(restored);
+    }
+
     public static final class Keys extends java.util.HashSet<Object> {
         public boolean i(Object key) {
             return remove(key);
