@@ -11,10 +11,8 @@ public class e_2 {
 
     public e_2(h_2 source) {
         this.text = source.b;
-        if (source.a != null) {
-            for (f_2 range : source.a) {
-                b.add(new d_2(range.a, range.b, range.c, range.d));
-            }
+        for (f_2 range : source.a) {
+            b.add(new d_2(range.a, range.b, range.c, range.d));
         }
     }
 

@@ -22,4 +22,9 @@ public class l0_2 {
     public float e(int line) {
         return 0f;
     }
+
+    /** hasVisualOverflow: the renderer measures nothing, so no text overflows. */
+    public boolean getHasVisualOverflow() {
+        return false;
+    }
 }

@@ -36,17 +36,17 @@ public final class ScrollObserver {
             // Each collector is re-created only when the flow or this tracker changes. Kinds 0 and
             // 1 run as separate effects.
             if (changed || firstEffect == empty) {
-                firstEffect = new ProgramFlowCollector(programProgressFlow, tracker, null, 0);
+                firstEffect = new ProgramFlowCollector(programProgressFlow, tracker, 0);
                 composer.i0(firstEffect);
             }
-            d1.t_2.f(composer, scroll, (ql.n_2) firstEffect);
+            d1.t_2.f(composer, scroll, firstEffect);
             boolean changedAgain = composer.h(programProgressFlow) | composer.h(tracker);
             Object secondEffect = composer.L();
             if (changedAgain || secondEffect == empty) {
-                secondEffect = new ProgramFlowCollector(programProgressFlow, tracker, null, 1);
+                secondEffect = new ProgramFlowCollector(programProgressFlow, tracker, 1);
                 composer.i0(secondEffect);
             }
-            d1.t_2.f(composer, scroll, (ql.n_2) secondEffect);
+            d1.t_2.f(composer, scroll, secondEffect);
         } else {
             composer.R();
         }
