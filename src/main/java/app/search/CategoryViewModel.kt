@@ -17,7 +17,7 @@ class CategoryViewModel constructor(
     ViewModel() {
 
     val category: CategoryType
-    val programs: StateFlow<ProgramState>
+    val programs: StateFlow<ResultsUiState>
 
     init {
         // The "name" argument is required; without it construction fails.
@@ -51,7 +51,7 @@ class CategoryViewModel constructor(
                 CategoryType.SCIENCE -> ProgramCategory.SCIENCE
             }
         )
-            .map { list -> ProgramState(category = this.category, programs = list) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, ProgramState())
+            .map { list -> ResultsUiState(category = this.category, programs = list) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ResultsUiState())
     }
 }

@@ -61,7 +61,7 @@ public abstract class SearchScreensKt {
         // 0x13 keeps bits 1, 2 and 16. The test is false only when the result is 18, meaning bits
         // 2 and 16 are set and bit 1 is clear, as in the example above.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            ResultsUiState uiState = (ResultsUiState) p9.t_2.i(viewModel.programs, new ResultsUiState(), composer, 48).getValue();
+            ResultsUiState uiState = (ResultsUiState) p9.t_2.i(viewModel.getPrograms(), new ResultsUiState(), composer, 48).getValue();
             boolean ownerChanged = composer.h(owner);
             Object rememberedValue = composer.L();
             d1.g_2 companion = d1.m.a;
@@ -76,7 +76,7 @@ public abstract class SearchScreensKt {
             Object rememberedValue2 = composer.L();
             // Same rule for the program-click handler, keyed on owner alone.
             if (ownerChanged2 || rememberedValue2 == companion) {
-                rememberedValue2 = new FrontpageNavigation(owner, 3, (byte) 0);
+                rememberedValue2 = new FrontpageNavigation((b9.e0_2) owner, 3, (byte) 0);
                 composer.i0(rememberedValue2);
             }
             SearchContent(uiState, onBackClick, (ql.n_2) rememberedValue2, composer, 0);
