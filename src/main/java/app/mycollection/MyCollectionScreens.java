@@ -20,7 +20,7 @@ import app.config.ui.ScaffoldSlotLambda;
 
 import app.prefs.ButtonContentLambda;
 
-import app.references.ViewModelFunctionReference;
+import ih.c_2;
 
 import app.theme.AppTheme;
 
@@ -296,7 +296,7 @@ public abstract class MyCollectionScreens {
             e3_2 followedState = p9.t_2.k(viewModel.followedPrograms, composer);
             e3_2 savedState = p9.t_2.k(viewModel.savedUiState, composer);
             e3_2 durationState = p9.t_2.i(viewModel.totalDuration, 0, composer, 48);
-            e3_2 playStateState = p9.t_2.i(viewModel.playState, PlayState.PLAY, composer, 48);
+            e3_2 playStateState = p9.t_2.i(viewModel.getPlayState(), PlayState.PLAY, composer, 48);
             e3_2 downloadStatusState = p9.t_2.k(viewModel.episodesDownloadStatus, composer);
             e3_2 progressState = p9.t_2.k(viewModel.downloadProgress, composer);
             // dirty & 0xe carries viewModel's slot into slot 0, where ObserveLifecycle takes
@@ -308,7 +308,7 @@ public abstract class MyCollectionScreens {
             Object sectionReference = composer.L();
             // This reference is rebuilt only when viewModel's check returns true.
             if (sectionInvalid || sectionReference == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel, CollectionDependencies.class, "setSelectedSection",
+                c_2 reference = new c_2(1, viewModel, CollectionDependencies.class, "setSelectedSection",
                         "setSelectedSection(Lio/shortcut/radio4/ui/my_collection/MyCollectionViewModel$SectionType;)V",
                         0, 4);
                 composer.i0(reference);
@@ -331,7 +331,7 @@ public abstract class MyCollectionScreens {
             boolean contentInvalid = composer.h(viewModel);
             Object contentReference = composer.L();
             if (contentInvalid || contentReference == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel, CollectionDependencies.class, "setSelectedContent",
+                c_2 reference = new c_2(1, viewModel, CollectionDependencies.class, "setSelectedContent",
                         "setSelectedContent(Lio/shortcut/radio4/ui/my_collection/MyCollectionViewModel$ContentType;)V",
                         0, 5);
                 composer.i0(reference);
@@ -485,7 +485,7 @@ public abstract class MyCollectionScreens {
             // dirtyWithState >> 9 & 0xe moves onClick's slot (1024 or 2048) to slot 0, where
             // PrimaryButton takes it first. >> 3 & 0x70 turns the fixed 0x180 into 0x30 for slot
             // 1.
-            ButtonsKt.PrimaryButton(onClick, companion, null, padding, content, composer, dirtyWithState >> 9 & 0xe | 0x6000 | dirtyWithState >> 3 & 0x70, 4);
+            ButtonsKt.wrappedButton(onClick, companion, null, padding, content, composer, dirtyWithState >> 9 & 0xe | 0x6000 | dirtyWithState >> 3 & 0x70, 4);
             // After the body runs, the object built below receives the default modifier. When
             // skipped, it receives the caller's modifier.
             resolvedModifier = companion;
@@ -815,13 +815,13 @@ public abstract class MyCollectionScreens {
     /**
      * Reads the sort order and play state from viewModel and builds SortSheet's three callbacks.
      */
-    public static final void SortSheetRoute(SortOptionsModel viewModel, b9.e0_2 navController, d1.s_2 composer, int changed) {
+    public static final void SortSheetRoute(CollectionViewModel viewModel, b9.e0_2 navController, d1.s_2 composer, int changed) {
         rl.l.e(viewModel, "viewModel");
         composer.Z(-2011318682);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            e3_2 sortOrderState = p9.t_2.k(viewModel.sortOrder, composer);
-            e3_2 playStateState = p9.t_2.i(viewModel.playState, PlayState.PLAY, composer, 48);
+            e3_2 sortOrderState = p9.t_2.k(viewModel.getSortOrder(), composer);
+            e3_2 playStateState = p9.t_2.i(viewModel.getPlayState(), PlayState.PLAY, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             PlayState playState = (PlayState) playStateState.getValue();
             SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
