@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged group of lambdas under its obfuscated name: kind 4 ends a scroll gesture
-// (sets its scrolling state to false).
+// (sets its scrolling state to false); kind 7 reads the state it holds.
 package f0;
 
 public final class k_2 implements ql.a_2 {
@@ -13,6 +13,9 @@ public final class k_2 implements ql.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 7) {
+            return state.getValue();
+        }
         state.setValue(Boolean.FALSE);
         return bl.b0_2.a;
     }

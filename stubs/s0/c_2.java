@@ -1,4 +1,5 @@
-// Stand-in for a Compose material3 content slot under its obfuscated name: b(action, composer, changed) composes it.
+// Stand-in for a Compose content slot under its obfuscated name: b(action, composer, changed) composes it
+// with the action it is given.
 package s0;
 
 public interface c_2 {

@@ -14,6 +14,7 @@ public final class MultiTaskCoroutine extends hl.j_2 implements ql.n_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    private int label;
 
     public MultiTaskCoroutine(Object first, Object second, Object third, fl.c_2 completion, int kind) {
         super(2, completion);
@@ -44,6 +45,21 @@ public final class MultiTaskCoroutine extends hl.j_2 implements ql.n_2 {
             case 12: {
                 Episode2 episode = (Episode2) first;
                 b9.e0_2.c((b9.e0_2) third, "program/?programId=" + episode.programId);
+                return b0_2.a;
+            }
+            case 22:
+            case 23: {
+                // The program screen's row tasks (ProgramRowTasks): 22 plays the tapped row, 23
+                // stores the new play order; resumed after a suspension, the task is done.
+                if (label == 0) {
+                    label = 1;
+                    Object step = kind == 22
+                            ? app.program.ProgramRowTasks.playRow((app.program.ProgramViewModel) first, (app.program.Episode2) second, this)
+                            : app.program.ProgramRowTasks.storePlayOrder((app.ui.components.SortDirection) first, (app.program.ProgramViewModel) second, (String) third, this);
+                    if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return step;
+                    }
+                }
                 return b0_2.a;
             }
             default:

@@ -9,9 +9,9 @@ import androidx.compose.ui.text.SpanStyle
 import app.collections.IntList
 import app.config.Config
 import app.config.ConfigSource
-import app.coroutines.ContextDispatcher
-import app.coroutines.ContextElement
-import app.db.Statement
+import kotlinx.coroutines.CoroutineDispatcher as ContextDispatcher
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import androidx.sqlite.SQLiteStatement as Statement
 import app.program.BooleanStateHolder
 import app.devices.Device
 import app.hosts.Target
@@ -34,7 +34,10 @@ import java.text.BreakIterator
 /**
  * A group of small functions in one class; [type] picks the one that [invoke] runs.
  */
-class ActionDispatcher(val type: Int) : Function1<Any?, Any?> {
+class ActionDispatcher(val type: Int) : ql.k_2 {
+
+    // Java callers hold it as ql.k_2 (a Saver's restore, the program screen's callbacks).
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * The source is not stored; this constructor always selects branch 15.
