@@ -5,7 +5,9 @@ import app.ui.components.ItemList;
 
 /**
  * The resume row's items (kind 2): one item a paused episode, each drawn by SectionItemsContent with
- * the row's play, pause and sheet callbacks.
+ * the row's play, pause and sheet callbacks. Kind 0 is rememberLauncherForActivityResult's DisposableEffect
+ * block (activity-compose): it registers the key with the registry (results to the current callback) and
+ * unregisters it on dispose.
  */
 public final class b_2 implements ql.k_2 {
     public final ItemList itemList;
@@ -14,6 +16,11 @@ public final class b_2 implements ql.k_2 {
     public final ql.k_2 playPodcast;
     public final ql.n_2 openSheet;
     public final int kind;
+    public final e.a_2 holder;
+    public final d.l registry;
+    public final String key;
+    public final Object contract;
+    public final d1.c1_2 currentOnResult;
 
     public b_2(ItemList itemList, ql.a_2 pause, ql.k_2 play, ql.k_2 playPodcast, ql.n_2 openSheet, int kind) {
         this.itemList = itemList;
@@ -22,10 +29,37 @@ public final class b_2 implements ql.k_2 {
         this.playPodcast = playPodcast;
         this.openSheet = openSheet;
         this.kind = kind;
+        this.holder = null;
+        this.registry = null;
+        this.key = null;
+        this.contract = null;
+        this.currentOnResult = null;
+    }
+
+    public b_2(e.a_2 holder, d.l registry, String key, Object contract, d1.c1_2 currentOnResult, int kind) {
+        this.itemList = null;
+        this.pause = null;
+        this.play = null;
+        this.playPodcast = null;
+        this.openSheet = null;
+        this.kind = kind;
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
     }
 
     @Override
     public final Object b(Object receiver) {
+        if (kind == 0) {
+            registry.register(key, contract, result -> ((ql.k_2) currentOnResult.getValue()).b(result));
+            holder.a = new h.f_2(registry, key, contract, 0);
+            return (d1.j0_2) () -> {
+                registry.unregister(key);
+                holder.a = null;
+            };
+        }
         f0.h_2 scope = (f0.h_2) receiver;
         java.util.List items = itemList.items;
         scope.o(items.size(), null, null, new l1.d_2(-1091073711, true,

@@ -3,13 +3,20 @@ package app.frontpage;
 import app.search.SearchComponents;
 import app.ui.components.ItemList;
 
-/** SearchResults' restart lambda: composes the results again with the same arguments. */
+/**
+ * Restart lambdas: SearchResults' (the five-argument form) and, kind 2, the collection's PlayCollectionButton;
+ * each composes its composable again with the same arguments.
+ */
 public final class ComposableAction implements ql.n_2 {
     public final ItemList results;
     public final r1.s_2 modifier;
     public final ql.k_2 onResultClicked;
     public final ql.k_2 onResultNavigationClick;
     public final int changed;
+    public final String text;
+    public final app.ui.components.PlayState state;
+    public final ql.a_2 onClick;
+    public final int kind;
 
     public ComposableAction(ItemList results, r1.s_2 modifier, ql.k_2 onResultClicked, ql.k_2 onResultNavigationClick, int changed) {
         this.results = results;
@@ -17,10 +24,30 @@ public final class ComposableAction implements ql.n_2 {
         this.onResultClicked = onResultClicked;
         this.onResultNavigationClick = onResultNavigationClick;
         this.changed = changed;
+        this.text = null;
+        this.state = null;
+        this.onClick = null;
+        this.kind = 0;
+    }
+
+    public ComposableAction(String text, app.ui.components.PlayState state, r1.s_2 modifier, ql.a_2 onClick, int changed, int kind) {
+        this.results = null;
+        this.modifier = modifier;
+        this.onResultClicked = null;
+        this.onResultNavigationClick = null;
+        this.changed = changed;
+        this.text = text;
+        this.state = state;
+        this.onClick = onClick;
+        this.kind = kind;
     }
 
     @Override
     public final Object q(Object composer, Object ignored) {
+        if (kind == 2) {
+            app.mycollection.MyCollectionScreens.PlayCollectionButton(text, state, modifier, onClick, (d1.s_2) composer, d1.t_2.G(changed | 1));
+            return bl.b0_2.a;
+        }
         SearchComponents.SearchResults(results, modifier, onResultClicked, onResultNavigationClick, (d1.s_2) composer, d1.t_2.G(changed | 1));
         return bl.b0_2.a;
     }
