@@ -24,4 +24,13 @@ public final class a_2 {
     public java.util.Map<Object, Object> d(boolean throwOnDuplicateKey) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
     }
+
+    // --- ActionTask case 11: the key/index map of a range of pager items ---
+    public xl.d_2 range;
+    public Object items;
+
+    public a_2(xl.d_2 range, Object items) {
+        this.range = range;
+        this.items = items;
+    }
 }

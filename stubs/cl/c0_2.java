@@ -11,4 +11,9 @@ public final class c0_2 {
     public static Map J(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** getValue(map, key) (ActionTask case 6). */
+    public static Object C(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

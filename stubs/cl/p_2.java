@@ -23,4 +23,9 @@ public final class p_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** singleOrNull(list) (ActionTask case 6). */
+    public static Object O0(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

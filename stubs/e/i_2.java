@@ -2,4 +2,7 @@
 package e;
 
 public class i_2 {
+
+    // --- ActionTask case 7: c the callback ---
+    public ql.Function0 c;
 }

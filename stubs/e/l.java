@@ -2,4 +2,7 @@
 package e;
 
 public class l {
+
+    // --- ActionTask case 8: d the callback ---
+    public ql.Function2 d;
 }

@@ -38,4 +38,9 @@ public final class r_2 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix char (ActionTask case 16). */
+    public static String i(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

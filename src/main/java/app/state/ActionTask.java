@@ -11,15 +11,10 @@ import android.net.Uri;
 
 import bl.Unit;
 
-import collection.CollectionItem;
 import app.mycollection.CollectionViewModel;
 
 import d1.c1_2;
 import d1.y1_2;
-
-import dialog.WarningDialogState;
-
-import episode.EpisodeCard;
 
 import app.frontpage.FrontPageViewModel;
 
@@ -40,6 +35,7 @@ import navigation.NavigationLambda;
 
 import oo.k1_2;
 
+import analytics.PlaySource;
 import app.nowplaying.ItemSource;
 import app.nowplaying.PodcastUiItem;
 
@@ -172,11 +168,11 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                WarningDialogState dialogState = (WarningDialogState) this.target;
+                FrontPageViewModel dialogState = (FrontPageViewModel) this.target;
                 Owner owner = (Owner) this.argument;
-                AppPreferences appPreferences = dialogState.appPreferences;
+                AppPreferences appPreferences = dialogState.getAppPreferences();
                 // The preference is written before the dialog is dismissed.
-                appPreferences.batteryWarning.setValue(appPreferences, AppPreferences.$$delegatedProperties[4], true);
+                appPreferences.setBatteryWarning(true);
                 owner.dismiss();
                 return Unit.INSTANCE;
             }
@@ -249,7 +245,7 @@ public final class ActionTask implements Function0 {
                 FrontPageViewModel frontPageViewModel = (FrontPageViewModel) this.target;
                 Context context = (Context) this.argument;
                 Intrinsics.checkNotNullParameter(context, "context");
-                frontPageViewModel.appState.h(context);
+                frontPageViewModel.getDeviceHelper().requestBatteryExemption(context);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -257,8 +253,8 @@ public final class ActionTask implements Function0 {
                 ConfigAction configAction = (ConfigAction) this.argument;
                 String route = configAction.route;
                 NavigationLambda optionsBuilder = new NavigationLambda(owner, 1);
-                e9.i_2 host = owner.host;
-                host.m(route, NavOptionsFactory.create(optionsBuilder));
+                Owner host = owner.host;
+                host.navigate(route, optionsBuilder);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -334,7 +330,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((Function1) this.target).invoke((CollectionItem) this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -352,7 +348,7 @@ public final class ActionTask implements Function0 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.target;
                 ItemSource itemSource = (ItemSource) this.argument;
                 analyticsTracker.logEvent(PlayLiveStartEvent.PLAY_LIVE_START);
-                yl.e0_2.F(itemSource.value);
+                itemSource.playPlayback(PlaySource.MAX_PLAYER);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -412,7 +408,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((Function1) this.target).invoke((EpisodeCard) this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             }
         }

@@ -25,4 +25,7 @@ public final class z_2 extends coil3.ImageLoader.Builder {
     public coil3.ImageLoader build() {
         return g();
     }
+
+    // --- ActionTask case 3: b the counter (an l1.a_2) ---
+    public Object b = new l1.a_2();
 }
