@@ -25,9 +25,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import programme.ProgramState
 
 class ProgramViewModel(
     val repository: FirestoreProgramRepository,
@@ -71,6 +73,12 @@ class ProgramViewModel(
         this.headerState = this.program
             .transformLatest<Any?, ProgramHeaderState> { flowLoader.loadFollowing(this, it) }
             .flowOn(Dispatchers.Default)
+    }
+
+    // The side sheet's state: the header state as the screen reads it.
+    val episodeFlow: Flow<ProgramState> = headerState.map {
+        ProgramState(it.program.id, it.program.name, it.program.description, it.program.artworkUrl, it.program.url,
+            it.status, it.following != null, it.program.slug)
     }
 
     // Starts the episode as a one-item podcast playlist, resuming from the stored position

@@ -33,9 +33,10 @@ import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.rocoding.r4dio.R;
 
-import components.ComponentsKt;
-import components.PlayButtonKt;
-import components.PlayButtonState;
+import app.ui.components.ComponentsKt;
+import app.ui.components.ButtonsKt;
+import app.ui.components.PlayButtonState;
+import app.ui.components.PlayerImages;
 
 import d0.f0_2;
 import d0.g1_2;
@@ -69,7 +70,7 @@ import firestore.async.r_2;
 
 import p2.r0_2;
 
-import programme.ListeningStatus;
+import app.program2.PlaybackStatus;
 import programme.ProgramState;
 import app.program2.ProgramViewModel;
 
@@ -471,7 +472,7 @@ public final class SideSheetEdge {
       String imageUrl = programState.imageUrl;
       s_2 artworkSize = r1_2.h(companion, f, f);
       float f5 = 8;
-      ComponentsKt.CroppedArtwork(imageUrl, v1.g_2.b(artworkSize, k0.e_2.a(f5)), null, p2.g_2.a, 0.0f, false, composer, 24624, 232);
+      PlayerImages.CroppedArtwork(imageUrl, v1.g_2.b(artworkSize, k0.e_2.a(f5)), null, p2.g_2.a, 0.0f, false, composer, 24624, 232);
       s_2 u = d0.b_2.u(companion, f2, 0.0f, 0.0f, 0.0f, 14);
       r1.g_2 verticalAlignment = r1.c_2.I;
       s_2 columnBase = u.d(new z1_2(verticalAlignment));
@@ -519,7 +520,7 @@ public final class SideSheetEdge {
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       // Until episodeFlow emits, the screen shows this placeholder, with empty strings, NEVER
       // status and not following.
-      e3_2 stateHolder = p9.t_2.i(programViewModel.episodeFlow, new ProgramState("", "", "", "", "", ListeningStatus.NEVER, false, ""), composer, 48);
+      e3_2 stateHolder = p9.t_2.i(programViewModel.episodeFlow, new ProgramState("", "", "", "", "", PlaybackStatus.NEVER, false, ""), composer, 48);
       AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer.j(AnalyticsStateHolder.localTracker);
       ProgramState programState = (ProgramState) stateHolder.getValue();
       boolean h = composer.h(navigator);
@@ -694,7 +695,7 @@ public final class SideSheetEdge {
       d1.t_2.D(composer, c3, modifierSetter);
       float f6 = 56;
       i1_2 buttonPadding = new i1_2(f6, f5, f6, f5);
-      PlayButtonKt.stateBar(buttonState, d0.b_2.u(companion, 0.0f, f2, 0.0f, 32, 5), null, buttonPadding, onPlayClick, composer, ((i2 << 6) & 57344) | 48, 4);
+      ButtonsKt.stateBar(buttonState, d0.b_2.u(companion, 0.0f, f2, 0.0f, 32, 5), null, buttonPadding, onPlayClick, composer, ((i2 << 6) & 57344) | 48, 4);
       composer.p(true);
       composer.p(true);
     } else {
