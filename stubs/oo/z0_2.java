@@ -27,8 +27,8 @@ public final class z0_2 {
     }
 
     /** MutableSharedFlow(replay 0, extraBufferCapacity, onBufferOverflow). */
-    public static <T> y0_2<T> b(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        return new y0_2<>(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
+    public static y0_2 b(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new y0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
     }
 
     /** MutableStateFlow(value). */
@@ -44,5 +44,11 @@ public final class z0_2 {
     /** The latest inner flow of a flow of flows (flatMapLatest { it }). */
     public static Flow t(Flow flows) {
         return FlowKt.flatMapLatest(flows, (Function2) (inner, continuation) -> inner);
+    }
+
+    /** flatMapLatest(transform): the flow of the latest value's flow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow z(Flow flow, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform);
     }
 }
