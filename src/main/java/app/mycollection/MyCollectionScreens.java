@@ -578,7 +578,7 @@ public abstract class MyCollectionScreens {
             d1.t_2.D(composer, columnLocals, setLocals);
             v.e0_2.h(columnKey, composer, setCompositeKey, composer, applyOnAttach);
             d1.t_2.D(composer, columnModifier, setModifier);
-            Object subtitle = result.subtitle;
+            Object subtitle = result.programName;
             rl.l.e(subtitle, "text");
             // The stored subtitle is reused while its check returns false. A changed string
             // replaces it.
