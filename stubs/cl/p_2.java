@@ -28,4 +28,9 @@ public final class p_2 {
     public static Object O0(java.util.List list) {
         return list.size() == 1 ? list.get(0) : null;
     }
+
+    /** contains(iterable, element) (SideSheetEdge.isSpecialBuiltinMember). */
+    public static boolean m0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

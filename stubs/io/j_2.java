@@ -16,4 +16,9 @@ public final class j_2 {
     public static boolean o0(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** trim(text) (SideSheetEdge.isWrappedEquals). */
+    public static CharSequence R0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -34,4 +34,9 @@ public final class a_2 {
             composer.withParent(node, () -> { });
         }
     }
+
+    /** MemberSignature.fromJvmMemberSignature (SideSheetEdge.loadPropertySignature). */
+    public static ym.o_2 k(en.d_2 signature) {
+        return new ym.o_2(signature.name + "#" + signature.desc);
+    }
 }

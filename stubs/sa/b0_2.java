@@ -42,4 +42,9 @@ public final class b0_2 {
     public static void e(o1.c_2 holder, l1.d_2 content, d1.s_2 composer, int changed) {
         content.q(composer, 0);
     }
+
+    /** intercepted(continuation) (SideSheetEdge.awaitTask). */
+    public static Object D(hl.c_2 continuation) {
+        return continuation;
+    }
 }

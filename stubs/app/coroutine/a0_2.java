@@ -13,4 +13,13 @@ public final class a0_2 implements ql.k_2 {
     public Object b(Object setting) {
         return String.valueOf(setting);
     }
+
+    // --- the same name as an R8-merged lambda group: kind 7 is the side sheet's modifier block (the renderer
+    // ignores it) ---
+    public int kind = -1;
+
+    public a0_2(int kind) {
+        this.density = null;
+        this.kind = kind;
+    }
 }

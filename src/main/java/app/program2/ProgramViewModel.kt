@@ -76,6 +76,7 @@ class ProgramViewModel(
     }
 
     // The side sheet's state: the header state as the screen reads it.
+    @JvmField
     val episodeFlow: Flow<ProgramState> = headerState.map {
         ProgramState(it.program.id, it.program.name, it.program.description, it.program.artworkUrl, it.program.url,
             it.status, it.following != null, it.program.slug)

@@ -748,7 +748,7 @@ public final class SideSheetEdge {
     cancellable.q();
     task.c(wo.a_2.a, new vp.u_2(cancellable, 3));
     Object p = cancellable.p();
-    gl.a_2 suspended = gl.a_2.COROUTINE_SUSPENDED;
+    Object suspended = gl.a_2.COROUTINE_SUSPENDED;
     return p;
   }
 
@@ -1023,7 +1023,7 @@ public final class SideSheetEdge {
         if (!(parcelable instanceof ParcelImpl)) {
           throw new IllegalArgumentException("Invalid parcel");
         }
-        return ((ParcelImpl) parcelable).a;
+        return (ia.c_2) ((ParcelImpl) parcelable).getVersionedParcel();
       }
     } catch (RuntimeException unused) {
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's GeneratedExtension under its obfuscated name.
+package gn;
+
+public class n_2 {
+}
