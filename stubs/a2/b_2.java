@@ -3,4 +3,9 @@
 package a2;
 
 public class b_2 {
+
+    // Used by app.program.ActionDispatcher (kind 15): d the size (nothing is laid out: zero).
+    public long d() {
+        return 0L;
+    }
 }

@@ -2,4 +2,7 @@
 package b9;
 
 public abstract class r0_2 extends app.state.r0_2 {
+
+    // Used by app.program.ActionDispatcher (the default kind): b the navigator's state.
+    public abstract n_2 b();
 }

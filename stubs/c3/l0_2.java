@@ -18,4 +18,13 @@ public class l0_2 {
     public boolean getHasVisualOverflow() {
         return false;
     }
+
+    // Used by app.program.ActionDispatcher (kind 13): a line's left and right (the renderer lays out nothing).
+    public float d(int line) {
+        return 0f;
+    }
+
+    public float e(int line) {
+        return 0f;
+    }
 }

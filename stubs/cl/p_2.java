@@ -23,4 +23,9 @@ public final class p_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // Used by app.program.ActionDispatcher (kind 7): plus(collection, elements).
+    public static <T> List<T> I0(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(items, elements);
+    }
 }

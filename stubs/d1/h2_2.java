@@ -2,4 +2,7 @@
 package d1;
 
 public class h2_2 {
+
+    // Used by app.program.ActionDispatcher (kind 7): a the wrapped remember observer.
+    public Object a;
 }

@@ -317,4 +317,12 @@ public class s_2 {
     public Object j(e0_2 local) {
         return j((f3_2) local);
     }
+
+    // Used by app.program.ActionDispatcher (kind 7, composition inspection): c the slot table (empty: this composer
+    // keeps its groups itself), E() the parent compositions' path (none).
+    public final o2_2 c = new o2_2();
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -10,4 +10,7 @@ public final class x1_2 {
     /** release(): the scope is dropped with its group; nothing to undo here. */
     public void d() {
     }
+
+    // Used by app.program.ActionDispatcher (kind 18): a the scope's owner (none: the host recomposes from the root).
+    public z_2 a;
 }

@@ -26,10 +26,27 @@ public final class a_2 extends hl.j_2 implements ql.n_2 {
     @Override
     public Object s(Object result) {
         af.a_2.G(result);
+        if (kind == BLOCK) {
+            // The first pass runs the block; a resumed pass hands on the block's result.
+            if (label == 0) {
+                label = 1;
+                return ((kotlin.jvm.functions.Function1) owner).invoke(this);
+            }
+            return result;
+        }
         if (kind == 25) {
             return bl.b0_2.a;
         }
         bd.d_2.f.d((android.app.Activity) owner);
         return bl.b0_2.a;
+    }
+
+    // Used by app.program.ActionDispatcher (kind 12): runs a suspend block (a Function1 taking the continuation)
+    // in the launched coroutine.
+    static final int BLOCK = -1;
+    private int label;
+
+    public a_2(kotlin.jvm.functions.Function1 block, fl.c_2 completion) {
+        this(BLOCK, completion, block);
     }
 }

@@ -27,4 +27,10 @@ public final class b_2 {
     public static void b(zb.a_2 state, Object lifecycleEvent, d1.s_2 composer, int changed) {
         state.refresh();
     }
+
+    // Used by app.program.ActionDispatcher (kind 7): the source-information path of a group and slot. The
+    // stand-in slot table holds no groups, so the path is empty.
+    public static java.util.ArrayList C(d1.n2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -21,4 +21,12 @@ public final class l {
     public static String v(int id, Object[] formatArgs, d1.s_2 composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
+
+    // Used by app.program.ActionDispatcher (kind 4): Offset.round, the packed float x and y rounded to a packed
+    // IntOffset.
+    public static long r(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -13,8 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.content.ContentItem;
 import app.download.DownloadListUpdater;
 import app.download.DownloadTracker;
-import app.session.SessionState;
-import app.session.SessionViewModel;
+import app.program2.ProgramViewModel;
 import app.ui.components.ItemList;
 
 import d1.c1_2;
@@ -50,6 +49,8 @@ import p2.f1_2;
 import x.g1_2;
 
 import x0.u2;
+
+import programme.ProgramState;
 
 /**
  * Runs one of several unrelated actions, picked by kind. The types of first and second depend on
@@ -88,13 +89,13 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Function1) this.second).invoke(!((UiState) this.first).programInfo.downloadFlag);
+                ((Function1) this.second).invoke(!((UiState) this.first).programInfo.isFollowed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function2 onAction = (Function2) this.first;
-                ActionArgs args = (ActionArgs) this.second;
-                onAction.invoke(args.value, args.key);
+                RelatedProgramInfo args = (RelatedProgramInfo) this.second;
+                onAction.invoke(args.title, args.programId);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -217,7 +218,7 @@ public final class ActionDispatcher implements Function0 {
                 return new q1.a_2(list);
             }
             case 8: {
-                SessionViewModel viewModel = (SessionViewModel) this.first;
+                ProgramViewModel viewModel = (ProgramViewModel) this.first;
                 Context context = (Context) this.second;
                 lj.w_2 resume = lj.w_2.RESUME;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -227,7 +228,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((Function1) this.second).invoke(!((SessionState) this.first).active);
+                ((Function1) this.second).invoke(!((ProgramState) this.first).following);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -1,0 +1,8 @@
+// Stand-in for Navigation's NavigatorState under its obfuscated name: e(entry, saveState) pops the entry and
+// those above it (nothing is popped here: the bottom sheet navigator's own state, z0.e_2.State, does it).
+package b9;
+
+public class n_2 {
+    public void e(j_2 entry, boolean saveState) {
+    }
+}
