@@ -1,5 +1,6 @@
 // Stand-in for Compose UI text's TextLayoutResult under its obfuscated name: a input, b paragraphs;
-// h(start, end) the path of a range and b(offset) a character's box (the renderer measures nothing: empty).
+// h(start, end) the path of a range, b(offset) a character's box, d/e(line) a line's left and right
+// (the renderer measures nothing: empty).
 package c3;
 
 public class l0_2 {
@@ -14,17 +15,16 @@ public class l0_2 {
         return new x1.c_2(0f, 0f, 0f, 0f);
     }
 
-    /** hasVisualOverflow: the renderer measures nothing, so no text overflows. */
-    public boolean getHasVisualOverflow() {
-        return false;
-    }
-
-    // Used by app.program.ActionDispatcher (kind 13): a line's left and right (the renderer lays out nothing).
     public float d(int line) {
         return 0f;
     }
 
     public float e(int line) {
         return 0f;
+    }
+
+    /** hasVisualOverflow: the renderer measures nothing, so no text overflows. */
+    public boolean getHasVisualOverflow() {
+        return false;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's MultiParagraph under its obfuscated name: d(offset) is the line of an
-// offset (the renderer lays out one line).
+// offset, f and b a line's top and bottom (the renderer lays out one empty line).
 package c3;
 
 public class p_2 {
@@ -7,7 +7,6 @@ public class p_2 {
         return 0;
     }
 
-    // Used by app.program.ActionDispatcher (kind 13): a line's top and bottom (nothing is laid out).
     public float f(int line) {
         return 0f;
     }

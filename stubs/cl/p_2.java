@@ -28,4 +28,9 @@ public final class p_2 {
     public static <T> List<T> I0(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
         return CollectionsKt.plus(items, elements);
     }
+
+    /** singleOrNull(list) (ActionTask case 6). */
+    public static Object O0(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's RememberObserverHolder under its obfuscated name.
+// Stand-in for Compose runtime's RememberObserverHolder under its obfuscated name: a is the wrapped observer.
 package d1;
 
 public class h2_2 {
-
-    // Used by app.program.ActionDispatcher (kind 7): a the wrapped remember observer.
     public Object a;
 }
