@@ -11,6 +11,8 @@ public final class Widgets {
             app.ui.compose.o0_2 style, ql.k_2 onLinkClick, d1.s_2 composer, int changed, int changed1, int defaults) {
         x0.u4_2.b(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, 1,
                 null, style, composer, 0, 0, 0);
-        onTextLayout.b(new c3.l0_2());
+        if (onTextLayout != null) {
+            onTextLayout.b(new c3.l0_2());
+        }
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.AppTheme;
 import app.ui.components.ComponentsKt;
-import app.ui.components.TopBarKt;
 
 import bl.Unit;
 
@@ -21,7 +20,7 @@ import d0.r1_2;
 
 import java.util.WeakHashMap;
 
-import links.OpenLinkAction;
+import app.coroutine.ContextLambda;
 
 import ql.Function0;
 import ql.Function1;
@@ -97,8 +96,8 @@ public final class EpisodeScreenLambda implements Function2 {
             r2.e_2 setModifier = r2.f_2.c;
             d1.t_2.D(composer, materialized, setModifier);
             l1.d_2 topBarContent = l1.e_2.d(-230032672, new PlayerContentLambda(this.status, scale, onPlay, onPause, onSeek), composer);
-            TopBarKt.TopBar(null, true, onBack, topBarContent, composer, 3120, 1);
-            la.a_2 sizeClass = ho.m.r(composer).a;
+            ComponentsKt.BackIconButton(null, true, onBack, topBarContent, composer, 3120, 1);
+            la.a_2 sizeClass = ho.m.r(composer).windowSizeClass;
             int columns;
             // The larger threshold is checked first, so a size class that passes both a(840) and
             // a(600) gets 3 columns.
@@ -182,17 +181,17 @@ public final class EpisodeScreenLambda implements Function2 {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String description = episodeState.description;
             r1.s_2 textModifier = d0.b_2.u(modifier, 0.0F, 32, 0.0F, spacing, 5);
-            o0_2 textStyle = AppTheme.typography(composer).body.regular;
+            o0_2 textStyle = AppTheme.typography(composer).materialTypography.i;
             long textColor = AppTheme.colors(composer).text.primary;
             // The link action is rebuilt when the context changes, so it never keeps an older
             // context.
             boolean contextChanged = composer.h(context);
             Object linkAction = composer.L();
             if (contextChanged || linkAction == empty) {
-                linkAction = new OpenLinkAction(context, 1);
+                linkAction = new ContextLambda(context, 1);
                 composer.i0(linkAction);
             }
-            p9.t_2.d(description, textModifier, textColor, 0L, 0L, 0L, 0, false, 0, null, textStyle, (Function1) linkAction, composer, 48, 0, 32760);
+            app.compose.Widgets.expandableText(description, textModifier, textColor, 0L, 0L, 0L, 0, false, 0, null, textStyle, (ql.k_2) linkAction, composer, 48, 0, 32760);
             ComponentsKt.BottomSpacer(0, composer);
             // These close the content column and then the outer column, innermost first.
             composer.p(true);

@@ -164,7 +164,7 @@ public abstract class EpisodeViewsKt {
         if (scope != null) {
             // The stored callback gets the caller's original `changed`, not the computed dirty
             // word.
-            scope.d = new EpisodeActionRowUpdate(episodeStatus, progress, download, playlist, more, changed);
+            scope.d = new PlayerContentLambda(episodeStatus, progress, download, playlist, more, changed);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class EpisodeViewsKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeOptionsContentUpdate(episodeState, episodeStatus, programName, progress,
+            scope.d = new EpisodeScreenContent(episodeState, episodeStatus, programName, progress,
                     showGoToEpisode, showGoToProgram, share, back, download, playlist, played, playbackStateChange,
                     gotoEpisode, gotoProgram, changed);
         }
@@ -926,14 +926,14 @@ public abstract class EpisodeViewsKt {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             PlayerImages.ImageOverlay(null,
                     l1.e_2.d(-1318213028,
-                    new EpisodeContentBody(back, episodeStatus, progress, download, playlist, openSheet, programInfo,
+                    new EpisodeScreenLambda(back, episodeStatus, progress, download, playlist, openSheet, programInfo,
                     episode, onProgramInfoClick, playbackStateChange), composer), composer, 48, 1);
         } else {
             composer.R();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeContentUpdate(programInfo, episode, episodeStatus, progress, back, download,
+            scope.d = new ProgramScreenLambda(programInfo, episode, episodeStatus, progress, back, download,
                     playlist, openSheet, playbackStateChange, onProgramInfoClick, changed);
         }
     }
