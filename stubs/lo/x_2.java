@@ -44,4 +44,23 @@ public final class x_2 {
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return w(scope, context, start, (Function2) block, mask);
     }
+
+    // Used by app.nowplaying.CoroutineStep (variants 23 and 27).
+
+    /** isActive(scope). */
+    public static boolean u(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** awaitCancellation() with an explicit continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** delay(millis) with an explicit continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -51,4 +51,18 @@ public final class z0_2 {
     public static Flow z(Flow flow, Object transform) {
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform);
     }
+
+    // Used by app.nowplaying.CoroutineStep (variants 20 and 25).
+
+    /** first(flow, predicate) with an explicit continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object r(Flow flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, (Function2) predicate, continuation);
+    }
+
+    /** firstOrNull(flow) with an explicit continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object s(Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.firstOrNull(flow, continuation);
+    }
 }

@@ -23,4 +23,10 @@ public final class t_2 {
     public static Object g(Object failure) {
         return failure;
     }
+
+    // Used by app.nowplaying.CoroutineStep (variant 22): a Compose UI helper under the same class that
+    // runs handler in scope; nothing is laid out here, so it ends at once.
+    public static Object f(s3.p_2 scope, qm.i_2 handler, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

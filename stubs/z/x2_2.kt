@@ -8,4 +8,9 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 object x2_2 {
     @JvmStatic
     suspend fun d(scope: AwaitPointerEventScope, pass: PointerEventPass): Any = scope.awaitPointerEvent(pass)
+
+    // Used by app.nowplaying.CoroutineStep (its default branch): detectTapGestures(scope, handler); no
+    // pointer events come here, so it ends at once.
+    @JvmStatic
+    fun f(scope: l2.u_2, handler: app.gestures.GestureHandler, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }
