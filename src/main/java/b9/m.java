@@ -8,7 +8,8 @@ import app.frontpage.FrontPageViewModel;
  * Navigation-side actions, by kind: 12 is the front page's battery card action (asks the device helper to
  * exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, popping up to the
  * graph's start destination and keeping a single copy on top); 28 (the settings' privacy policy row,
- * app.state.ActionTask's case 28 under this name) logs the privacy event, then shows the policy.
+ * app.state.ActionTask's case 28 under this name) logs the privacy event, then shows the policy; 20 (the
+ * collection's sort sheet) plays the listed saved episodes.
  */
 public final class m implements ql.a_2 {
     public final FrontPageViewModel viewModel;
@@ -64,6 +65,10 @@ public final class m implements ql.a_2 {
                 builder.b = true;
                 return bl.b0_2.a;
             });
+            return bl.b0_2.a;
+        }
+        if (kind == 20) {
+            app.mycollection.PlayAllActionKt.playAllSaved((app.mycollection.CollectionViewModel) target);
             return bl.b0_2.a;
         }
         if (kind == 28) {
