@@ -79,7 +79,7 @@ class ProgramViewModel(
     @JvmField
     val episodeFlow: Flow<ProgramState> = headerState.map {
         ProgramState(it.program.id, it.program.name, it.program.description, it.program.artworkUrl, it.program.url,
-            it.status, it.following != null, it.program.slug)
+            it.status, it.following == true, it.program.slug)
     }
 
     // Starts the episode as a one-item podcast playlist, resuming from the stored position

@@ -17,6 +17,7 @@ import io.shortcut.radio4.audio.model.PlayListType
 import io.shortcut.radio4.datasource.database.AppDatabase
 import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.Program
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Following
@@ -70,6 +71,9 @@ class ProgramViewModelTest {
         val shown = awaitValue { header?.takeIf { it.status == PlaybackStatus.STARTED } }
         assertEquals(true, shown.following)
         assertEquals(7, shown.episodes.size)
+        // The side sheet reads the same header as its ProgramState.
+        val sheet = awaitValue { runBlocking { model.episodeFlow.first() }.takeIf { it.status == PlaybackStatus.STARTED } }
+        assertEquals(listOf("history-hour", true), listOf(sheet.id, sheet.following))
 
         // Playing an episode starts a one-item podcast playlist from the stored position.
         val controller = graph.database.get() as AudioPlayerController
