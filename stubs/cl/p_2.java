@@ -24,6 +24,11 @@ public final class p_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    // Used by app.program.ActionDispatcher (kind 7): plus(collection, elements).
+    public static <T> List<T> I0(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
     /** singleOrNull(list) (ActionTask case 6). */
     public static Object O0(java.util.List list) {
         return list.size() == 1 ? list.get(0) : null;
