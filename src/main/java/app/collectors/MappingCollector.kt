@@ -1,5 +1,6 @@
 package app.collectors
 
+import app.mycollection.CollectionDependencies
 import app.mycollection.CollectionViewModel
 import app.mycollection.SavedEpisode
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +20,8 @@ class MappingCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind != 8) throw UnsupportedOperationException("MappingCollector kind $kind")
-        val repository = (payload as CollectionViewModel).omniCacheRepository
+        val repository = (payload as? CollectionViewModel)?.omniCacheRepository
+            ?: (payload as CollectionDependencies).omniCacheRepository
         @Suppress("UNCHECKED_CAST")
         val rows = (value as List<SavedWithPlayOrder>).map { it.saved to it.playOrder }
         if (rows.isEmpty()) return collector.emit(flowOf(emptyList<SavedEpisode>()))

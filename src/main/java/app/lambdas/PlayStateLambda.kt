@@ -1,6 +1,6 @@
 package app.lambdas
 
-import app.mycollection.CollectionViewModel
+import androidx.lifecycle.ViewModel
 import app.ui.components.PlayState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PlayStateLambda(
     arity: Int,
     completion: Any?,
-    private val viewModel: CollectionViewModel
+    private val viewModel: ViewModel
 ) : suspend (FlowCollector<PlayState>, List<*>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<PlayState>, items: List<*>) {
         collector.emit(if (items.isEmpty()) PlayState.IDLE else PlayState.PLAY)

@@ -76,25 +76,34 @@ class CollectionViewModel(
      * throws if either flow completes without emitting.
      */
     suspend fun playAll(entries: List<SavedEpisode>) {
-        val playListItems = entries.map { entry ->
-            val progress: EpisodeProgress? = episodeProgressDao.progress(entry.programId, entry.episodeId).first()
-            // No saved progress starts at 0. A position at or past the duration, e.g. 1800 of
-            // 1800, is reset below.
-            var position = progress?.position ?: 0
-            val episode: Episode = omniCacheRepository.episode(entry.programId, entry.episodeId).first()
-            // A fully played episode starts again from the beginning
-            if (position >= episode.duration.toInt()) {
-                position = 0
-            }
-            PlayListItem(
-                episode.audioUrl, episode.title, episode.imageUrl, episode.episodeUrl, entry.programName,
-                episode.description, entry.programId, entry.episodeId, false, entry.downloaded,
-                position, episode.title, entry.programName, PlaySource.MY_PAGE
-            )
-        }
+        val playListItems = playListItems(omniCacheRepository, episodeProgressDao, entries)
         // An empty selection plays nothing rather than sending an empty playlist.
         if (playListItems.isNotEmpty()) {
             audioPlayerManager.play(PlayList(PlayListType.MY_COLLECTION, playListItems))
         }
+    }
+}
+
+/** The playlist items of the entries (the collection's playlist, shared with [CollectionDependencies]). */
+internal suspend fun playListItems(
+    omniCacheRepository: OmniCacheRepository,
+    episodeProgressDao: ProgressDao,
+    entries: List<SavedEpisode>
+): List<PlayListItem> {
+    return entries.map { entry ->
+        val progress: EpisodeProgress? = episodeProgressDao.progress(entry.programId, entry.episodeId).first()
+        // No saved progress starts at 0. A position at or past the duration, e.g. 1800 of
+        // 1800, is reset below.
+        var position = progress?.position ?: 0
+        val episode: Episode = omniCacheRepository.episode(entry.programId, entry.episodeId).first()
+        // A fully played episode starts again from the beginning
+        if (position >= episode.duration.toInt()) {
+            position = 0
+        }
+        PlayListItem(
+            episode.audioUrl, episode.title, episode.imageUrl, episode.episodeUrl, entry.programName,
+            episode.description, entry.programId, entry.episodeId, false, entry.downloaded,
+            position, episode.title, entry.programName, PlaySource.MY_PAGE
+        )
     }
 }

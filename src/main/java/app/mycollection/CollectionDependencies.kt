@@ -1,0 +1,129 @@
+package app.mycollection
+
+import androidx.lifecycle.viewModelScope
+import app.content.FirestoreProgramRepository
+import app.data.dao.FollowingDao
+import app.data.dao.SavedDao
+import app.download.DownloadTracker
+import app.episode.DownloadStatus
+import app.flow.MappedFlow
+import app.frontpage.CombinedFlow
+import app.frontpage.PlaybackFlows
+import app.lambdas.PlayStateLambda
+import app.playback2.AudioPlayerController
+import app.progress.dao.ProgressDao
+import app.settings.AppPreferences
+import app.ui.components.PlayState
+import io.shortcut.radio4.audio.model.PlayList
+import io.shortcut.radio4.audio.model.PlayListItem
+import io.shortcut.radio4.audio.model.PlayListType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import oo.c1_2
+import oo.z0_2
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+/**
+ * The My collection screen's view model (MyCollectionViewModel): the followed programs and the saved
+ * episodes (all or downloaded, in the stored sort order), their total duration, play state and download
+ * status. It observes the screen's lifecycle: on resume it takes up a sort order the sort sheet stored.
+ */
+class CollectionDependencies(
+    val followingDao: FollowingDao,
+    val omniCacheRepository: FirestoreProgramRepository,
+    val downloadTracker: DownloadTracker,
+    savedDao: SavedDao,
+    val episodeProgressDao: ProgressDao,
+    val audioPlayerManager: AudioPlayerController,
+    val appPreferences: AppPreferences
+) : y5.p0_2(), y5.r_2 {
+    @JvmField val selectedSection = MutableStateFlow(SectionType.FOLLOWING)
+
+    @JvmField val selectedContent = MutableStateFlow(CollectionType.ALL)
+
+    val sortOrderState = MutableStateFlow(appPreferences.sortOrder)
+
+    @JvmField val followedPrograms: StateFlow<List<Program2>> = followingDao.observeFollowing()
+        .flatMapLatest { following -> omniCacheRepository.observeProgramsByIds(following.map { it.programId }) }
+        .map { programs ->
+            programs.filterNotNull().map { program ->
+                Program2(
+                    program.artworkUrl, program.name, program.id,
+                    latestEpisodeFormat.format(program.latestEpisodeDate.toDate().toInstant().atZone(ZoneId.systemDefault()))
+                )
+            }
+        }
+        .stateIn(viewModelScope, c1_2.a, emptyList())
+
+    // The saved rows joined with their episodes and programs (as the sort sheet's view model has them),
+    // sorted, then filtered by the selected content.
+    @JvmField val savedUiState: StateFlow<List<*>> = CombinedFlow(
+        CombinedFlow(
+            z0_2.t(PlaybackFlows(z0_2.m(MappedFlow(savedDao.savedItems(), 8)), this, 3))
+                .stateIn(viewModelScope, c1_2.a, emptyList<Any?>()),
+            sortOrderState, SortEpisodes(3, null, 1)
+        ),
+        selectedContent, DownloadedEpisodesFilter(3, null, 1)
+    ).stateIn(viewModelScope, c1_2.a, emptyList<Any?>()) as StateFlow<List<*>>
+
+    /** The shown episodes' durations added up, in seconds. */
+    @JvmField val totalDuration: Flow<Int> = savedUiState.map { items -> items.sumOf { (it as SavedEpisode).duration } }
+
+    val playState: StateFlow<PlayState> = savedUiState.transformLatest(PlayStateLambda(3, null, this))
+        .stateIn(viewModelScope, c1_2.a(2), PlayState.PLAY)
+
+    /** DOWNLOADED when every shown episode is downloaded, DOWNLOADING while one of them is being downloaded. */
+    @JvmField val episodesDownloadStatus: StateFlow<DownloadStatus> = savedUiState.map { items ->
+        val episodes = items.map { it as SavedEpisode }
+        when {
+            episodes.isNotEmpty() && episodes.all { it.downloaded } -> DownloadStatus.DOWNLOADED
+            episodes.any { (downloadTracker.downloads[it.episodeId] as offline.DownloadEntry?)?.state == 2 } -> DownloadStatus.DOWNLOADING
+            else -> DownloadStatus.NOT_DOWNLOADED
+        }
+    }.stateIn(viewModelScope, c1_2.a, DownloadStatus.NOT_DOWNLOADED)
+
+    /** The share of the shown episodes that is downloaded, from 0 to 1. */
+    @JvmField val downloadProgress: StateFlow<Float> = savedUiState.map { items ->
+        if (items.isEmpty()) 0f else items.count { (it as SavedEpisode).downloaded }.toFloat() / items.size
+    }.stateIn(viewModelScope, c1_2.a, 0f)
+
+    fun setSelectedSection(section: SectionType) {
+        selectedSection.value = section
+    }
+
+    fun setSelectedContent(content: CollectionType) {
+        selectedContent.value = content
+    }
+
+    override fun s(source: y5.t_2, event: y5.n_2) {
+        if (event == y5.n_2.ON_RESUME) {
+            val stored = appPreferences.sortOrder
+            if (stored != sortOrderState.value) sortOrderState.value = stored
+        }
+    }
+
+    /** Plays the given episodes, in order, as the collection's playlist (nothing for an empty list). */
+    fun playEpisodes(entries: List<SavedEpisode>) {
+        viewModelScope.launch {
+            val items = buildEpisodes(this@CollectionDependencies, entries)
+            if (items.isNotEmpty()) audioPlayerManager.play(PlayList(PlayListType.MY_COLLECTION, items))
+        }
+    }
+
+    companion object {
+        private val latestEpisodeFormat: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+
+        /** The playlist items of the entries, each from its saved position. */
+        @JvmStatic
+        suspend fun buildEpisodes(viewModel: CollectionDependencies, entries: List<SavedEpisode>): List<PlayListItem> =
+            playListItems(viewModel.omniCacheRepository, viewModel.episodeProgressDao, entries)
+    }
+}
