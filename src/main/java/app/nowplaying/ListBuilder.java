@@ -2,27 +2,19 @@ package app.nowplaying;
 
 import app.state.Owner;
 import bl.Unit;
-import d1.MutableState;
-import d1.State;
-import d1.StateHolder;
-import f0.LazyListScope;
-import app.config.ui.ItemContentLambda;
+import f0.h_2;
+import app.ui.components.ComposeContentLambda;
 import app.ui.components.ItemList;
-import app.ui.pager.DefaultPagerState;
-import app.ui.pager.PagerState;
 import app.expr.KeyFunction;
 import app.frontpage.EpisodeListContent;
 import app.config.ui.AllCallback;
-import l1.Transform;
+import l1.d_2;
 import analytics.AnalyticsTracker;
 import app.episodes.ProgramRowContent;
 import playback.PlaybackState2;
-import p2.Modifiers;
-import ql.Function0;
-import ql.Function1;
-import ql.Function2;
-import r1.Modifier;
-import r1.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import rl.Intrinsics;
 
 public final class ListBuilder implements Function1 {
@@ -30,9 +22,9 @@ public final class ListBuilder implements Function1 {
     public final ItemList $episodes;
     public final ItemList $programs;
     public final Function0 $onAction;
-    public final PagerState $pagerState;
+    public final h0.d0_2 $pagerState;
     public final Owner $scope;
-    public final StateHolder $headerState;
+    public final d1.i1_2 $headerState;
     public final PlaybackState2 $playbackState;
     public final Function0 $onPlayPause;
     public final Function2 $content;
@@ -43,17 +35,17 @@ public final class ListBuilder implements Function1 {
     public final Function0 $onNext;
     public final Function1 $onItemClick;
     public final Function1 $onItemLongClick;
-    public final State $progress;
+    public final d1.e3_2 $progress;
     public final boolean $isLive;
-    public final MutableState $listVisible;
-    public final MutableState $sleepTimerVisible;
-    public final MutableState $downloadState;
-    public final MutableState $scrollPosition;
-    public final MutableState $isDownloaded;
-    public final MutableState $isDownloadInProgress;
-    public final State $lazyListState;
-    public final MutableState $offsetY;
-    public final MutableState $offsetX;
+    public final d1.c1_2 $listVisible;
+    public final d1.c1_2 $sleepTimerVisible;
+    public final d1.c1_2 $downloadState;
+    public final d1.c1_2 $scrollPosition;
+    public final d1.c1_2 $isDownloaded;
+    public final d1.c1_2 $isDownloadInProgress;
+    public final d1.e3_2 $lazyListState;
+    public final d1.c1_2 $offsetY;
+    public final d1.c1_2 $offsetX;
     public final Function1 $onProgramClick;
     public final boolean $isSleepTimerActive;
     public final Long $sleepTimerEnd;
@@ -65,9 +57,9 @@ public final class ListBuilder implements Function1 {
                        ItemList episodes,
                        ItemList programs,
                        Function0 onAction,
-                       DefaultPagerState pagerState,
+                       h0.d0_2 pagerState,
                        Owner scope,
-                       StateHolder headerState,
+                       d1.i1_2 headerState,
                        PlaybackState2 playbackState,
                        Function0 onPlayPause,
                        Function2 content,
@@ -78,17 +70,17 @@ public final class ListBuilder implements Function1 {
                        Function0 onNext,
                        Function1 onItemClick,
                        Function1 onItemLongClick,
-                       State progress,
+                       d1.e3_2 progress,
                        boolean isLive,
-                       MutableState listVisible,
-                       MutableState sleepTimerVisible,
-                       MutableState downloadState,
-                       MutableState scrollPosition,
-                       MutableState isDownloaded,
-                       MutableState isDownloadInProgress,
-                       State lazyListState,
-                       MutableState offsetY,
-                       MutableState offsetX,
+                       d1.c1_2 listVisible,
+                       d1.c1_2 sleepTimerVisible,
+                       d1.c1_2 downloadState,
+                       d1.c1_2 scrollPosition,
+                       d1.c1_2 isDownloaded,
+                       d1.c1_2 isDownloadInProgress,
+                       d1.e3_2 lazyListState,
+                       d1.c1_2 offsetY,
+                       d1.c1_2 offsetX,
                        Function1 onProgramClick,
                        boolean isSleepTimerActive,
                        Long sleepTimerEnd,
@@ -133,61 +125,61 @@ public final class ListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        LazyListScope lazyListScope = (LazyListScope) p0;
+        h_2 lazyListScope = (h_2) p0;
         // A null scope throws here with the receiver name, before any item is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in a fixed order: sheet, header, controls, progress, info, then the
         // optional list and sleep timer, and the loading item last. Reordering these calls
         // reorders the column.
-        PlayerSheetItem playerSheetItem = new PlayerSheetItem(this.$onAction, this.$pagerState, this.$programs, this.$info, this.$scope, this.$headerState);
-        LazyListScope.item(lazyListScope, new Transform(1054193490, true, playerSheetItem));
-        ItemContentLambda headerItem = new ItemContentLambda(6, this.$headerState);
-        LazyListScope.item(lazyListScope, new Transform(-2015736901, true, headerItem));
-        PlayerControlsItem controlsItem = new PlayerControlsItem(this.$info, this.$playbackState, this.$onPlayPause, this.$content, this.$chapters, this.$tracker, this.$onPrevious, this.$onSeek, this.$onNext, this.$onItemClick, this.$onItemLongClick);
-        LazyListScope.item(lazyListScope, new Transform(1930602778, true, controlsItem));
-        ItemContentLambda progressItem = new ItemContentLambda(7, this.$progress);
-        LazyListScope.item(lazyListScope, new Transform(1581975161, true, progressItem));
-        Info infoItem = new Info(this.$info, this.$isLive, this.$listVisible, this.$sleepTimerVisible, this.$downloadState, this.$scrollPosition, this.$isDownloaded, this.$isDownloadInProgress, this.$lazyListState);
-        LazyListScope.item(lazyListScope, new Transform(1233347544, true, infoItem));
+        PlayerSheetItem playerSheetItem = new PlayerSheetItem((ql.a_2) this.$onAction, this.$pagerState, this.$programs, this.$info, (b9.e0_2) this.$scope, this.$headerState);
+        h_2.n(lazyListScope, new d_2(1054193490, true, playerSheetItem));
+        ComposeContentLambda headerItem = new ComposeContentLambda(6, this.$headerState);
+        h_2.n(lazyListScope, new d_2(-2015736901, true, headerItem));
+        ItemContent controlsItem = new ItemContent(this.$info, this.$playbackState, this.$onPlayPause, this.$content, this.$chapters, this.$tracker, this.$onPrevious, this.$onSeek, this.$onNext, this.$onItemClick, this.$onItemLongClick);
+        h_2.n(lazyListScope, new d_2(1930602778, true, controlsItem));
+        ComposeContentLambda progressItem = new ComposeContentLambda(7, this.$progress);
+        h_2.n(lazyListScope, new d_2(1581975161, true, progressItem));
+        ItemBarContent infoItem = new ItemBarContent(this.$info, this.$isLive, this.$listVisible, this.$sleepTimerVisible, this.$downloadState, this.$scrollPosition, this.$isDownloaded, this.$isDownloadInProgress, this.$lazyListState);
+        h_2.n(lazyListScope, new d_2(1233347544, true, infoItem));
         // A null in listVisible throws on unboxing. When it is false, the spacer and both lists
         // are left out.
         if ((Boolean) this.$listVisible.getValue()) {
-            PositionTracker positionTracker = new PositionTracker(this.$lazyListState, this.$offsetY, this.$offsetX, 2);
-            Modifier modifier = Modifiers.onGloballyPositioned(ModifierCompanion.Default, positionTracker);
+            SizeAnimationCallback positionTracker = new SizeAnimationCallback(this.$lazyListState, this.$offsetY, this.$offsetX, 2);
+            r1.s_2 modifier = p2.y_2.q(r1.p_2.b, positionTracker);
             AllCallback spacerItem = new AllCallback(modifier, 1);
-            LazyListScope.item(lazyListScope, new Transform(1715471127, true, spacerItem));
+            h_2.n(lazyListScope, new d_2(1715471127, true, spacerItem));
             // This choice reads $info.isLive, while the info and sleep timer items get the
             // separate $isLive flag. The two can disagree.
-            if (this.$info.isLive) {
+            if (this.$info.live) {
                 ItemList episodes = this.$episodes;
                 // The row count is taken once per build. Rows added to the list later appear only
                 // after the next build.
                 int size = episodes.items.size();
                 KeyFunction key = new KeyFunction(18, episodes);
                 EpisodeListContent episodeContent = new EpisodeListContent(episodes, this.$scope, 1);
-                lazyListScope.items(size, null, key, new Transform(802480018, true, episodeContent));
+                lazyListScope.o(size, null, key, new d_2(802480018, true, episodeContent));
             } else {
                 ItemList programs = this.$programs;
                 int size = programs.items.size();
                 KeyFunction key = new KeyFunction(19, programs);
-                ProgramRowContent programContent = new ProgramRowContent(programs, programs, this.$onProgramClick);
-                lazyListScope.items(size, null, key, new Transform(2039820996, true, programContent));
+                ProgramRowContent programContent = new ProgramRowContent(programs, programs, (ql.k_2) this.$onProgramClick);
+                lazyListScope.o(size, null, key, new d_2(2039820996, true, programContent));
             }
             // The scroll position is written only for a non-zero offset, truncated toward zero:
             // 123.9 gives 123, and -0.5 gives 0. This runs only while the list is visible.
             if (((Number) this.$offsetY.getValue()).floatValue() != 0.0F) {
-                MaximisedComposables.setScrollPosition(this.$scrollPosition, (int) ((Number) this.$offsetY.getValue()).floatValue());
+                MaximisedComposables.setIntState(this.$scrollPosition, (int) ((Number) this.$offsetY.getValue()).floatValue());
             }
         }
         // This is independent of listVisible, so the sleep timer can show with or without the
         // lists.
         if ((Boolean) this.$sleepTimerVisible.getValue()) {
-            SleepTimerItem sleepTimerItem = new SleepTimerItem(this.$isLive, this.$isSleepTimerActive, this.$info, this.$sleepTimerEnd, this.$sleepTimerContent, this.$onDismissSleepTimer, this.$lazyListState, this.$offsetY, this.$offsetX, this.$scrollPosition);
-            LazyListScope.item(lazyListScope, new Transform(2111879744, true, sleepTimerItem));
+            NowPlayingItemLambda sleepTimerItem = new NowPlayingItemLambda(this.$isLive, this.$isSleepTimerActive, this.$info, this.$sleepTimerEnd, (ql.n_2) this.$sleepTimerContent, (ql.a_2) this.$onDismissSleepTimer, this.$lazyListState, this.$offsetY, this.$offsetX, this.$scrollPosition);
+            h_2.n(lazyListScope, new d_2(2111879744, true, sleepTimerItem));
         }
         // Always added, whatever the visibility flags, so it is always the last item.
-        PagingLoadingItem pagingLoadingItem = new PagingLoadingItem(this.$info, this.$relatedItems, this.$tracker, this.$scope, this.$downloadState, this.$lazyListState, this.$offsetY, this.$offsetX, this.$scrollPosition);
-        LazyListScope.item(lazyListScope, new Transform(884719927, true, pagingLoadingItem));
+        NowPlayingImageItem pagingLoadingItem = new NowPlayingImageItem(this.$info, this.$relatedItems, this.$tracker, (b9.e0_2) this.$scope, this.$downloadState, this.$lazyListState, this.$offsetY, this.$offsetX, this.$scrollPosition);
+        h_2.n(lazyListScope, new d_2(884719927, true, pagingLoadingItem));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import d1.e3_2;
  */
 public final class NowPlayingImageItem implements ql.o_2 {
     public final NowPlayingInfo nowPlayingInfo;
-    public final gk.q_2 itemList;
+    public final app.ui.components.ItemList itemList;
     public final AnalyticsTracker tracker;
     public final b9.e0_2 navigator;
     public final d1.c1_2 visibleState;
@@ -22,7 +22,7 @@ public final class NowPlayingImageItem implements ql.o_2 {
     public final d1.c1_2 sizeState;
     public final d1.c1_2 progressState;
 
-    public NowPlayingImageItem(NowPlayingInfo nowPlayingInfo, gk.q_2 itemList, AnalyticsTracker tracker,
+    public NowPlayingImageItem(NowPlayingInfo nowPlayingInfo, app.ui.components.ItemList itemList, AnalyticsTracker tracker,
             b9.e0_2 navigator, d1.c1_2 visibleState, e3_2 heightState, d1.c1_2 offsetState, d1.c1_2 sizeState,
             d1.c1_2 progressState) {
         this.nowPlayingInfo = nowPlayingInfo;
