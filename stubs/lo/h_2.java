@@ -18,4 +18,11 @@ public class h_2 {
     public Object p() {
         return value;
     }
+
+    // CoroutineStep (text input session): invokeOnCancellation keeps the handler.
+    public Object handler;
+
+    public void s(Object handler) {
+        this.handler = handler;
+    }
 }

@@ -76,4 +76,11 @@ public final class k1_2<T> implements MutableStateFlow<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** emit(value, continuation) under its obfuscated name (CoroutineStep): the value is set at once. */
+    @SuppressWarnings("unchecked")
+    public Object h(Object value, Object continuation) {
+        setValue((T) value);
+        return Unit.INSTANCE;
+    }
 }

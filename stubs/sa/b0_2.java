@@ -47,4 +47,9 @@ public final class b0_2 {
     public static Object D(hl.c_2 continuation) {
         return continuation;
     }
+
+    /** intercepted(continuation) for a Kotlin continuation (CoroutineStep). */
+    public static Object D(Object continuation) {
+        return continuation;
+    }
 }

@@ -4,20 +4,21 @@ package app.nowplaying
 
 import analytics.PlaySource
 import android.view.View
-import app.flows.TransformingFlow
 import app.gestures.GestureHandler
-import app.player.PlayerController
-import app.player.PlayerState
+import app.playback2.AudioPlayerController
+import app.program.Episode2
 import app.program.ProgramViewModel
 import app.program.UiState
 import app.refresh.RefreshModel
 import app.storage.EditBlock
 import app.storage.JavaDataStorage
-import app.tabs.TabsState
+import app.program.playRow
+import app.ui.components.ItemList
 import com.rocoding.r4dio.R
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import playback.AudioPlayCommand as PlayCommand
 import playback.PlaybackCommand as PlaybackCommandKind
@@ -115,12 +116,10 @@ internal class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val commandBus = (subject as NowPlayingModel).commandBus
+                        val commandBus = (subject as AudioPlayerController).playerCommands
                         val command = PlayCommand(PlaybackCommandKind.PLAY, capture as PlaySource)
                         label = 1
-                        if (commandBus.send(command, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
+                        commandBus.tryEmit(command)
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -132,12 +131,12 @@ internal class CoroutineStep(
                     0 -> {
                         result.getOrThrow()
                         val listState = subject as h0.d0_2
-                        // index of the first selected tab, -1 if none is selected
+                        // index of the first live page, -1 if none is live
                         var index = -1
                         var position = 0
                         // An empty tab list leaves the index at -1, and it is passed on as -1.
-                        for (tab in (capture as TabsState).tabs) {
-                            if (tab.selected) {
+                        for (tab in (capture as ItemList).items) {
+                            if ((tab as PodcastUiItem).isLive) {
                                 index = position
                                 break
                             }
@@ -210,7 +209,7 @@ internal class CoroutineStep(
                 val state = model.state
                 when (label) {
                     0, 1 -> {
-                        val target: oo.k1_2
+                        val target: oo.k1_2<Any?>
                         val loaded: Any?
                         if (label == 0) {
                             result.getOrThrow()
@@ -225,7 +224,7 @@ internal class CoroutineStep(
                             }
                             target = state
                         } else {
-                            target = subject as oo.k1_2
+                            target = subject as oo.k1_2<Any?>
                             loaded = result.getOrThrow()
                         }
                         // subject is cleared before the final step so this frame no longer holds
@@ -333,7 +332,7 @@ internal class CoroutineStep(
                     0 -> {
                         result.getOrThrow()
                         // A null count counts as -1, so only a count above zero reaches f0.u_2.i.
-                        if (((subject as PlayerState).count ?: -1) > 0) {
+                        if (((subject as UiState).season ?: -1) > 0) {
                             label = 1
                             if (f0.u_2.i(capture as f0.u_2, 2, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -346,21 +345,14 @@ internal class CoroutineStep(
                 Unit
             }
             10 -> {
-                val controller = capture as PlayerController
-                val viewModel = subject as PlayerViewModel
+                val episode = capture as Episode2
+                val viewModel = subject as ProgramViewModel
                 when (label) {
                     0 -> {
-                        // The flow chain is built anew on each run, and collection keeps this step
-                        // suspended until it ends.
+                        // The tapped episode plays (the program screen's row task).
                         result.getOrThrow()
-                        val upstream = viewModel.stateFlow
-                        val transform = c9.r_2(viewModel, controller, null, 4)
-                        val transformed = TransformingFlow(upstream, transform, 8)
-                        val inner = b1.c_2(transformed, 7)
-                        val flow = b1.c_2(inner, 6)
-                        val collector = a1.i_2(controller, viewModel, 15)
                         label = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { playRow(viewModel, episode) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -424,7 +416,7 @@ internal class CoroutineStep(
                         val value = subject
                         val collector = capture as oo.k_2
                         label = 1
-                        if (collector.h(value, this) === COROUTINE_SUSPENDED) {
+                        if (collector.h(value, fl.c_2.of(this)) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -479,12 +471,12 @@ internal class CoroutineStep(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val mutableState = (capture as ProgramViewModel).uiState
+                        val mutableState = (capture as ProgramViewModel).uiStateHolder
                         // The UI state is read into a local value first. subject is then cleared
                         // so the frame does not keep it while mutableState.h runs.
                         subject = null
                         label = 1
-                        mutableState.h(uiState, this)
+                        mutableState.value = uiState as UiState
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
