@@ -15,6 +15,9 @@ import app.progress.dao.ProgramStore
 import app.progress.dao.ProgressDao
 import app.settings.AppPreferences
 import app.ui.components.ItemList
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import io.shortcut.radio4.datasource.database.model.AuthorEntity
 import tf.l as Timestamp
 import com.google.firebase.firestore.ktx.snapshots
 import com.rocoding.r4dio.R
@@ -296,6 +299,38 @@ class PlaybackViewModel(
         })
 
     val currentArtwork = MutableStateFlow(ItemList(listOf<Any>()))
+
+    // The live sheet's lists: the station's programs; the podcast queue from the playing episode on
+    // (it marked as current, the ones before it left out; all of it when none plays); the hosts of
+    // the live episode on air (its hosts field holds them as JSON).
+    val livePrograms = programSchedule.map { ItemList(it.liveItems()) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ItemList(listOf<Any>()))
+
+    val podcastEpisodes = combine(savedPrograms, playOrder, baseStationState) { queue, type, station ->
+        val episodes = queue.filter { !it.live && it.programId != null && it.episodeId != null }.map { item ->
+            val episode = omniCacheRepository.episode(item.programId!!, item.episodeId!!).first()
+            PodcastUiItem(
+                item.episodeId == station.episodeId, item.rawProgramName, episode.title, episode.imageUrl,
+                item.imageUrl, (episode.duration / 60).toInt(), episode.programId, episode.id, episode.published,
+                episode.season?.let { SeasonInfo(it, episode.episode ?: 0) }, item.downloaded, type
+            )
+        }
+        val current = episodes.indexOfFirst { it.isLive }
+        ItemList(if (current < 0) episodes else episodes.drop(current))
+    }.catch { omniCacheRepository.reportError(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ItemList(listOf<Any>()))
+
+    private val hostsAdapter by lazy {
+        Moshi.Builder().build().adapter<List<AuthorEntity>>(
+            Types.newParameterizedType(List::class.java, AuthorEntity::class.java)
+        )
+    }
+
+    val authors = combine(programSchedule, PeriodicTicker.clockTicks()) { schedule, _ ->
+        val now = System.currentTimeMillis() / 1000
+        val hosts = schedule.episodes.firstOrNull { it.startTime.a <= now && now < it.endTime.a }?.hosts
+        ItemList(hosts?.let { hostsAdapter.fromJson(it) } ?: listOf<Any>())
+    }.distinctUntilChanged()
 
     val playerArtwork = audioPlayerManager.metadataState
 

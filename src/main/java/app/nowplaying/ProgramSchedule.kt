@@ -33,6 +33,9 @@ class ProgramSchedule(
         )
     }
 
+    /** Every live program, as the live sheet lists them. */
+    fun liveItems(): List<LiveUiItem> = programs.map(::item)
+
     /** The live programs the listener has played episodes of. */
     suspend fun continueListeningItems(playedDao: PlayedStatusRepository): List<LiveUiItem> =
         programs.filter { (playedDao.observePlayedProgram(it.id).first() as List<*>).isNotEmpty() }.map(::item)
