@@ -333,7 +333,7 @@ public final class NavGraphDestinations implements Function4 {
                     CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // Unlike the other screens, this one also receives the parent, placed ahead of
                     // the composer.
-                    EpisodeViewsKt.EpisodeSheet((EpisodePlaybackViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(EpisodePlaybackViewModel.class), factory, extras), this.mainNavController, parent, composer13, 0);
+                    EpisodeViewsKt.EpisodeOptionsSheet((EpisodePlaybackViewModel) rf.r_2.I(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(EpisodePlaybackViewModel.class), factory, extras), this.mainNavController, parent, composer13, 0);
                     return Unit.INSTANCE;
                 }
                 // Every invalid parent ends here, and the message names the argument.

@@ -11,20 +11,20 @@ public final class EpisodeScreenContent implements ql.n_2 {
     public final float progress;
     public final boolean showDownload;
     public final boolean showPlayed;
-    public final ql.Function0 onPlay;
-    public final ql.Function0 onDownload;
-    public final ql.Function0 onPause;
-    public final ql.Function0 onDelete;
-    public final ql.Function0 onShare;
-    public final ql.Function0 onSubscribe;
-    public final ql.Function0 onNavigate;
-    public final ql.Function0 onMarkPlayed;
+    public final ql.a_2 onPlay;
+    public final ql.a_2 onDownload;
+    public final ql.a_2 onPause;
+    public final ql.a_2 onDelete;
+    public final ql.a_2 onShare;
+    public final ql.a_2 onSubscribe;
+    public final ql.a_2 onNavigate;
+    public final ql.a_2 onMarkPlayed;
 
     /**
      * isDownloaded and isPlayed are stored as showDownload and showPlayed. The final int is
      * accepted but never stored.
      */
-    public EpisodeScreenContent(EpisodeUIState episodeUIState, EpisodeStatus episodeStatus, String title, float progress, boolean isDownloaded, boolean isPlayed, ql.Function0 onPlay, ql.Function0 onDownload, ql.Function0 onPause, ql.Function0 onDelete, ql.Function0 onShare, ql.Function0 onSubscribe, ql.Function0 onNavigate, ql.Function0 onMarkPlayed, int i) {
+    public EpisodeScreenContent(EpisodeUIState episodeUIState, EpisodeStatus episodeStatus, String title, float progress, boolean isDownloaded, boolean isPlayed, ql.a_2 onPlay, ql.a_2 onDownload, ql.a_2 onPause, ql.a_2 onDelete, ql.a_2 onShare, ql.a_2 onSubscribe, ql.a_2 onNavigate, ql.a_2 onMarkPlayed, int i) {
         this.progress = progress;
         episodeState = episodeUIState;
         status = episodeStatus;
@@ -46,7 +46,7 @@ public final class EpisodeScreenContent implements ql.n_2 {
         d1.Composer composer = (d1.Composer) obj;
         ((Integer) obj2).getClass();
         int flags = d1.t_2.G(1);
-        EpisodeViewsKt.EpisodeContent(this.episodeState, this.status, this.title, this.progress, this.showDownload, this.showPlayed, this.onPlay, this.onDownload, this.onPause, this.onDelete, this.onShare, this.onSubscribe, this.onNavigate, this.onMarkPlayed, composer, flags);
+        EpisodeViewsKt.EpisodeOptionsContent(this.episodeState, this.status, this.title, this.progress, this.showDownload, this.showPlayed, this.onPlay, this.onDownload, this.onPause, this.onDelete, this.onShare, this.onSubscribe, this.onNavigate, this.onMarkPlayed, composer, flags);
         return bl.Unit.a;
     }
 }

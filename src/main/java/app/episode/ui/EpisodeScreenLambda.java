@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.AppTheme;
 import app.ui.components.ComponentsKt;
+import app.ui.components.PlayerImages;
 
 import bl.Unit;
 
@@ -22,7 +23,7 @@ import java.util.WeakHashMap;
 
 import app.coroutine.ContextLambda;
 
-import ql.Function0;
+import ql.a_2;
 import ql.Function1;
 import ql.Function2;
 
@@ -31,19 +32,19 @@ import ql.Function2;
  * two columns depending on window size, then the description.
  */
 public final class EpisodeScreenLambda implements Function2 {
-    public final Function0 onBack;
+    public final a_2 onBack;
     public final EpisodeStatus status;
     public final float scale;
-    public final Function0 onPlay;
-    public final Function0 onPause;
-    public final Function0 onSeek;
+    public final a_2 onPlay;
+    public final a_2 onPause;
+    public final a_2 onSeek;
     public final ProgramInfo programInfo;
     public final EpisodeUIState episodeState;
-    public final Function0 onProgramClick;
-    public final Function0 onEpisodeAction;
+    public final a_2 onProgramClick;
+    public final a_2 onEpisodeAction;
 
-    public EpisodeScreenLambda(Function0 onBack, EpisodeStatus status, float scale, Function0 onPlay, Function0 onPause, Function0 onSeek,
-            ProgramInfo programInfo, EpisodeUIState episodeState, Function0 onProgramClick, Function0 onEpisodeAction) {
+    public EpisodeScreenLambda(a_2 onBack, EpisodeStatus status, float scale, a_2 onPlay, a_2 onPause, a_2 onSeek,
+            ProgramInfo programInfo, EpisodeUIState episodeState, a_2 onProgramClick, a_2 onEpisodeAction) {
         this.onBack = onBack;
         this.status = status;
         this.scale = scale;
@@ -128,8 +129,8 @@ public final class EpisodeScreenLambda implements Function2 {
             d1.t_2.D(composer, contentMaterialized, setModifier);
             ProgramInfo programInfo = this.programInfo;
             EpisodeUIState episodeState = this.episodeState;
-            Function0 onProgramClick = this.onProgramClick;
-            Function0 onEpisodeAction = this.onEpisodeAction;
+            a_2 onProgramClick = this.onProgramClick;
+            a_2 onEpisodeAction = this.onEpisodeAction;
             d1.g_2 empty = d1.m.a;
             r1.p_2 modifier = r1.p_2.b;
             // Wider windows place program info and episode details side by side.
@@ -163,7 +164,7 @@ public final class EpisodeScreenLambda implements Function2 {
                     interactionSource = new b0.i_2();
                     composer.i0(interactionSource);
                 }
-                EpisodeViewsKt.ProgramInfoRow(programInfo, episodeState, x.n_2.i(infoModifier, (b0.i_2) interactionSource, null, false, null, onProgramClick, 28), composer, 0);
+                EpisodeViewsKt.EpisodeArtwork(programInfo, episodeState, x.n_2.i(infoModifier, (b0.i_2) interactionSource, null, false, null, onProgramClick, 28), composer, 0);
                 EpisodeViewsKt.EpisodeDetails(episodeState, onEpisodeAction, d0.b_2.u(p1_2.a(rowScope, modifier, 1 - infoFraction), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0);
                 composer.p(true);
                 composer.p(false);
@@ -174,7 +175,7 @@ public final class EpisodeScreenLambda implements Function2 {
                     interactionSource = new b0.i_2();
                     composer.i0(interactionSource);
                 }
-                EpisodeViewsKt.ProgramInfoRow(programInfo, episodeState, x.n_2.i(modifier, (b0.i_2) interactionSource, null, false, null, onProgramClick, 28), composer, 0);
+                EpisodeViewsKt.EpisodeArtwork(programInfo, episodeState, x.n_2.i(modifier, (b0.i_2) interactionSource, null, false, null, onProgramClick, 28), composer, 0);
                 EpisodeViewsKt.EpisodeDetails(episodeState, onEpisodeAction, d0.b_2.u(modifier, 0.0F, 24, 0.0F, 0.0F, 13), composer, 384);
                 composer.p(false);
             }
@@ -192,7 +193,7 @@ public final class EpisodeScreenLambda implements Function2 {
                 composer.i0(linkAction);
             }
             app.compose.Widgets.expandableText(description, textModifier, textColor, 0L, 0L, 0L, 0, false, 0, null, textStyle, (ql.k_2) linkAction, composer, 48, 0, 32760);
-            ComponentsKt.BottomSpacer(0, composer);
+            PlayerImages.VerticalSpacer(0, composer);
             // These close the content column and then the outer column, innermost first.
             composer.p(true);
             composer.p(true);

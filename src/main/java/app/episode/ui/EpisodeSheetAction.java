@@ -27,13 +27,13 @@ public final class EpisodeSheetAction implements Function0 {
             case 0:
                 {
                     EpisodePlaybackViewModel episodePlaybackViewModel = this.viewModel;
-                    String selectedProgramId = episodePlaybackViewModel.selectedProgramId;
+                    String selectedProgramId = episodePlaybackViewModel.getSelectedProgramId();
                     // Kind 0 navigates only when both ids are set; otherwise it does nothing.
                     if (selectedProgramId != null) {
-                        String selectedEpisodeId = episodePlaybackViewModel.selectedEpisodeId;
+                        String selectedEpisodeId = episodePlaybackViewModel.getSelectedEpisodeId();
                         if (selectedEpisodeId != null) {
-                            String playListTypeName = episodePlaybackViewModel.playListType.name();
-                            SheetParent parent = SheetParent.EPISODE;
+                            String playListTypeName = episodePlaybackViewModel.getPlayListType().name();
+                            app.episode.EpisodeSheetParent parent = app.episode.EpisodeSheetParent.EPISODE;
                             // Example: ids p1 and e2 with type NAME give
                             // episodeSheet?programId=p1&episodeId=e2&playListType=NAME&gotoProgram=true&parent=EPISODE.
                             // Values are appended as is.
@@ -54,8 +54,8 @@ public final class EpisodeSheetAction implements Function0 {
                 {
                     EpisodePlaybackViewModel episodePlaybackViewModel = this.viewModel;
                     // Unlike kind 0, kind 1 passes the ids on even when they are null.
-                    String selectedProgramId = episodePlaybackViewModel.selectedProgramId;
-                    String selectedEpisodeId = episodePlaybackViewModel.selectedEpisodeId;
+                    String selectedProgramId = episodePlaybackViewModel.getSelectedProgramId();
+                    String selectedEpisodeId = episodePlaybackViewModel.getSelectedEpisodeId();
                     Navigator.openEpisode(navController, selectedProgramId, selectedEpisodeId);
                     return Unit.INSTANCE;
                 }

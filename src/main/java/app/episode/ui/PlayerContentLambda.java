@@ -1,10 +1,10 @@
 package app.episode.ui;
 
-import app.ui.components.ComponentsKt;
+import app.ui.components.PlayerImages;
 
 import bl.Unit;
 
-import ql.Function0;
+import ql.a_2;
 import ql.Function2;
 
 /**
@@ -24,7 +24,7 @@ public final class PlayerContentLambda implements Function2 {
      * Kind 0 is used as composable content. Bits of its int argument decide between drawing the
      * row and calling composer.R.
      */
-    public PlayerContentLambda(EpisodeStatus status, float value, Function0 onPlay, Function0 onPause, Function0 onSeek) {
+    public PlayerContentLambda(EpisodeStatus status, float value, a_2 onPlay, a_2 onPause, a_2 onSeek) {
         kind = 0;
         this.first = status;
         this.value = value;
@@ -39,9 +39,9 @@ public final class PlayerContentLambda implements Function2 {
             case 0:
                 {
                     EpisodeStatus status = (EpisodeStatus) this.first;
-                    Function0 onPlay = (Function0) this.second;
-                    Function0 onPause = (Function0) third;
-                    Function0 onSeek = (Function0) fourth;
+                    a_2 onPlay = (a_2) this.second;
+                    a_2 onPause = (a_2) third;
+                    a_2 onSeek = (a_2) fourth;
                     d1.s_2 composer = (d1.s_2) o;
                     int intValue = (Integer) o1;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -54,9 +54,9 @@ public final class PlayerContentLambda implements Function2 {
             case 1:
                 {
                     EpisodeStatus status = (EpisodeStatus) this.first;
-                    Function0 onPlay = (Function0) this.second;
-                    Function0 onPause = (Function0) third;
-                    Function0 onSeek = (Function0) fourth;
+                    a_2 onPlay = (a_2) this.second;
+                    a_2 onPause = (a_2) third;
+                    a_2 onSeek = (a_2) fourth;
                     d1.s_2 composer = (d1.s_2) o;
                     ((Integer) o1).getClass();
                     // The int argument is unboxed only for its null check. Fixed flags are passed
@@ -74,7 +74,7 @@ public final class PlayerContentLambda implements Function2 {
                     d1.s_2 composer = (d1.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = d1.t_2.G(24625);
-                    ComponentsKt.NetworkImage(url, modifier, alignment, contentScale, value, composer, changed);
+                    PlayerImages.showBlurred(url, modifier, alignment, contentScale, value, composer, changed);
                     break;
                 }
         }
@@ -84,7 +84,7 @@ public final class PlayerContentLambda implements Function2 {
     /**
      * The changed argument is not stored, so kind 1 always uses the fixed flags set in invoke.
      */
-    public PlayerContentLambda(EpisodeStatus status, float value, Function0 onPlay, Function0 onPause, Function0 onSeek, int changed) {
+    public PlayerContentLambda(EpisodeStatus status, float value, a_2 onPlay, a_2 onPause, a_2 onSeek, int changed) {
         kind = 1;
         this.first = status;
         this.value = value;

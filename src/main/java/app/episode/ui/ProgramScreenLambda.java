@@ -2,7 +2,7 @@ package app.episode.ui;
 
 import bl.Unit;
 
-import ql.Function0;
+import ql.a_2;
 import ql.Function2;
 
 /**
@@ -13,16 +13,16 @@ public final class ProgramScreenLambda implements Function2 {
     public final EpisodeUIState episodeState;
     public final EpisodeStatus status;
     public final float scale;
-    public final Function0 onBack;
-    public final Function0 onPlay;
-    public final Function0 onPause;
-    public final Function0 onSeek;
-    public final Function0 onProgramClick;
-    public final Function0 onEpisodeAction;
+    public final a_2 onBack;
+    public final a_2 onPlay;
+    public final a_2 onPause;
+    public final a_2 onSeek;
+    public final a_2 onProgramClick;
+    public final a_2 onEpisodeAction;
     public final int changed;
 
-    public ProgramScreenLambda(ProgramInfo programInfo, EpisodeUIState episodeState, EpisodeStatus status, float scale, Function0 onBack,
-            Function0 onPlay, Function0 onPause, Function0 onSeek, Function0 onProgramClick, Function0 onEpisodeAction, int changed) {
+    public ProgramScreenLambda(ProgramInfo programInfo, EpisodeUIState episodeState, EpisodeStatus status, float scale, a_2 onBack,
+            a_2 onPlay, a_2 onPause, a_2 onSeek, a_2 onProgramClick, a_2 onEpisodeAction, int changed) {
         this.programInfo = programInfo;
         this.episodeState = episodeState;
         this.status = status;

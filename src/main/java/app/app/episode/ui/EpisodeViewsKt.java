@@ -10,7 +10,7 @@ import com.rocoding.r4dio.R;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.PlayerImages;
-import components.CommonViews;
+import app.ui.components.ComponentsKt;
 import app.ui.components.PlayButtonState;
 import components.WrappedAction;
 
@@ -29,10 +29,9 @@ import d1.x1_2;
 import p2.r0_2;
 import p2.w0_2;
 
-import player.PlaybackCommand;
-import player.PlayerController;
-import player.PlayerLocals;
 
+import analytics.AnalyticsStateHolder;
+import analytics.AnalyticsTracker;
 import analytics.PlaySource;
 
 import app.theme.AppTheme;
@@ -138,7 +137,7 @@ public abstract class EpisodeViewsKt {
                 // `dirty >> 6 & 0xe` moves download's slot (bits 7-9) into slot 0, matching
                 // `download` as the callee's first argument.
                 x0.z0_2.a(download, d0.r1_2.g(companion, 32), false,
-                        l1.e_2.d(450581202, new EpisodeStatusIcon(episodeStatus, 0), composer), composer,
+                        l1.e_2.d(450581202, new IconDescriptionContent(episodeStatus, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6030);
                 composer.p(false);
             }
@@ -149,7 +148,7 @@ public abstract class EpisodeViewsKt {
             float buttonSize = 32;
             // `dirty >> 9 & 0xe` forwards playlist's slot (bits 10-12) as the callee's slot 0.
             x0.z0_2.a(playlist, d0.r1_2.g(playlistPadding, buttonSize), false,
-                    l1.e_2.d(654498350, new EpisodeStatusIcon(episodeStatus, 1), composer), composer,
+                    l1.e_2.d(654498350, new IconDescriptionContent(episodeStatus, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6030);
             // `dirty >> 12 & 0xe` forwards more's slot (bits 13-15) as the callee's slot 0.
             x0.z0_2.a(more, d0.r1_2.g(d0.b_2.u(companion, buttonSpacing, 0.0F, 0.0F, 0.0F, 14), buttonSize), false,
@@ -269,7 +268,7 @@ public abstract class EpisodeViewsKt {
         // 0x93 covers bit 0 and the low bits of three slots. 146 is 2+16+128, meaning all three
         // hold the "2" pattern.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            PlayerController player = (PlayerController) composer.j(PlayerLocals.LocalPlayerController);
+            AnalyticsTracker player = (AnalyticsTracker) composer.j(AnalyticsStateHolder.localTracker);
             d0.x_2 columnPolicy = d0.v_2.a(d0.h_2.b, r1.c_2.J, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             r1_2 locals = composer.l();
@@ -516,10 +515,10 @@ public abstract class EpisodeViewsKt {
         // 0x13 against 18 is the same two-slot test as EpisodeHeader.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            c1_2 programInfoState = p9.t_2.k(viewModel.programInfo, composer);
-            c1_2 episodeState = p9.t_2.i(viewModel.episode, new EpisodeUIState(), composer, 0);
-            e3_2 statusState = p9.t_2.k(viewModel.status, composer);
-            e3_2 progressState = p9.t_2.k(viewModel.downloadProgress, composer);
+            c1_2 programInfoState = p9.t_2.k(viewModel.getProgramInfo(), composer);
+            c1_2 episodeState = p9.t_2.i(viewModel.getUiState(), new EpisodeUIState(), composer, 0);
+            e3_2 statusState = p9.t_2.k(viewModel.getEpisodeStatus(), composer);
+            e3_2 progressState = p9.t_2.k(viewModel.getProgressFraction(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             ProgramInfo programInfo = (ProgramInfo) programInfoState.getValue();
             EpisodeUIState episode = (EpisodeUIState) episodeState.getValue();
@@ -552,7 +551,7 @@ public abstract class EpisodeViewsKt {
             boolean sheetInvalid = composer.h(viewModel) | composer.h(navController);
             Object sheetAction = composer.L();
             if (sheetInvalid || sheetAction == empty) {
-                sheetAction = new NavigationAction(viewModel, navController);
+                sheetAction = new EpisodeSheetAction(viewModel, navController);
                 composer.i0(sheetAction);
             }
             ql.a_2 onOpenSheet = (ql.a_2) sheetAction;
@@ -571,7 +570,7 @@ public abstract class EpisodeViewsKt {
             boolean programInvalid = composer.f(programInfoState) | composer.h(navController);
             Object programAction = composer.L();
             if (programInvalid || programAction == empty) {
-                programAction = new ProgramAction(navController, programInfoState, 0);
+                programAction = new NavigationAction(navController, programInfoState, 0);
                 composer.i0(programAction);
             }
             // Passing 0 leaves every slot empty, so EpisodeContent compares all ten arguments
@@ -620,17 +619,17 @@ public abstract class EpisodeViewsKt {
      * Sheet counterpart of EpisodeScreen. source is compared by its ordinal, so two sources with
      * the same ordinal count as unchanged.
      */
-    public static final void EpisodeOptionsSheet(EpisodePlaybackViewModel viewModel, b9.e0_2 navController, PlaySource source,
+    public static final void EpisodeOptionsSheet(EpisodePlaybackViewModel viewModel, b9.e0_2 navController, app.episode.EpisodeSheetParent source,
             d1.s_2 composer, int changed) {
         composer.Z(1775219014);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(navController) ? 32 : 16)
                 | (composer.d(source.ordinal()) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            PlayerController player = (PlayerController) composer.j(PlayerLocals.LocalPlayerController);
-            c1_2 programInfoState = p9.t_2.k(viewModel.programInfo, composer);
-            c1_2 episodeState = p9.t_2.i(viewModel.episode, new EpisodeUIState(), composer, 0);
-            e3_2 statusState = p9.t_2.k(viewModel.status, composer);
-            e3_2 progressState = p9.t_2.k(viewModel.downloadProgress, composer);
+            AnalyticsTracker player = (AnalyticsTracker) composer.j(AnalyticsStateHolder.localTracker);
+            c1_2 programInfoState = p9.t_2.k(viewModel.getProgramInfo(), composer);
+            c1_2 episodeState = p9.t_2.i(viewModel.getUiState(), new EpisodeUIState(), composer, 0);
+            e3_2 statusState = p9.t_2.k(viewModel.getEpisodeStatus(), composer);
+            e3_2 progressState = p9.t_2.k(viewModel.getProgressFraction(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedGoToEpisode = composer.L();
             d1.g_2 empty = d1.m.a;
@@ -638,13 +637,13 @@ public abstract class EpisodeViewsKt {
             // first pass is kept for as long as this slot exists, and the same holds for the
             // go-to-program value.
             if (rememberedGoToEpisode == empty) {
-                rememberedGoToEpisode = d1.t_2.x(viewModel.showGoToEpisode);
+                rememberedGoToEpisode = d1.t_2.x(viewModel.getShouldGotoEpisode());
                 composer.i0(rememberedGoToEpisode);
             }
             e3_2 goToEpisodeState = (c1_2) rememberedGoToEpisode;
             Object rememberedGoToProgram = composer.L();
             if (rememberedGoToProgram == empty) {
-                rememberedGoToProgram = d1.t_2.x(viewModel.showGoToProgram);
+                rememberedGoToProgram = d1.t_2.x(viewModel.getShouldGotoProgram());
                 composer.i0(rememberedGoToProgram);
             }
             e3_2 goToProgramState = (c1_2) rememberedGoToProgram;
@@ -705,14 +704,14 @@ public abstract class EpisodeViewsKt {
             boolean episodeNavInvalid = composer.h(navController) | composer.h(viewModel);
             Object episodeNavAction = composer.L();
             if (episodeNavInvalid || episodeNavAction == empty) {
-                episodeNavAction = new NavigationAction(navController, viewModel);
+                episodeNavAction = new EpisodeSheetAction(navController, viewModel);
                 composer.i0(episodeNavAction);
             }
             ql.a_2 onGotoEpisode = (ql.a_2) episodeNavAction;
             boolean programInvalid = composer.h(navController) | composer.f(programInfoState);
             Object programAction = composer.L();
             if (programInvalid || programAction == empty) {
-                programAction = new ProgramAction(navController, programInfoState, 1);
+                programAction = new NavigationAction(navController, programInfoState, 1);
                 composer.i0(programAction);
             }
             EpisodeOptionsContent(episode, status, programName, progress, showGoToEpisode, showGoToProgram, onShare,
@@ -817,25 +816,25 @@ public abstract class EpisodeViewsKt {
             PlayedState playedState = episodeStatus.playedState;
             // `dirtyExtra << 15 & 0x70000` moves played's slot (bits 1-3) to bits 16-18, slot 5,
             // which is the ActionItem click argument.
-            CommonViews.ActionItem(playedModifier, playedState.labelRes, playedState.iconRes, false, 0.0F, played,
+            ComponentsKt.ActionButton(playedModifier, playedState.labelRes, playedState.iconRes, false, 0.0F, played,
                     composer, dirtyExtra << 15 & 0x70000 | 6, 24);
             r1.s_2 playlistModifier = d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13);
             PlayListState playlistState = episodeStatus.playListState;
             // `dirtyAll >> 12 & 0x70000` moves playlist's slot 9 (bits 28-30) to bits 16-18.
-            CommonViews.ActionItem(playlistModifier, playlistState.labelRes, playlistState.iconRes, false, 0.0F,
+            ComponentsKt.ActionButton(playlistModifier, playlistState.labelRes, playlistState.iconRes, false, 0.0F,
                     playlist, composer, dirtyAll >> 12 & 0x70000 | 6, 24);
             r1.s_2 downloadModifier = d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13);
             SeriesHeader downloadState = episodeStatus.downloadState;
             // The download item is the only one that passes progress. `<< 3 & 0xe000` moves
             // progress's slot 3 to slot 4, and `>> 9 & 0x70000` moves download's slot 8 to slot 5.
-            CommonViews.ActionItem(downloadModifier, downloadState.labelRes, downloadState.iconRes,
+            ComponentsKt.ActionButton(downloadModifier, downloadState.labelRes, downloadState.iconRes,
                     downloadState == SeriesHeader.DOWNLOADING, progress, download, composer,
                     dirtyAll >> 9 & 0x70000 | (dirtyAll << 3 & 0xe000 | 6), 0);
             // Each optional item opens a group: the shown item under its own key, the hidden case
             // under a shared key. The p(false) after each if closes whichever group was opened.
             if (showGoToEpisode) {
                 composer.X(1575062562);
-                CommonViews.ActionItem(d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13),
+                ComponentsKt.ActionButton(d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13),
                         R.string.go_to_episode_btn, R.drawable.ic_next_big, false, 0.0F, gotoEpisode, composer,
                         dirtyExtra << 9 & 0x70000 | 0x1b6, 24);
             } else {
@@ -844,7 +843,7 @@ public abstract class EpisodeViewsKt {
             composer.p(false);
             if (showGoToProgram) {
                 composer.X(1575070852);
-                CommonViews.ActionItem(d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13),
+                ComponentsKt.ActionButton(d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13),
                         R.string.go_to_programme_btn, R.drawable.ic_next_big, false, 0.0F, gotoProgram, composer,
                         dirtyExtra << 6 & 0x70000 | 0x1b6, 24);
             } else {
@@ -853,7 +852,7 @@ public abstract class EpisodeViewsKt {
             composer.p(false);
             // shiftedDirty is dirtyAll >> 3, so `& 0x70000` here takes share's slot 6 (bits 19-21)
             // into slot 5.
-            CommonViews.ActionItem(d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13), R.string.share_btn,
+            ComponentsKt.ActionButton(d0.b_2.u(companion, 0.0F, noSpacing, 0.0F, 0.0F, 13), R.string.share_btn,
                     R.drawable.ic_share, false, 0.0F, share, composer, shiftedDirty & 0x70000 | 0x1b6, 24);
             o1_2 rowPolicy = m1_2.a(d0.h_2.c, r1.c_2.G, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -940,7 +939,7 @@ public abstract class EpisodeViewsKt {
 
     // Picks the playback action for the episode's current play state.
     public static final void handlePlaybackStateChange(Context context, EpisodeUIState episode,
-            ProgramInfo programInfo, EpisodePlaybackViewModel viewModel, PlaybackCommand command, boolean autoStart) {
+            ProgramInfo programInfo, EpisodePlaybackViewModel viewModel, PlaySource command, boolean autoStart) {
         // Only ordinals 1 to 5 are special-cased. Any other value falls through to play from the
         // saved position.
         int ordinal = episode.playButtonState.ordinal();
@@ -950,13 +949,13 @@ public abstract class EpisodeViewsKt {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
-                            viewModel.play(context, episode, programInfo, episode.resumePosition, command, autoStart);
+                            viewModel.playEpisode(context, episode, programInfo, episode.resumePosition, command, autoStart);
                         }
                         return;
                     }
                     // Ordinal 4 launches PlaybackTask with no extra argument in the view model's
                     // coroutine scope.
-                    PlaybackCommand resume = PlaybackCommand.RESUME;
+                    PlaySource resume = PlaySource.RESUME;
                     lo.x_2.w(k0_2.h(viewModel), null, null, new PlaybackTask(viewModel, null), 3);
                     return;
                 }
@@ -965,10 +964,10 @@ public abstract class EpisodeViewsKt {
                 return;
             }
             // Ordinal 2 plays from the saved position.
-            viewModel.play(context, episode, programInfo, episode.resumePosition, command, autoStart);
+            viewModel.playEpisode(context, episode, programInfo, episode.resumePosition, command, autoStart);
             return;
         }
         // Ordinal 1 always starts from position 0 and ignores episode.position.
-        viewModel.play(context, episode, programInfo, 0, command, autoStart);
+        viewModel.playEpisode(context, episode, programInfo, 0, command, autoStart);
     }
 }
