@@ -20,11 +20,25 @@ public final class n_2 implements ql.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 6) return shareEpisode((app.episode.ui.EpisodeUIState) first);
         if (kind != 10) throw new IllegalArgumentException("kind " + kind);
         programme.ProgramState program = (programme.ProgramState) ((e3_2) second).getValue();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, program.url)
                 .putExtra(Intent.EXTRA_SUBJECT, program.title);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return bl.b0_2.a;
+    }
+
+    // Kind 6 (the episode screen's share button, with the episode and the analytics tracker): shares the
+    // episode's link under its title. bb.q_2 (the episode sheet's share) does the same.
+    public static Object shareEpisode(Context context, app.episode.ui.EpisodeUIState episode) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, episode.shareUrl)
+                .putExtra(Intent.EXTRA_SUBJECT, episode.title);
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return bl.b0_2.a;
+    }
+
+    private Object shareEpisode(app.episode.ui.EpisodeUIState episode) {
+        return shareEpisode(context, episode);
     }
 }
