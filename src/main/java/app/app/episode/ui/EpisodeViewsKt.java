@@ -137,7 +137,7 @@ public abstract class EpisodeViewsKt {
                 // `dirty >> 6 & 0xe` moves download's slot (bits 7-9) into slot 0, matching
                 // `download` as the callee's first argument.
                 x0.z0_2.a(download, d0.r1_2.g(companion, 32), false,
-                        l1.e_2.d(450581202, new EpisodeStatusIcon(episodeStatus, 0), composer), composer,
+                        l1.e_2.d(450581202, new IconDescriptionContent(episodeStatus, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6030);
                 composer.p(false);
             }
@@ -148,7 +148,7 @@ public abstract class EpisodeViewsKt {
             float buttonSize = 32;
             // `dirty >> 9 & 0xe` forwards playlist's slot (bits 10-12) as the callee's slot 0.
             x0.z0_2.a(playlist, d0.r1_2.g(playlistPadding, buttonSize), false,
-                    l1.e_2.d(654498350, new EpisodeStatusIcon(episodeStatus, 1), composer), composer,
+                    l1.e_2.d(654498350, new IconDescriptionContent(episodeStatus, 1), composer), composer,
                     dirty >> 9 & 0xe | 0x6030);
             // `dirty >> 12 & 0xe` forwards more's slot (bits 13-15) as the callee's slot 0.
             x0.z0_2.a(more, d0.r1_2.g(d0.b_2.u(companion, buttonSpacing, 0.0F, 0.0F, 0.0F, 14), buttonSize), false,
