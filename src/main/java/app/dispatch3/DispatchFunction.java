@@ -261,6 +261,12 @@ public final class DispatchFunction implements ql.k_2 {
                 ((app.notifications.NotificationsViewModel) this.second).setNotificationsEnabled(granted);
                 return Unit.INSTANCE;
             }
+            case 13: {
+                // A category picked on the search screen opens that category's list by its name.
+                app.search.CategoryType category = (app.search.CategoryType) obj;
+                app.state.Owner.navigate((app.state.Owner) this.first, "category?name=" + category.name());
+                return Unit.INSTANCE;
+            }
         }
         return null;
     }

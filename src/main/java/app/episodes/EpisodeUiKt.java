@@ -201,7 +201,7 @@ public abstract class EpisodeUiKt {
                 t_2.D(composer, indicatorBoxModifier, setModifier);
                 s_2 indicatorModifier = r1_2.b(d0.b_2.u(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13), 9);
                 r1.h_2 indicatorAlignment = r1.c_2.b;
-                MaximisedComposables.PlayingIndicator(boxScope.e(indicatorModifier, indicatorAlignment), contentColor, composer, 0);
+                MaximisedComposables.LiveIndicator(boxScope.e(indicatorModifier, indicatorAlignment), contentColor, composer, 0);
                 composer.p(true);
                 s_2 labelBoxSize = r1_2.b(modifierRoot, rowHeight);
                 r0_2 labelBoxPolicy = d0.o_2.d(boxAlignment, false);

@@ -582,7 +582,8 @@ public abstract class ProgramComposablesKt {
          d1.t_2.D(composer, rowLocals, setLocals);
          v.e0_2.h(rowKey, composer, setCompositeKey, composer, applyKey);
          d1.t_2.D(composer, rowMaterialized, setModifier);
-         Number episodeCount = programInfo.episodeCount;
+         // ProgramInfo's one nullable count is seasons (Program.seasonsCount).
+         Number episodeCount = programInfo.seasons;
          String label;
          // With no episode count there is no header text at all, but the padded row is still laid
          // out.
@@ -595,7 +596,7 @@ public abstract class ProgramComposablesKt {
             Object[] args = new Object[1];
             int count = episodeCount.intValue();
             args[0] = count;
-            label = np.l.o(count, args, composer);
+            label = np.l.v(R.string.program_info_episodes_label, args, composer);
             composer.p(false);
          }
 

@@ -730,7 +730,8 @@ public abstract class ProgramInfoKt {
             }
             if (countShown == null) {
                 composer.X(2045296094);
-                y3_2.a(programInfo.details, d0.b_2.u(companion, 0.0F, 12, 0.0F, 0.0F, 13),
+                // RelatedProgramInfo has no details text; episodesCount is an int, so this branch is never reached.
+                y3_2.a(0, d0.b_2.u(companion, 0.0F, 12, 0.0F, 0.0F, 13),
                         AppTheme.colors(composer).text.tertiary, AppTheme.typography(composer).materialTypography.j, composer,
                         48, 0);
                 composer.p(false);

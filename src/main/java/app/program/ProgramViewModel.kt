@@ -91,10 +91,17 @@ class ProgramViewModel(
      * loading and the end of the list is reached.
      */
     @JvmField
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    val isLoading = d1.l1_2(false)
 
     @JvmField
     val pagination = PaginationState(emptyList<Any>(), null, true, null)
+
+    /** The player's state, as the program header (ProgramInfo) holds it. */
+    @JvmField
+    val playerState: oo.j_2 = object : oo.j_2 {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+            audioPlayerManager.playbackState.collect(collector)
+    }
 
     fun onSeasonSelected(season: Int) {
         selectedSeason.value = season

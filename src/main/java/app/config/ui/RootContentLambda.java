@@ -190,6 +190,13 @@ public final class RootContentLambda implements ql.n_2 {
                     NotificationPermissionKt.notificationsToggleCard(enabled, onChange, modifier, composer, d1.t_2.G(385));
                     return unit;
                 }
+            case 4:
+                {
+                    d1.s_2 composer = (d1.s_2) obj;
+                    ((Integer) obj2).getClass();
+                    app.episodes.ScheduleUiKt.ScheduleScreen((app.episodes.ScheduleViewModel) activity, (app.state.Owner) navbarColor, enabled, composer, d1.t_2.G(1));
+                    return unit;
+                }
             // Reached for kind 3, the only other value any constructor sets.
             default:
                 {
@@ -222,5 +229,13 @@ public final class RootContentLambda implements ql.n_2 {
         this.enabled = enabled;
         this.activity = onChange;
         this.navbarColor = modifier;
+    }
+
+    /** The schedule screen's restart lambda (kind 4). */
+    public RootContentLambda(app.episodes.ScheduleViewModel viewModel, app.state.Owner navController, boolean enabled, int changed) {
+        kind = 4;
+        this.activity = viewModel;
+        this.navbarColor = navController;
+        this.enabled = enabled;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.startup.StartupHandler;
+import app.episodes.ScheduleViewModel;
 
 import d1.e3_2;
 
@@ -39,7 +39,7 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
             case 0:
                 return new SystemBarsCoroutine((MainActivity) this.factory, this.channel, (e3_2) this.source, continuation);
             default:
-                return new SystemBarsCoroutine(this.channel, (StartupHandler) this.factory, (b9.e0_2) this.source, continuation);
+                return new SystemBarsCoroutine(this.channel, (ScheduleViewModel) this.factory, (b9.e0_2) this.source, continuation);
         }
     }
 
@@ -133,7 +133,7 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
                 // Does nothing unless channel is true. It then navigates to the player route with
                 // "0" put in place of {delay}.
                 if (channel) {
-                    yl.e0_2.F(((StartupHandler) factoryValue).handle);
+                    yl.e0_2.F(((ScheduleViewModel) factoryValue).getAudioPlayerManager());
                     b9.e0_2 navController = (b9.e0_2) sourceValue;
                     b9.e0_2.c(navController, io.q_2.i0("player/{delay}", "{delay}", "0"));
                 }
@@ -142,9 +142,9 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
     }
 
     /**
-     * Builds the stateIndex 1 task: factory is the startup handler, source the nav controller.
+     * Builds the stateIndex 1 task: factory is the schedule's view model, source the nav controller.
      */
-    public SystemBarsCoroutine(boolean channel, StartupHandler handler, b9.e0_2 navController, fl.Continuation continuation) {
+    public SystemBarsCoroutine(boolean channel, ScheduleViewModel handler, app.state.Owner navController, fl.Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.channel = channel;
