@@ -46,4 +46,15 @@ public final class b_2 {
     public static int I(sa.a0_2 state) {
         return state.ordinal;
     }
+
+    // For PlayerDialogLambda kind 2 (a restart scope no code in the tree builds).
+
+    /** A composable with a modifier, a click action and an on/off flag: a clickable node (value: the flag). */
+    public static void d(r1.s_2 modifier, ql.a_2 onClick, boolean on, d1.s_2 composer, int changed) {
+        r2.UiNode node = new r2.UiNode("clickable");
+        node.modifier = modifier == null ? r1.p_2.b : modifier;
+        node.value = on;
+        node.onClick = onClick;
+        composer.withParent(node, () -> { });
+    }
 }

@@ -29,4 +29,10 @@ public final class l {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // For PlayerDialogLambda's last kind (a restart scope no code in the tree builds).
+
+    /** Foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): a drawn handle, nothing to record. */
+    public static void a(boolean isStartHandle, n3.j_2 direction, w0.t0_2 manager, d1.s_2 composer, int changed) {
+    }
 }

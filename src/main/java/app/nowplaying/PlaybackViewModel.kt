@@ -303,9 +303,11 @@ class PlaybackViewModel(
     // The live sheet's lists: the station's programs; the podcast queue from the playing episode on
     // (it marked as current, the ones before it left out; all of it when none plays); the hosts of
     // the live episode on air (its hosts field holds them as JSON).
+    @JvmField
     val livePrograms = programSchedule.map { ItemList(it.liveItems()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ItemList(listOf<Any>()))
 
+    @JvmField
     val podcastEpisodes = combine(savedPrograms, playOrder, baseStationState) { queue, type, station ->
         val episodes = queue.filter { !it.live && it.programId != null && it.episodeId != null }.map { item ->
             val episode = omniCacheRepository.episode(item.programId!!, item.episodeId!!).first()
@@ -326,6 +328,7 @@ class PlaybackViewModel(
         )
     }
 
+    @JvmField
     val authors = combine(programSchedule, PeriodicTicker.clockTicks()) { schedule, _ ->
         val now = System.currentTimeMillis() / 1000
         val hosts = schedule.episodes.firstOrNull { it.startTime.a <= now && now < it.endTime.a }?.hosts

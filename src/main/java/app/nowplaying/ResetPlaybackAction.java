@@ -2,12 +2,12 @@ package app.nowplaying;
 
 import bl.Unit;
 import d1.c1_2;
-import ql.Function0;
+
 
 /**
  * Every kind performs the same reset, so kind does not change behaviour.
  */
-public final class ResetPlaybackAction implements Function0 {
+public final class ResetPlaybackAction implements ql.a_2 {
     public final int kind;
     public final c1_2 $expanded;
     public final c1_2 $dragging;
