@@ -105,14 +105,14 @@ public final class ItemBarContent implements Function3 {
 
             Function1 onDrawerGesture = (Function1) gestureHandler;
             r1.s_2 drawerGestureModifier = p2.y_2.o(r1.p_2.b, onDrawerGesture);
-            MaximisedComposables.EpisodeActionsRow(
+            MaximisedComposables.ActionButtons(
                episodeBarExpanded,
                episodeBarDismissed,
                this.enabled,
                episodeBarVisible,
-               onExpand,
-               onCollapse,
-               onToggleVisible,
+               (ql.a_2) onExpand,
+               (ql.a_2) onCollapse,
+               (ql.a_2) onToggleVisible,
                drawerGestureModifier,
                composer,
                14376960

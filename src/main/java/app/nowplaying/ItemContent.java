@@ -68,7 +68,7 @@ public final class ItemContent implements Function3 {
          NowPlayingInfo frontpageItem = this.viewModel;
          PlaybackState2 frontpageRepository = this.repository;
          Function0 onBack = this.onBack;
-         MaximisedComposables.PlayerOverlay(frontpageItem, frontpageRepository, (ql.a_2) onBack, this.onConfirm, this.selection, composer, 0);
+         MaximisedComposables.PlayerOverlay(frontpageItem, frontpageRepository, (ql.a_2) onBack, (ql.n_2) this.onConfirm, this.selection, composer, 0);
          AnalyticsTracker resources = this.resources;
          boolean resourcesChanged = composer.h(resources);
          Function0 onSave = this.onSave;
