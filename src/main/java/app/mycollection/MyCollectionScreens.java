@@ -1020,7 +1020,7 @@ public abstract class MyCollectionScreens {
             i1_2 buttonPadding = new i1_2(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
             // playState and onPlayEpisodes sit in the same slots here as in PlayButton (0 and 4).
             // So their bits pass through unshifted with & 0xe and & 0xe000.
-            ButtonsKt.PlayButton(playState, d0.b_2.u(companion, 0.0F, 32, 0.0F, handleWidth, 5), null, buttonPadding, onPlayEpisodes, composer,
+            ButtonsKt.stateBar(playState == PlayState.PLAY ? app.ui.components.PlayButtonState.PLAY : app.ui.components.PlayButtonState.LOADING, d0.b_2.u(companion, 0.0F, 32, 0.0F, handleWidth, 5), null, buttonPadding, onPlayEpisodes, composer,
                     dirty & 0xe | 0x30 | dirty & 0xe000, 4);
             composer.p(true);
             composer.p(true);
