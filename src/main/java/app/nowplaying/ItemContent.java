@@ -84,7 +84,7 @@ public final class ItemContent implements Function3 {
          // Repository comes before the item here, which is the reverse of the PlayerOverlay call
          // above.
          MaximisedComposables.PlaybackControls(
-            frontpageRepository, frontpageItem, (Function0) saveAction, this.onSelect, onBack, this.onRefresh, this.onQuery, this.onFilter, null, composer, 0
+            frontpageRepository, frontpageItem, (ql.a_2) saveAction, this.onSelect, onBack, this.onRefresh, this.onQuery, this.onFilter, null, composer, 0
          );
       }
 
