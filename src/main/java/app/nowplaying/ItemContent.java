@@ -84,7 +84,8 @@ public final class ItemContent implements Function3 {
          // Repository comes before the item here, which is the reverse of the PlayerOverlay call
          // above.
          MaximisedComposables.PlaybackControls(
-            frontpageRepository, frontpageItem, (ql.a_2) saveAction, this.onSelect, onBack, this.onRefresh, this.onQuery, this.onFilter, null, composer, 0
+            frontpageRepository, frontpageItem, (ql.a_2) saveAction, (ql.k_2) this.onSelect, (ql.a_2) onBack, (ql.a_2) this.onRefresh, (ql.k_2) this.onQuery,
+            (ql.k_2) this.onFilter, null, composer, 0
          );
       }
 
