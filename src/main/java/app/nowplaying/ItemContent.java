@@ -68,7 +68,7 @@ public final class ItemContent implements Function3 {
          NowPlayingInfo frontpageItem = this.viewModel;
          PlaybackState2 frontpageRepository = this.repository;
          Function0 onBack = this.onBack;
-         MaximisedComposables.PlayerOverlay(frontpageItem, frontpageRepository, onBack, this.onConfirm, this.selection, composer, 0);
+         MaximisedComposables.PlayerOverlay(frontpageItem, frontpageRepository, (ql.a_2) onBack, (ql.n_2) this.onConfirm, this.selection, composer, 0);
          AnalyticsTracker resources = this.resources;
          boolean resourcesChanged = composer.h(resources);
          Function0 onSave = this.onSave;
@@ -84,7 +84,8 @@ public final class ItemContent implements Function3 {
          // Repository comes before the item here, which is the reverse of the PlayerOverlay call
          // above.
          MaximisedComposables.PlaybackControls(
-            frontpageRepository, frontpageItem, (Function0) saveAction, this.onSelect, onBack, this.onRefresh, this.onQuery, this.onFilter, null, composer, 0
+            frontpageRepository, frontpageItem, (ql.a_2) saveAction, (ql.k_2) this.onSelect, (ql.a_2) onBack, (ql.a_2) this.onRefresh, (ql.k_2) this.onQuery,
+            (ql.k_2) this.onFilter, null, composer, 0
          );
       }
 
