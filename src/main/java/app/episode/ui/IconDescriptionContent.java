@@ -28,8 +28,8 @@ public final class IconDescriptionContent implements ql.n_2 {
                 // The low two bits of changed feed the O check. When it fails, R runs and no icon
                 // is drawn for this call.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    d2.c_2 painter = np.d_2.w(this.status.downloadState.icon, composer, 0);
-                    long tint = tk.n_2.b(composer).f.a;
+                    d2.c_2 painter = np.d_2.w(this.status.downloadState.iconRes, composer, 0);
+                    long tint = app.theme.AppTheme.colors(composer).action.primary;
                     b1_2.a(painter, "contentDescription", r1_2.g(r1.p_2.b, 24), tint, composer, 440, 0);
                 } else {
                     composer.R();
@@ -39,8 +39,8 @@ public final class IconDescriptionContent implements ql.n_2 {
                 d1.Composer composer2 = (d1.Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    d2.c_2 painter2 = np.d_2.w(this.status.playListState.icon, composer2, 0);
-                    long tint2 = tk.n_2.b(composer2).f.a;
+                    d2.c_2 painter2 = np.d_2.w(this.status.playListState.iconRes, composer2, 0);
+                    long tint2 = app.theme.AppTheme.colors(composer2).action.primary;
                     b1_2.a(painter2, "contentDescription", r1_2.g(r1.p_2.b, 24), tint2, composer2, 440, 0);
                 } else {
                     composer2.R();
