@@ -841,7 +841,11 @@ public final class SideSheetEdge {
       if (autoCloseable instanceof TypedArray) {
         ((TypedArray) autoCloseable).recycle();
       } else if (autoCloseable instanceof MediaMetadataRetriever) {
-        ((MediaMetadataRetriever) autoCloseable).release();
+        try {
+          ((MediaMetadataRetriever) autoCloseable).release();
+        } catch (java.io.IOException exception) {
+          throw sneakyThrow(exception);
+        }
       } else {
         if (autoCloseable instanceof MediaDrm) {
           ((MediaDrm) autoCloseable).release();
