@@ -15,7 +15,7 @@ public class a_2 {
         return Parcel.obtain();
     }
 
-    public Parcel B2(Parcel request, int code) {
+    public Parcel B2(Parcel request, int code) throws android.os.RemoteException {
         request.recycle();
         Parcel reply = Parcel.obtain();
         reply.writeInt(0);
