@@ -107,9 +107,10 @@ public final class t_2 {
         return new DerivedState(calculation);
     }
 
-    /** derivedStateOf(calculation), the form some callers use. */
-    public static e3_2 E(ql.a_2 calculation) {
-        return new DerivedState(calculation);
+    /** snapshotFlow(block) (the scroll observer's): the block's value now and after each state write. */
+    public static oo.j_2 E(ql.a_2 calculation) {
+        kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(calculation::a);
+        return flow::collect;
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope). */

@@ -14,6 +14,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Query
 import io.shortcut.radio4.datasource.model.BreakingContent
+import io.shortcut.radio4.datasource.model.StreamingContent
 import io.shortcut.radio4.datasource.model.DataSection
 import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.FrontPageContent
@@ -51,6 +52,12 @@ class FirestoreProgramRepository(
     private val scheduleCollection = firestore.collection("schedule")
     private val liveDocument = firestore.collection("frontpage").document("live")
     private val streamingDocument = firestore.collection("frontpage").document("streaming")
+    /** The front page's live video (its countdown, start and end). */
+    val streamingContent: Flow<StreamingContent?> = streamingDocument
+        .documentFlow()
+        .map { it.toObject(StreamingContent::class.java) }
+        .catch { reportFlowError(it) }
+
     val breakingDocument: Flow<BreakingContent?> = firestore.collection("frontpage").document("breaking")
         .documentFlow()
         .map { it.toObject(BreakingContent::class.java) }

@@ -5,6 +5,7 @@ import io.shortcut.radio4.datasource.model.FrontPageContent
 import io.shortcut.radio4.datasource.model.Program
 import app.sidesheet.AccessLevel
 import app.ui.components.ItemList
+import kotlinx.coroutines.flow.map
 
 /**
  * Turns the loaded programs, newest episodes and front-page content into one FrontpageViewState,
@@ -181,8 +182,8 @@ class FrontPageBuilder(private val outer: FrontPageViewModel) {
             /* fifth = */ sectionOrSpots.getOrNull(4),
             /* sixth = */ sectionOrSpots.getOrNull(5),
             /* seventh = */ sectionOrSpots.getOrNull(6),
-            /* playedEpisodesFlow = */ outer.playedEpisodes,
-            /* recommendedFlow = */ outer.recommendedFlow
+            /* playedEpisodesFlow = */ outer.playedEpisodes.map { it?.let(::ItemList) },
+            /* liveVideo = */ outer.liveVideoFlow
         )
     }
 }

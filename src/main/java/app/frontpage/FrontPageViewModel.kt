@@ -135,9 +135,26 @@ class FrontPageViewModel @Inject constructor(
      */
     val showIntro = !appPreferences.batteryWarning
 
+    /**
+     * The live video card: shown from its countdown until it ends, live between start and end (FlowTransform
+     * kind 5's rule, that merged collector being out of the build), checked on each 30-second tick.
+     */
+    val liveVideoFlow = combine(omniCacheRepository.streamingContent, app.content.PeriodicTicker.scheduleTicks()) { content, now ->
+        if (content?.countdown != null && content.ends != null && content.starts != null &&
+            now.a(content.countdown) >= 0 && now.a(content.ends) < 0
+        ) {
+            val isLive = now.a(content.starts) >= 0 && now.a(content.ends) <= 0
+            LiveVideoState(content, now, isLive, if (isLive) 0L else content.starts.a - now.a)
+        } else {
+            null
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
     val spotlightFlow = omniCacheRepository.breakingDocument
         .filterNotNull()
         .distinctUntilChanged()
+        // The banner's view state, as FlowTransform kind 6 maps it (that merged collector is out of the build).
+        .map { if (it.type.isBlank()) null else BreakingViewState(it.color, it.image, it.title, it.topic, it.type, it.url) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val followingFlow = followingDao.observeFollowing()

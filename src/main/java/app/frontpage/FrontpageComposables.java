@@ -1340,7 +1340,7 @@ public abstract class FrontpageComposables {
         // 0x2492493 keeps bit 0 and the 2-bit of all nine groups. 38347922 = 0x2492492 is every
         // group at 2 with bit 0 clear.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            d1.c1_2 breakingState = p9.t_2.i(frontpageViewState.feature.breaking, null, composer, 48);
+            d1.c1_2 breakingState = p9.t_2.i(frontpageViewState.pausedEpisodesFlow, null, composer, 48);
             PlayerImages.AppScaffold(null,
                     l1.e_2.d(-1177976298,
                     new PlayerSheetContent(frontpageViewState, navController, startLive, openUrl,

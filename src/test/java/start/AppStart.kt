@@ -1,0 +1,63 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import backend.ApiServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start: runs the app as Android would, under Robolectric (the manifest's Application, then its launcher
+ * activity), with the Firestore seed and the local API server from stubs/, prints the screen and takes the actions
+ * that the system property "start.actions" lists, separated by ';': `tap:<text or description>`,
+ * `type:<field label>=<text>`, `back`, `wait:<seconds>`. It prints the screen after each.
+ * Run: mvn -B -o test -Dtest=AppStart -Dstart.actions="tap:Search;type:Search=news;wait:1;back"
+ * (surefire leaves it out of the normal test run).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun run() {
+        val server = ApiServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)
+            val controller = Robolectric.buildActivity(activityClass, launch).setup()
+            val activity = controller.get()
+            idle(1.0)
+            show("start", activity)
+            for (action in System.getProperty("start.actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                val (verb, arg) = action.substringBefore(':') to action.substringAfter(':', "")
+                val done = when (verb) {
+                    "tap" -> e.h_2.composition(activity).click(arg)
+                    "type" -> e.h_2.composition(activity).type(arg.substringBefore('='), arg.substringAfter('='))
+                    "back" -> e.h_2.composition(activity).click("back") || run { activity.onBackPressed(); true }
+                    "wait" -> { idle(arg.toDouble()); true }
+                    else -> false
+                }
+                idle(0.5)
+                show(if (done) action else "$action (nothing to act on)", activity)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun idle(seconds: Double) {
+        val until = System.currentTimeMillis() + (seconds * 1000).toLong()
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < until)
+    }
+
+    private fun show(title: String, activity: android.app.Activity) {
+        println("== $title")
+        println(e.h_2.composition(activity)?.print() ?: "(no screen)")
+    }
+}
