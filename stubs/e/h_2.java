@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ComponentActivity.setContent under an obfuscated name (a): the content is
 // composed for the activity (d1.Composition), with the activity as LocalActivityResultRegistryOwner (e.m.a) and
-// LocalViewModelStoreOwner (c6.a_2.b) where it is one; composition(activity) gives it back.
+// LocalViewModelStoreOwner (c6.a_2.b) and LocalLifecycleOwner where it is one; composition(activity) gives it back.
 package e;
 
 import android.app.Activity;
@@ -21,7 +21,11 @@ public final class h_2 {
         }
         ql.n_2 withOwners = (composer, changed) -> {
             d1.t_2.a(m.a.a(activity instanceof h.g_2 ? activity : null), (ql.n_2) (inner, innerChanged) -> {
-                d1.t_2.a(c6.a_2.b.a(activity instanceof y5.v0_2 ? activity : null), content, (d1.s_2) inner, 0);
+                d1.t_2.a(c6.a_2.b.a(activity instanceof y5.v0_2 ? activity : null), (ql.n_2) (owned, ownedChanged) -> {
+                    d1.t_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
+                            .a(activity instanceof y5.t_2 ? activity : null), content, (d1.s_2) owned, 0);
+                    return bl.b0_2.a;
+                }, (d1.s_2) inner, 0);
                 return bl.b0_2.a;
             }, (d1.s_2) composer, 0);
             return bl.b0_2.a;

@@ -3,7 +3,6 @@ package app.ui.components
 import android.app.Application
 import android.os.Looper
 import app.theme.AppTheme
-import com.rocoding.r4dio.R
 import d1.Composition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 class SharedComponentsTest {
 
     @Test
-    fun buttonProgressAndRememberedStateInsideTheTheme() {
+    fun playButtonSpinnerAndRememberedTextInsideTheTheme() {
         var clicks = 0
         val screen = Composition.setContent(RuntimeEnvironment.getApplication(), ql.n_2 { composer, _ ->
             AppTheme.content(false, l1.e_2.d(1, ql.n_2 { c, _ ->
@@ -31,28 +30,21 @@ class SharedComponentsTest {
                     composer2.i0(label)
                 }
                 val state = label as d1.c1_2<Any?>
-                x0.a0_2.a(ql.a_2 { clicks++; state.value = "Clicked $clicks"; bl.b0_2.a }, r1.p_2.b, true, null, null,
-                    null, null, null, null,
-                    l1.e_2.d(2, FlatButtonContent(R.string.my_collection_saved_downloaded, true,
-                        R.drawable.ic_download_down_arrow, 0.4f), composer2), composer2, 0)
-                SharedComponents.primaryText(state.value as String, r1.p_2.b, composer2, 0)
+                ButtonsKt.stateBar(PlayButtonState.PLAY, null, null, null,
+                    ql.a_2 { clicks++; state.value = "Clicked $clicks"; bl.b0_2.a }, composer2, 0, 10)
+                ButtonsKt.statusIndicator(IndicatorState.LOADING, 0L, null, 0L, 24f, ql.a_2 { bl.b0_2.a }, composer2, 0, 12)
+                ComponentsKt.PlainText(state.value as String, null, composer2, 0)
                 bl.b0_2.a
             }, composer as d1.s_2), composer, 0)
             bl.b0_2.a
         })
 
-        assertEquals(
-            "button (clickable)\n  text \"Downloaded\"\n  spacer\n  progress value=0.4\n" +
-                "  icon value=ic_download_down_arrow\ntext \"Not yet\"\n",
-            screen.print())
+        assertEquals("button (clickable)\n  image value=ic_play\n  text \"Play\"\nprogress value=indeterminate\n" +
+            "text \"Not yet\"\n", screen.print())
 
-        assertTrue(screen.click("Downloaded"))
+        assertTrue(screen.click("Play"))
         assertEquals(1, clicks)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.print(), screen.print().endsWith("text \"Clicked 1\"\n"))
-
-        screen.click("Downloaded")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.print(), screen.print().endsWith("text \"Clicked 2\"\n"))
     }
 }
