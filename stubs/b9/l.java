@@ -3,13 +3,18 @@
 // buttons (kinds 2, 3, 5, 7, 8, 12) pop the back stack.
 package b9;
 
-public final class l implements ql.a_2 {
+public final class l implements ql.Function0 {
     public final e0_2 navController;
     public final int kind;
 
     public l(e0_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for several call sites; kind picks the branch, and what first and second hold
  * depends on that branch.
  */
-public final class DispatchFunction implements ql.k_2 {
+public final class DispatchFunction implements ql.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -239,7 +239,7 @@ public final class DispatchFunction implements ql.k_2 {
         }
     }
 
-    // The screens hold it as ql.k_2.
+    // The screens hold it as ql.k_2 or ql.Function1.
     @Override
     public final Object b(Object obj) {
         return invoke(obj);
