@@ -20,14 +20,11 @@ public final class h_2 {
             old.dispose();
         }
         ql.n_2 withOwners = (composer, changed) -> {
-            d1.t_2.a(m.a.a(activity instanceof h.g_2 ? activity : null), (ql.n_2) (inner, innerChanged) -> {
-                d1.t_2.a(c6.a_2.b.a(activity instanceof y5.v0_2 ? activity : null), (ql.n_2) (owned, ownedChanged) -> {
-                    d1.t_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
-                            .a(activity instanceof y5.t_2 ? activity : null), content, (d1.s_2) owned, 0);
-                    return bl.b0_2.a;
-                }, (d1.s_2) inner, 0);
-                return bl.b0_2.a;
-            }, (d1.s_2) composer, 0);
+            d1.t_2.a(new d1.ProvidedValue[] {
+                    m.a.a(activity instanceof h.g_2 ? activity : null),
+                    c6.a_2.b.a(activity instanceof y5.v0_2 ? activity : null),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
+                            .a(activity instanceof y5.t_2 ? activity : null)}, content, (d1.s_2) composer, 0);
             return bl.b0_2.a;
         };
         COMPOSITIONS.put(activity, d1.Composition.setContent(activity, withOwners));
