@@ -23,6 +23,10 @@ public interface d_2 {
         return new DrawContext();
     }
 
+    /** DrawScope.drawRect(color, ...) with defaults: the renderer draws nothing. */
+    static void j(d_2 drawScope, long color, long topLeft, float alpha, Object style, int defaults) {
+    }
+
     /** DrawScope.drawRect(brush, ...) with defaults: the renderer draws nothing. */
     static void b0(Object drawScope, y1.n_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }

@@ -17,6 +17,12 @@ public final class u_2 {
         composer.r();
     }
 
+    // The same name holds Compose text's KeyboardType.toString (F): the name of a keyboard type.
+    public static String F(int type) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
+        return type >= 0 && type < names.length ? names[type] : "Invalid";
+    }
+
     // The same name holds Compose text's font synthesis (D): the typeface as loaded (nothing is synthesized).
     public static Object D(Object synthesis, Object typeface, Object font, g3.r_2 weight, int style) {
         return typeface;

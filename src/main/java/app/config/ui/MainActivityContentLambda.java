@@ -34,7 +34,7 @@ public final class MainActivityContentLambda implements ql.n_2 {
                 int i = (int) obj2;
                 int i2 = MainActivity.FLAG_DEFAULT;
                 // Unlike mode 1, this path has no condition and ignores the int argument.
-                this.activity.AppContent(this.navController, composition, d1.t_2.G(1));
+                this.activity.mainContent(this.navController, composition, d1.t_2.G(1));
                 return bl.b0_2.a;
             }
             default: {
@@ -45,7 +45,7 @@ public final class MainActivityContentLambda implements ql.n_2 {
                 // false; with 3 it gets 1 and true. When O returns false, AppContent is not called
                 // and R() runs instead.
                 if (composition.O(i3 & 1, (i3 & 3) != 2)) {
-                    this.activity.AppContent(this.navController, composition, 0);
+                    this.activity.mainContent(this.navController, composition, 0);
                 } else {
                     composition.R();
                 }

@@ -530,7 +530,7 @@ class MainActivity :
         lifecycleRegistry.d(n_2.ON_STOP)
     }
 
-    fun mainContent(navController: e0_2, composer: d1.s_2, changed: Int) {
+    fun mainContent(navController: b9.e0_2, composer: d1.s_2, changed: Int) {
         composer.Z(-2021439780)
         // Each argument adds 4 when it changed and 2 when it did not, then 32 or 16 for this. With
         // both unchanged and bit 0 clear, dirty and 0x13 is 18.
