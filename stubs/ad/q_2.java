@@ -39,4 +39,16 @@ public final class q_2 {
     public int b;
     public Object d;
     public Object B;
+
+    /** NavBackStackEntryState(entry): the entry's destination id, arguments and an empty saved state. */
+    public q_2(app.state.BackStackEntry entry, int destinationId) {
+        this.b = destinationId;
+        this.d = entry.arguments;
+        this.B = new android.os.Bundle();
+    }
+
+    /** NavBackStackEntryState read back from its saved Bundle. */
+    public q_2(android.os.Bundle state) {
+        this.B = state;
+    }
 }

@@ -2,7 +2,7 @@
 // their URL, so it loads nothing.
 package eb;
 
-public final class m {
+public class m {
     public final android.content.Context context;
 
     public m(android.content.Context context) {

@@ -6,6 +6,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Coil's Dimension(px) check: a pixel count must be positive. */
+    public static void a(int px) {
+        if (px <= 0) throw new IllegalArgumentException("px must be > 0.");
+    }
+
     public static AssertionError n(String format, Object... args) {
         return checks.Checks.fail(format, args);
     }

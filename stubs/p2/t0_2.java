@@ -5,5 +5,5 @@ package p2;
 public interface t0_2 {
     int o0(float dp);
 
-    s0_2 k0(int width, int height, java.util.Map alignmentLines, ql.k_2 placementBlock);
+    s0_2 k0(int width, int height, java.util.Map<Object, Object> alignmentLines, ql.k_2 placementBlock);
 }

@@ -3,6 +3,8 @@ package sb;
 
 public final class g_2 {
     public final Object data;
+    /** The request's context. */
+    public android.content.Context a;
 
     public g_2(Object data) {
         this.data = data;

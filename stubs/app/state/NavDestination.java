@@ -2,4 +2,7 @@
 package app.state;
 
 public class NavDestination {
+    /** Its implementation part (the destination itself here): id is the destination's id. */
+    public final NavDestination impl = this;
+    public int id;
 }

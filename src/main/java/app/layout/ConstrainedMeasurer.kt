@@ -56,7 +56,7 @@ class ConstrainedMeasurer : tb.i_2, p2.d0_2 {
             } finally {
                 // On cancellation this drops the stale continuation; after a normal resume the
                 // list was already replaced, so nothing is found.
-                draggedFile.remove(continuation)
+                continuation?.let { draggedFile.remove(it) }
             }
         }
         val sizeResult = statusText

@@ -8,7 +8,7 @@ import network.util.toRequest
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
-import app.results.Response
+import okhttp3.Response
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
