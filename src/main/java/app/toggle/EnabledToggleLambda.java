@@ -1,6 +1,11 @@
 package app.toggle;
 
-/** The notifications card's content: a switch showing enabled; a tap hands the flipped value to onToggle. */
+import com.rocoding.r4dio.R;
+
+/**
+ * The notifications card's content: a row with the switch's label and the switch showing enabled; a tap on the row
+ * hands the flipped value to onToggle.
+ */
 public final class EnabledToggleLambda implements ql.n_2 {
     public final ql.k_2 onToggle;
     public final boolean enabled;
@@ -14,10 +19,15 @@ public final class EnabledToggleLambda implements ql.n_2 {
     public final Object q(Object composerArg, Object changed) {
         d1.s_2 composer = (d1.s_2) composerArg;
         if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            r2.UiNode node = new r2.UiNode("switch");
-            node.value = enabled;
-            node.onClick = () -> onToggle.b(!enabled);
-            composer.withParent(node, () -> { });
+            String label = np.l.u(R.string.profile_menu_item_notifications, composer);
+            r2.UiNode row = new r2.UiNode("layout");
+            row.onClick = () -> onToggle.b(!enabled);
+            composer.withParent(row, () -> {
+                composer.withParent(new r2.UiNode("text", label), () -> { });
+                r2.UiNode node = new r2.UiNode("switch");
+                node.value = enabled;
+                composer.withParent(node, () -> { });
+            });
         } else {
             composer.R();
         }

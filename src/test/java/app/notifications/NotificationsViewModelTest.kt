@@ -1,6 +1,7 @@
 package app.notifications
 
 import analytics.AnalyticsTracker
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -9,7 +10,9 @@ import android.os.Looper
 import app.config.ui.AppComponent
 import app.push.PushTokenManager
 import app.settings.AppPreferences
+import backend.ApiServer
 import com.google.firebase.messaging.FirebaseMessaging
+import io.shortcut.radio4.MainActivity
 import io.shortcut.radio4.Radio4App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
@@ -39,9 +43,9 @@ class NotificationsViewModelTest {
 
         vm.setNotificationsEnabled(true)
         assertTrue(vm.uiState.value.notificationsEnabled)
-        assertEquals(13, FirebaseMessaging.getInstance().topicCalls.last())
+        assertEquals(setOf(u6.e_2.TOPIC), FirebaseMessaging.getInstance().topics)
         vm.setNotificationsEnabled(false)
-        assertEquals(14, FirebaseMessaging.getInstance().topicCalls.last())
+        assertEquals(emptySet<String>(), FirebaseMessaging.getInstance().topics)
         vm.setNotificationsEnabled(true)
         // A new screen reads the stored switch.
         assertTrue(NotificationsViewModel(preferences, graph.appConfig.get() as PushTokenManager).uiState.value.notificationsEnabled)
@@ -50,6 +54,29 @@ class NotificationsViewModelTest {
         vm.onNotificationsRequested()
         assertTrue(vm.notificationsRequested.value)
         assertEquals(1, preferences.getPermissionRequestCount())
+    }
+
+    @Test
+    fun theSettingsSwitchAsksForThePermissionAndOnceGrantedStoresItAndSubscribes() {
+        val server = ApiServer.start()
+        try {
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+            val screen = e.h_2.composition(activity)
+            awaitMain { screen.click("Settings") }
+            awaitMain { screen.print().contains("text \"Notifications\"") && screen.print().contains("switch value=false") }
+            assertTrue(screen.click("Notifications"))
+            val (key, permission) = activity.f().launched.last()
+            assertEquals(Manifest.permission.POST_NOTIFICATIONS, permission)
+            // The user grants it.
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            activity.f().dispatchResult(key as String, true)
+            awaitMain { screen.print().contains("switch value=true") }
+            assertTrue(app.getSharedPreferences("app-preferences", 0).getBoolean("notifications", false))
+            assertEquals(setOf(u6.e_2.TOPIC), FirebaseMessaging.getInstance().topics)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test

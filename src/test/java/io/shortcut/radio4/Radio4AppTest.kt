@@ -55,13 +55,14 @@ class Radio4AppTest {
         assertSame(app.analyticsTracker.adjustConfig, Adjust.config)
         // The notifications preference starts off.
         assertEquals(14, FirebaseMessaging.getInstance().topicCalls.last())
+        assertEquals(emptySet<String>(), FirebaseMessaging.getInstance().topics)
     }
 
     @Test
     fun notificationsOnStartsTheOtherChain() {
         app.getSharedPreferences("app-preferences", Context.MODE_PRIVATE).edit().putBoolean("notifications", true).commit()
         app.onCreate()
-        assertEquals(13, FirebaseMessaging.getInstance().topicCalls.last())
+        assertEquals(setOf(u6.e_2.TOPIC), FirebaseMessaging.getInstance().topics)
     }
 
     @Test
