@@ -1,12 +1,13 @@
-// Stand-in for Firebase Remote Config's RemoteConfigComponent under its obfuscated name: the default instance.
+// Stand-in for Firebase Remote Config's RemoteConfigComponent under its obfuscated name: the default instance of the app.
 package yh;
 
-public final class e_2 {
-    private static final e_2 INSTANCE = new e_2();
-    private final b_2 remoteConfig = new b_2();
+import android.content.Context;
 
-    public static e_2 instance() {
-        return INSTANCE;
+public final class e_2 {
+    private final b_2 remoteConfig;
+
+    public e_2(Context context) {
+        this.remoteConfig = new b_2(context);
     }
 
     /** getDefault(). */

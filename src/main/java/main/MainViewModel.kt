@@ -6,7 +6,6 @@ import app.settings.MinVersionConfig
 import com.rocoding.r4dio.BuildConfig
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -25,9 +24,10 @@ class MainViewModel @JvmOverloads constructor(
     private val _events = Channel<MainEvent>(Channel.UNLIMITED)
     val events: Flow<MainEvent> = _events.receiveAsFlow()
 
-    /** Messages for the activity's snackbar (the events' ShowMessage, handed on by the activity). */
+    private val _messages = Channel<UpdateMessage>(Channel.UNLIMITED)
+    /** Messages for the activity's snackbar (the events' ShowMessage, handed on by the activity), kept until shown. */
     @JvmField
-    val messages = MutableSharedFlow<UpdateMessage>(extraBufferCapacity = 16)
+    val messages: Flow<UpdateMessage> = _messages.receiveAsFlow()
 
     private val _isLoading = MutableStateFlow(true)
     @JvmField
@@ -57,6 +57,11 @@ class MainViewModel @JvmOverloads constructor(
 
     fun showMessage(message: UpdateMessage) {
         _events.trySend(MainEvent.ShowMessage(message))
+    }
+
+    /** Hands a message on to the snackbar. */
+    fun postMessage(message: UpdateMessage) {
+        _messages.trySend(message)
     }
 
     companion object {

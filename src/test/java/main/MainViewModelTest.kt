@@ -21,9 +21,11 @@ class MainViewModelTest {
     fun anAppBelowTheMinimumVersionIsForcedToUpdateAndOneAtOrAboveItIsNot() {
         // Built as ServiceProvider case 5 builds it, from the app's own graph.
         val graph = (RuntimeEnvironment.getApplication() as Radio4App).c() as AppComponent
+        // Remote config's backend answers a minimum; the fetch that MinVersionConfig starts activates it.
+        tf.f_2.c().b(yh.e_2::class.java).a().server["androidMinValidAppVersion"] = "2.10.0"
         val config = graph.localSource.get() as MinVersionConfig
         runBlocking { config.job.join() }
-        config.remoteConfig.h.c.values["androidMinValidAppVersion"] = "2.10.0"
+        assertEquals("2.10.0", config.getMinValidAppVersion())
 
         val below = MainViewModel(config, "2.9.5")
         shadowOf(Looper.getMainLooper()).idle()

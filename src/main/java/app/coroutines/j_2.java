@@ -57,7 +57,7 @@ public final class j_2 extends hl.j_2 implements ql.n_2 {
             Object done;
             if (kind == 3) {
                 if (value instanceof MainEvent.ShowMessage) {
-                    activity.getViewModel().messages.tryEmit(((MainEvent.ShowMessage) value).getMessage());
+                    activity.getViewModel().postMessage(((MainEvent.ShowMessage) value).getMessage());
                     return b0_2.a;
                 }
                 done = MainActivity.checkUpdateAvailability(activity, this);

@@ -46,6 +46,9 @@ class FrontPageViewModelTest {
     private val followingDao = graph.remoteSource.get() as FollowingDao
     private val savedDao = graph.networkMonitor.get() as SavedDao
 
+    // Remote config's backend answers a spot refresh interval of 300 s, activated by the fetch that MinVersionConfig starts.
+    private val remoteConfig = tf.f_2.c().b(yh.e_2::class.java).a().apply { server["spotRefreshInterval"] = "300" }
+
     // As ServiceProvider builds it (case 3).
     private val viewModel = FrontPageViewModel(
         graph.apiClient.get() as FirestoreProgramRepository, progressDao, controller, followingDao, savedDao,
@@ -113,8 +116,7 @@ class FrontPageViewModelTest {
     @Test
     fun spotsMoveOnByTwoOnceTheRemoteRefreshIntervalHasPassed() {
         val preferences = graph.eventBus.get() as AppPreferences
-        val defaults = (graph.localSource.get() as MinVersionConfig).remoteConfig.h.d.values
-        defaults["spotRefreshInterval"] = "300"
+        runBlocking { (graph.localSource.get() as MinVersionConfig).job.join() }
         val content = FrontPageContent(
             spot = DataSection(episodeRefs = (1..3).map { Episode(id = "s$it", programId = "p") }),
             theme1 = DataSection(programRefs = listOf(Program(id = "p"))),
@@ -130,6 +132,5 @@ class FrontPageViewModelTest {
         // Past the interval it moves on by two, wrapping: (2 + 2) % 3 = 1.
         preferences.sharedPreferences.edit().putLong("spotIndexTimeStamp", System.currentTimeMillis() - 301_000).apply()
         assertEquals("s2", firstSpot())
-        defaults.remove("spotRefreshInterval")
     }
 }

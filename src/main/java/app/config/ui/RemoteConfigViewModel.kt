@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class RemoteConfigViewModel(
-    private val remoteConfigManager: MinVersionConfig,
+    val remoteConfigManager: MinVersionConfig,
 ) : ViewModel() {
     private val pendingRequest = MutableStateFlow<Any?>(null)
     internal val requestFlow = pendingRequest.asStateFlow()
