@@ -35,8 +35,18 @@ public class e0_2 extends e9.i_2 {
     public y5.t_2 o;
     public final y5.s_2 s = new y5.s_2() {
     };
-    public final java.util.List<Object> q = new java.util.ArrayList<>();
+    public final java.util.List<Object> q = store.listeners;
     public final e0_2 a = this;
+
+    /** dispatchOnDestinationChanged: each listener is told of the new current destination. */
+    @Override
+    protected void onDestinationChanged(j_2 entry) {
+        for (Object listener : new java.util.ArrayList<>(q)) {
+            if (listener instanceof fk.b_2) {
+                ((fk.b_2) listener).a(a, entry.b);
+            }
+        }
+    }
 
     /** The back stack (NavController's backQueue), as ab.b_2's kind 17 reads it. */
     public final cl.k_2 f = new cl.k_2(backStackEntries());

@@ -1,16 +1,20 @@
 // Stand-in for androidx.activity's ComponentActivity under its obfuscated name: an Activity that is a lifecycle
-// owner (l(), moved with the activity's own callbacks), a view-model store owner and an activity-result registry owner.
+// owner (l(), moved with the activity's own callbacks), a view-model store owner, an activity-result registry owner
+// and a saved-state registry owner (v9.e_2); system back goes to its back dispatcher, and finishes the activity only
+// when no enabled callback takes it.
 package d;
 
 import android.os.Bundle;
 
-public class m extends android.app.Activity implements y5.t_2, y5.v0_2, h.g_2 {
+public class m extends android.app.Activity implements y5.t_2, y5.v0_2, h.g_2, v9.e_2 {
     private final y5.v_2 lifecycle = new y5.v_2(this, true);
     /** The lifecycle under its field name, and the counter of result registration keys. */
     public final y5.v_2 a = lifecycle;
     public final java.util.concurrent.atomic.AtomicInteger E = new java.util.concurrent.atomic.AtomicInteger();
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final l F = new l();
+    /** getOnBackPressedDispatcher(). */
+    public final backdispatch.BackCallbackRegistry backDispatcher = new backdispatch.BackCallbackRegistry();
 
     @Override
     public y5.v_2 l() {
@@ -25,6 +29,14 @@ public class m extends android.app.Activity implements y5.t_2, y5.v0_2, h.g_2 {
     @Override
     public l f() {
         return F;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

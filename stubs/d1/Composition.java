@@ -156,9 +156,13 @@ public final class Composition {
         return passes;
     }
 
-    /** The tree as indented text. */
+    /** The host's check before a frame is drawn (its window's pre-draw listeners): what shows instead, or null. */
+    public java.util.function.Supplier<String> beforeDraw;
+
+    /** The tree as indented text (what a drawn frame shows). */
     public String print() {
-        return root.print();
+        String shown = beforeDraw == null ? null : beforeDraw.get();
+        return shown != null ? shown : root.print();
     }
 
     /** Invokes the action of the first node whose text or description is label; false when none. */

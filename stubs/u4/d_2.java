@@ -1,15 +1,17 @@
 // Stand-in for core-splashscreen's SplashScreen.Impl under its obfuscated name: L() = install, U(condition) =
-// setKeepOnScreenCondition; isKeptOnScreen() asks the condition, as the splash does before each frame.
+// setKeepOnScreenCondition: a pre-draw listener on the activity's content view holds the content's frames back (the
+// splash stays) while the condition holds, and goes once it no longer does.
 package u4;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.core.splashscreen.SplashScreen;
 
 public class d_2 {
     public final Activity activity;
     public boolean installed;
-    private Object condition = (e_2) () -> false;
 
     public d_2(Activity activity) {
         this.activity = activity;
@@ -21,11 +23,16 @@ public class d_2 {
 
     /** The condition under either name: u4.e_2 or SplashScreen.KeepOnScreenCondition. */
     public void U(Object condition) {
-        this.condition = condition;
-    }
-
-    public boolean isKeptOnScreen() {
-        return condition instanceof e_2 ? ((e_2) condition).a()
-                : ((SplashScreen.KeepOnScreenCondition) condition).shouldKeepOnScreen();
+        View content = activity.findViewById(android.R.id.content);
+        content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                if (((SplashScreen.KeepOnScreenCondition) condition).shouldKeepOnScreen()) {
+                    return false;
+                }
+                content.getViewTreeObserver().removeOnPreDrawListener(this);
+                return true;
+            }
+        });
     }
 }

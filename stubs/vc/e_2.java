@@ -29,7 +29,7 @@ public final class e_2 {
      * The same name is navigation-compose's NavHost (c): the graph is built once from the builder (its first
      * destination is the start), then the newest screen entry is composed and, when the top entry is a sheet,
      * that sheet above it; each in a group keyed by the entry's id, with the entry as LocalViewModelStoreOwner (c6.a_2). Screens get b9.e0_2.screenScope, sheets
-     * b9.e0_2.sheetScope as their receiver.
+     * b9.e0_2.sheetScope as their receiver. The controller's back callback goes on the activity's back dispatcher.
      */
     public static void c(app.state.Owner navController, r1.s_2 modifier, Object contentAlignment, Object route, Object enter,
             Object exit, Object sizeTransform, ql.k_2 builder, d1.s_2 composer, int changed) {
@@ -39,6 +39,7 @@ public final class e_2 {
             builder.b(graphBuilder);
             navController.setGraph(graphBuilder.build());
         }
+        navController.setOnBackPressedDispatcher(backdispatch.BackCallbackRegistry.of(composer));
         b9.j_2 top = (b9.j_2) navController.currentEntryState().getValue();
         java.util.List<b9.j_2> stack = navController.getBackStack();
         b9.j_2 screen = null;

@@ -1,5 +1,9 @@
-// Stand-in for activity-compose's back callback registered on the activity's dispatcher, under a humanized name.
+// Stand-in for activity's OnBackPressedCallback (as BackHandler and the navigation controller register it on the
+// activity's dispatcher), under a humanized name.
 package app.backpress;
 
 public interface ComponentBackCallback {
+    boolean isEnabled();
+
+    void handleOnBackPressed();
 }

@@ -2,7 +2,8 @@
 // app.state.e0_2 are it under obfuscated names): a back stack of entries over a graph.
 // navigate(route) finds the destination whose pattern the route fits and pushes it with the parsed arguments
 // (options: popUpTo, launchSingleTop); popBackStack; deep links open their destination above the start one;
-// the current entry is a Compose state (tf.b_2.d).
+// the current entry is a Compose state (tf.b_2.d); each new current entry goes to the destination listeners, and
+// system back pops the back stack while it holds more than one entry (the back callback on the activity's dispatcher).
 package app.state;
 
 import b9.a0_2;
@@ -180,8 +181,47 @@ public class Owner {
     }
 
     private void publish() {
-        currentEntry.setValue(getCurrentBackStackEntry());
+        j_2 top = getCurrentBackStackEntry();
+        boolean changed = top != currentEntry.getValue();
+        currentEntry.setValue(top);
         visibleEntries.setValue(getBackStack());
+        new SwitchAction(this, 0).invoke();
+        if (changed && top != null) {
+            onDestinationChanged(top);
+        }
+    }
+
+    /** Tells the destination listeners of a new current entry (b9.e0_2 holds them). */
+    protected void onDestinationChanged(j_2 entry) {
+    }
+
+    // NavController's back callback: enabled while six holds (SwitchAction 0 sets it on each change of the back
+    // stack), it pops the back stack.
+    private backdispatch.BackCallbackRegistry backDispatcher;
+    private final app.backpress.ComponentBackCallback backCallback = new app.backpress.ComponentBackCallback() {
+        @Override
+        public boolean isEnabled() {
+            return (Boolean) six.getValue();
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    /** setOnBackPressedDispatcher: the back callback moves to that dispatcher. */
+    public void setOnBackPressedDispatcher(backdispatch.BackCallbackRegistry dispatcher) {
+        if (dispatcher == backDispatcher) {
+            return;
+        }
+        if (backDispatcher != null) {
+            backDispatcher.unregisterComponent(backCallback);
+        }
+        backDispatcher = dispatcher;
+        if (dispatcher != null) {
+            dispatcher.addCallback(backCallback);
+        }
     }
 
     /** The back actions under their humanized names: dismiss = popBackStack, refresh = navigateUp (the same here). */

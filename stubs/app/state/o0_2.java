@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavType constants under an obfuscated name: a = IntType, c = IntType (the player's
-// delay), g = BoolType, i = StringType.
+// Stand-in for Navigation's NavType constants under an obfuscated name: a = IntType, c = LongType (the player's
+// delay, read as a Long), g = BoolType, i = StringType.
 package app.state;
 
 public final class o0_2 {
@@ -12,7 +12,12 @@ public final class o0_2 {
             return Integer.parseInt(value);
         }
     };
-    public static final d_2 c = a;
+    public static final d_2 c = new d_2() {
+        @Override
+        public Object parse(String value) {
+            return Long.parseLong(value);
+        }
+    };
     public static final d_2 g = new d_2() {
         @Override
         public Object parse(String value) {

@@ -6,8 +6,8 @@ import app.frontpage.FrontPageViewModel;
 
 /**
  * Navigation-side actions, by kind: 12 is the front page's battery card action (asks the device helper to
- * exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, popping up to the
- * graph's start destination and keeping a single copy on top); 28 (the settings' privacy policy row,
+ * exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, with the tabs' navigate
+ * options, NavGraphLambda mode 1: popping up to the graph and keeping a single copy on top); 28 (the settings' privacy policy row,
  * app.state.ActionTask's case 28 under this name) logs the privacy event, then shows the policy; 20 (the
  * collection's sort sheet) plays the listed saved episodes.
  */
@@ -53,18 +53,7 @@ public final class m implements ql.a_2 {
     @Override
     public final Object a() {
         if (kind == 13) {
-            navController.navigate(item.a, options -> {
-                i0_2 builder = (i0_2) options;
-                y_2 start = navController.h().startDestination();
-                if (start != null) {
-                    builder.a(start.getId(), popUpTo -> {
-                        ((app.state.PopUpToBuilder) popUpTo).saveState = true;
-                        return bl.b0_2.a;
-                    });
-                }
-                builder.b = true;
-                return bl.b0_2.a;
-            });
+            navController.navigate(item.a, new app.config.ui.NavGraphLambda(navController, 1));
             return bl.b0_2.a;
         }
         if (kind == 20) {

@@ -1,6 +1,7 @@
 package start
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import backend.ApiServer
 import org.junit.Test
@@ -9,12 +10,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The start: runs the app as Android would, under Robolectric (the manifest's Application, then its launcher
  * activity), with the Firestore seed and the local API server from stubs/, prints the screen and takes the actions
  * that the system property "start.actions" lists, separated by ';': `tap:<text or description>`,
- * `type:<field label>=<text>`, `back`, `wait:<seconds>`. It prints the screen after each.
+ * `type:<field label>=<text>`, `back` (system back), `wait:<seconds>` (the main looper's clock moves on by that
+ * time), `link:<uri>` (an ACTION_VIEW intent that the manifest resolves, delivered to the running activity as a new
+ * intent). It prints the screen after each.
  * Run: mvn -B -o test -Dtest=AppStart -Dstart.actions="tap:Search;type:Search=news;wait:1;back"
  * (surefire leaves it out of the normal test run).
  */
@@ -36,8 +40,14 @@ class AppStart {
                 val done = when (verb) {
                     "tap" -> e.h_2.composition(activity).click(arg)
                     "type" -> e.h_2.composition(activity).type(arg.substringBefore('='), arg.substringAfter('='))
-                    "back" -> e.h_2.composition(activity).click("back") || run { activity.onBackPressed(); true }
-                    "wait" -> { idle(arg.toDouble()); true }
+                    "back" -> { activity.onBackPressed(); true }
+                    "wait" -> { pass(arg.toDouble()); true }
+                    "link" -> {
+                        val view = Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE)
+                            .setPackage(app.packageName)
+                        val target = app.packageManager.resolveActivity(view, 0)?.activityInfo?.name
+                        (target == activityClass.name).also { if (it) controller.newIntent(view) }
+                    }
                     else -> false
                 }
                 idle(0.5)
@@ -56,8 +66,17 @@ class AppStart {
         } while (System.currentTimeMillis() < until)
     }
 
+    /** Runs the main looper for that long while its clock moves on with it, as Android's clock moves. */
+    private fun pass(seconds: Double) {
+        repeat((seconds * 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
     private fun show(title: String, activity: android.app.Activity) {
         println("== $title")
-        println(e.h_2.composition(activity)?.print() ?: "(no screen)")
+        println(if (activity.isFinishing) "(the activity finished: the app is left)"
+            else e.h_2.composition(activity)?.print() ?: "(no screen)")
     }
 }

@@ -11,8 +11,8 @@ import main.MainEvent;
 /**
  * The activity's suspend lambdas (R8 merged them under this name): kind 3 handles one of the main view model's
  * events (check for the in-app update, or show the message in the snackbar), kind 24 hands a new intent's deep
- * link on (MainActivity.handleDeepLinkIntent), kind 23 routes the deep links to the navigation controller while its
- * host is shown (DeepLinkHandler.route).
+ * link on (MainActivity.handleDeepLinkIntent), kind 23 hands the activity's own (launch) intent on the same way, then
+ * routes the deep links to the navigation controller while its host is shown (DeepLinkHandler.route).
  */
 public final class j_2 extends hl.j_2 implements ql.n_2 {
     public final int kind;
@@ -51,7 +51,15 @@ public final class j_2 extends hl.j_2 implements ql.n_2 {
     public final Object s(Object result) {
         Object suspended = gl.a_2.COROUTINE_SUSPENDED;
         MainActivity activity = (MainActivity) owner;
-        if (label == 0) {
+        if (kind == 23 && label == 0) {
+            // handleDeepLinkIntent clears the intent's link, so a later start of this effect hands none on twice.
+            af.a_2.G(result);
+            label = 2;
+            if (MainActivity.handleDeepLinkIntent(activity, activity.getIntent(), this) == suspended) {
+                return suspended;
+            }
+        }
+        if (label == 0 || label == 2) {
             af.a_2.G(result);
             label = 1;
             Object done;

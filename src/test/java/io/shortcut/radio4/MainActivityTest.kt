@@ -1,32 +1,102 @@
 package io.shortcut.radio4
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
 import backend.ApiServer
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.awaitMain
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @Test
-    fun launcherShowsTheFrontPageFromTheSeedAndTheTabsNavigate() {
-        val server = ApiServer.start()
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-            val screen = e.h_2.composition(activity)
-            // The front page: the seed's breaking banner and its newest episodes, over the bottom tabs.
-            awaitMain { screen.print().contains("Storm warning for the coast") && screen.print().contains("Batteries explained") }
-            assertTrue(screen.print().contains("navitem value=true (clickable)\n    icon [Podcasts]"))
+    private lateinit var server: ApiServer
 
-            assertTrue(screen.click("Live"))
-            awaitMain { screen.print().contains("navHost value=live") && screen.print().contains("Kids Corner") }
-        } finally {
-            server.stop()
+    @Before
+    fun startServer() {
+        server = ApiServer.start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Launches the launcher activity (with the launch intent given) and lets the splash's 250 ms timer run. */
+    private fun launch(intent: Intent? = null, passTimer: Boolean = true): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        if (passTimer) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
         }
+        return activity
+    }
+
+    private fun frontPage(screen: String) = screen.contains("Storm warning for the coast") && screen.contains("Batteries explained")
+
+    @Test
+    fun theSplashStaysUntilItsConditionsAreMetThenTheFrontPageShows() {
+        val activity = launch(passTimer = false)
+        val screen = e.h_2.composition(activity)
+        // The launch intent's link was handed on and the remote config loaded, but the timer has not run yet.
+        awaitMain { activity.deepLinkCondition.isMet && !activity.viewModel.isLoading.value }
+        assertEquals("splash screen\n", screen.print())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        // The front page: the seed's breaking banner and its newest episodes, over the bottom tabs.
+        awaitMain { frontPage(screen.print()) }
+        assertTrue(screen.print().contains("navitem value=true (clickable)\n    icon [Podcasts]"))
+    }
+
+    @Test
+    fun theTabsOpenOneCopyEachAndEveryScreenChangeIsLogged() {
+        val activity = launch()
+        val screen = e.h_2.composition(activity)
+        awaitMain { frontPage(screen.print()) }
+        val events = FirebaseAnalytics.getInstance(activity).events
+        events.clear()
+
+        assertTrue(screen.click("Live"))
+        awaitMain { screen.print().contains("navHost value=live") && screen.print().contains("Kids Corner") }
+        assertTrue(screen.click("Podcasts"))
+        awaitMain { screen.print().contains("navHost value=podcast") }
+        // Each screen change reaches analytics as a screen view; the front page's tab pops the Live one: one entry.
+        val views = events.filter { it.a == "navigation" }.map { it.b as Bundle }
+        assertEquals(listOf("live", "frontpage"), views.map { it.getString("navigation_tab_name") })
+        assertEquals(listOf("tab", "tab"), views.map { it.getString("navigation_type") })
+        assertEquals(listOf(1, 1), views.map { it.getInt("navigation_depth") })
+    }
+
+    @Test
+    fun systemBackPopsTheBackStackAndOnTheLastScreenLeavesTheApp() {
+        val activity = launch()
+        val screen = e.h_2.composition(activity)
+        awaitMain { frontPage(screen.print()) }
+        assertTrue(screen.click("See programmes with recent episodes"))
+        awaitMain { screen.print().contains("navHost value=resentPrograms") }
+
+        activity.onBackPressed()
+        awaitMain { screen.print().contains("navHost value=podcast") }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theLaunchIntentsLinkOpensItsScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://station.example/sendeplan#now"))
+        val activity = launch(link.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        val screen = e.h_2.composition(activity)
+        awaitMain { screen.print().contains("navHost value=live") && screen.print().contains("Kids Corner") }
     }
 }
