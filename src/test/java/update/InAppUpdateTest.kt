@@ -1,5 +1,6 @@
 package update
 
+import android.os.Looper
 import app.config.ui.AppComponent
 import app.settings.MinVersionConfig
 import backend.ApiServer
@@ -17,7 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.awaitMain
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class InAppUpdateTest {
@@ -33,7 +36,7 @@ class InAppUpdateTest {
         runBlocking { (((app as Radio4App).c() as AppComponent).localSource.get() as MinVersionConfig).job.join() }
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         update(controller.get().appUpdateManager())
-        return controller.setup()
+        return controller.setup().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.awaitMain
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
@@ -62,6 +63,8 @@ class NotificationsViewModelTest {
         try {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+            // The splash's timer.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             val screen = e.h_2.composition(activity)
             awaitMain { screen.click("Settings") }
             awaitMain { screen.print().contains("text \"Notifications\"") && screen.print().contains("switch value=false") }
