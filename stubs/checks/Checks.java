@@ -11,6 +11,12 @@ public final class Checks {
     }
 
     /** fail: the assertion error for the formatted message. */
+    /** checkNotNull: the value, or a NullPointerException. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
+
     public static AssertionError fail(String format, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }

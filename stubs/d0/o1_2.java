@@ -1,8 +1,5 @@
 // Stand-in for Compose foundation-layout's RowMeasurePolicy under its obfuscated name.
 package d0;
 
-public final class o1_2 extends p2.r0_2 {
-    public o1_2() {
-        super("row");
-    }
+public final class o1_2 implements p2.r0_2 {
 }

@@ -6,7 +6,7 @@ public final class o_2 {
     }
 
     public static p2.r0_2 d(r1.h_2 alignment, boolean propagateMinConstraints) {
-        return new p2.r0_2("box");
+        return new p2.r0_2() { };
     }
 
     /** Box(modifier) with no content: an empty node. */

@@ -1,8 +1,5 @@
 // Stand-in for Compose foundation-layout's ColumnMeasurePolicy under its obfuscated name.
 package d0;
 
-public final class x_2 extends p2.r0_2 {
-    public x_2() {
-        super("column");
-    }
+public final class x_2 implements p2.r0_2 {
 }

@@ -6,4 +6,9 @@ public interface t0_2 {
     int o0(float dp);
 
     s0_2 k0(int width, int height, java.util.Map<Object, Object> alignmentLines, ql.k_2 placementBlock);
+
+    /** The layout direction (left to right: the renderer lays nothing out). */
+    default p3.m getLayoutDirection() {
+        return p3.m.Ltr;
+    }
 }

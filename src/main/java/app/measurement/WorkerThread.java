@@ -67,7 +67,7 @@ public final class WorkerThread extends Thread {
             // Android's background level.
             int threadPriority = Process.getThreadPriority(Process.myTid());
             while (true) {
-                ScheduledTask task = (ScheduledTask) this.queue.poll();
+                PrioritizedTask task = (PrioritizedTask) this.queue.poll();
                 if (task != null) {
                     Process.setThreadPriority(true != task.urgent ? 10 : threadPriority);
                     task.run();

@@ -183,13 +183,13 @@ public abstract class MaximisedComposables {
             } else {
                 // remeasure is assigned inside the constructor call, so both branches leave it
                 // equal to remeasureRequester.
-                measurePolicyValue = new jk.u1_2(remeasure = remeasureRequester, measurer, constraintSet, animateChanges, 2);
+                measurePolicyValue = new app.frontpage.FrontpageMeasurePolicy(remeasure = remeasureRequester, measurer, constraintSet, animateChanges, 2);
                 composer.i0(measurePolicyValue);
             }
             p2.r0_2 measurePolicy = (p2.r0_2) measurePolicyValue;
             Object helpersChangedValue = composer.L();
             if (helpersChangedValue == empty) {
-                helpersChangedValue = new jk.v1_2(animateChanges, constraintSet, 2);
+                helpersChangedValue = new app.frontpage.ToggleFlagAction(animateChanges, constraintSet, 2);
                 composer.i0(helpersChangedValue);
             }
             ql.a_2 onHelpersChanged = (ql.a_2) helpersChangedValue;
@@ -197,11 +197,11 @@ public abstract class MaximisedComposables {
             Object semanticsValue = composer.L();
             // The semantics callback is rebuilt whenever composer.h reports a change for measurer.
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new jk.w1_2(measurer, 2);
+                semanticsValue = new app.frontpage.ApplyModifierBlock(measurer, 2);
                 composer.i0(semanticsValue);
             }
             // This block is the same as the one in PodcastInfoHeader except for the trailing 2
-            // passed to jk.u1_2, jk.v1_2 and jk.w1_2 (1 there) and the content lambda.
+            // passed to FrontpageMeasurePolicy, ToggleFlagAction and ApplyModifierBlock (1 there) and the content lambda.
             p2.y_2.a(z2.n_2.a(fillMaxWidth, false, (ql.k_2) semanticsValue),
                     l1.e_2.d(1200550679, new NowPlayingScreenContent(remeasure, layoutScope, onHelpersChanged, modifier,
                     playerInfo, scrubberScrollState, handleInScroll, layoutWidth, setPosition, handleScrollEnd,
@@ -685,20 +685,20 @@ public abstract class MaximisedComposables {
                 remeasure = remeasureRequester;
             } else {
                 // Same helper set as WaveformScrubber, with 1 as the trailing argument.
-                measurePolicyValue = new jk.u1_2(remeasure = remeasureRequester, measurer, constraintSet, animateChanges, 1);
+                measurePolicyValue = new app.frontpage.FrontpageMeasurePolicy(remeasure = remeasureRequester, measurer, constraintSet, animateChanges, 1);
                 composer.i0(measurePolicyValue);
             }
             p2.r0_2 measurePolicy = (p2.r0_2) measurePolicyValue;
             Object helpersChangedValue = composer.L();
             if (helpersChangedValue == empty) {
-                helpersChangedValue = new jk.v1_2(animateChanges, constraintSet, 1);
+                helpersChangedValue = new app.frontpage.ToggleFlagAction(animateChanges, constraintSet, 1);
                 composer.i0(helpersChangedValue);
             }
             ql.a_2 onHelpersChanged = (ql.a_2) helpersChangedValue;
             boolean measurerChanged = composer.h(measurer);
             Object semanticsValue = composer.L();
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new jk.w1_2(measurer, 1);
+                semanticsValue = new app.frontpage.ApplyModifierBlock(measurer, 1);
                 composer.i0(semanticsValue);
             }
             p2.y_2.a(z2.n_2.a(paddedModifier, false, (ql.k_2) semanticsValue),
