@@ -1,7 +1,8 @@
 // Stand-in for the station's web API: a small local HTTP server that answers the search and the
 // episode import endpoints from the Firestore stand-in's seed data. It listens on the port of the
 // base URL that the system property "api.baseUrl" names (default http://localhost:47080/), the
-// setting the app's Retrofit reads; the import endpoint wants the token that "api.token" names.
+// setting the app's Retrofit reads; the import endpoint wants the token that "api.token" names. It also serves the
+// episodes' audio (/audio/<episode id>.wav, a second of silence); a file of no seed episode answers 404.
 package backend;
 
 import com.google.android.gms.tasks.Task;
@@ -40,6 +41,7 @@ public final class ApiServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
         server.createContext("/api/search/", ApiServer::search);
         server.createContext("/app/episodes/import/", ApiServer::importEpisode);
+        server.createContext("/audio/", ApiServer::audio);
         server.start();
         return new ApiServer(server);
     }
@@ -126,6 +128,26 @@ public final class ApiServer {
                 .format(published.toDate().toInstant().atZone(ZoneId.systemDefault())));
         json.endObject();
         respond(exchange, 200, body.readUtf8());
+    }
+
+    private static void audio(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String id = path.substring("/audio/".length()).replaceFirst("\\.wav$", "");
+        if (documents(FirebaseFirestore.getInstance().collectionGroup("episodes").whereEqualTo("id", id).limit(1).get()).isEmpty()) {
+            respond(exchange, 404, "{\"error\":\"no audio " + id + "\"}");
+            return;
+        }
+        // A WAV file: one second of silence, 8 kHz, 8-bit mono.
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 8000).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(8000);
+        while (wav.hasRemaining()) wav.put((byte) 0x80);
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, wav.capacity());
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(wav.array());
+        }
     }
 
     private static Map<String, String> query(String raw) {

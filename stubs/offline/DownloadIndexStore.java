@@ -50,6 +50,19 @@ public final class DownloadIndexStore {
         databaseProvider.getWritableDatabase().replace(TABLE, null, values);
     }
 
+    /** The download with the id; null when the index has none. */
+    public DownloadEntry getDownload(String id) throws java.io.IOException {
+        ensureInitialized();
+        try (Cursor cursor = getCursor("id = ?", new String[] {id})) {
+            return cursor.moveToFirst() ? getDownloadForCurrentRow(cursor) : null;
+        }
+    }
+
+    public void removeDownload(String id) throws java.io.IOException {
+        ensureInitialized();
+        databaseProvider.getWritableDatabase().delete(TABLE, "id = ?", new String[] {id});
+    }
+
     /** The where clause for downloads in the given states; all downloads when none is given. */
     public static String getStateQuery(int[] states) {
         if (states.length == 0) {

@@ -7,4 +7,7 @@ public interface DownloadListener {
 
     default void onDownloadRemoved(DownloadController manager, DownloadEntry download) {
     }
+
+    default void onIdle(DownloadController manager) {
+    }
 }

@@ -52,6 +52,7 @@ public final class y_2 implements ExoPlayer {
     @Override
     public void setMediaItems(List<l0_2> mediaItems, int startIndex, long startPositionMs) {
         items.clear();
+        mediaSources.clear();
         items.addAll(mediaItems);
         resolve(mediaItems);
         index = Math.max(0, Math.min(startIndex, items.size() - 1));
@@ -271,10 +272,13 @@ public final class y_2 implements ExoPlayer {
     /** How long media on the network lasts (ms), by URI: the host sets it; a device that decodes nothing knows no more. */
     public static final java.util.Map<String, Long> MEDIA_DURATIONS = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The media source each item was resolved to, in the items' order (what would be read to play it). */
+    public final List<c7.a_2> mediaSources = new ArrayList<>();
+
     private void resolve(List<l0_2> mediaItems) {
         if (mediaSourceFactory != null) {
             for (l0_2 item : mediaItems) {
-                mediaSourceFactory.d(item);
+                mediaSources.add(mediaSourceFactory.d(item));
             }
         }
     }

@@ -52,8 +52,26 @@ class AppStart {
         val until = System.currentTimeMillis() + (seconds * 1000).toLong()
         do {
             shadowOf(Looper.getMainLooper()).idle()
+            startServices()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < until)
+    }
+
+    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+    private var startId = 0
+
+    /** Runs the services the app started (the download service), as Android does: a running one takes the next intent,
+     * one that stopped itself is destroyed and a new one created. */
+    private fun startServices() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val name = intent.component!!.className
+            val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+            services[name] = running?.withIntent(intent)
+                ?: Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent).create()
+            services[name]!!.startCommand(0, ++startId)
+        }
     }
 
     private fun show(title: String, activity: android.app.Activity) {

@@ -2,7 +2,8 @@
 // from document path to fields. A string "@..." is a Timestamp: "@2026-01-31T08:00:00Z", "@now",
 // "@+1d 08:00" (that day's local time), "@-3d" or "@+2h" (from now). A document with "$range":
 // [from, to] stands for one document per n in the range, with "{n}" replaced in its path and
-// strings (a string that is just "{n}" becomes the number n).
+// strings (a string that is just "{n}" becomes the number n). "{api}" in a string is the local API's base URL (the
+// system property "api.baseUrl", default http://localhost:47080/).
 package com.google.firebase.firestore;
 
 import com.squareup.moshi.JsonReader;
@@ -70,6 +71,7 @@ final class SeedLoader {
             if (text.equals("{n}")) return n;
             text = text.replace("{n}", Long.toString(n));
         }
+        text = text.replace("{api}", System.getProperty("api.baseUrl", "http://localhost:47080/"));
         return text.startsWith("@") ? new tf.l(date(text.substring(1))) : text;
     }
 
