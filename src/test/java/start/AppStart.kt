@@ -76,6 +76,7 @@ class AppStart {
         }
     }
 
+    private val shownNotifications = HashSet<String>()
     private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
     private var startId = 0
 
@@ -97,5 +98,12 @@ class AppStart {
         println("== $title")
         println(if (activity.isFinishing) "(the activity finished: the app is left)"
             else e.h_2.composition(activity)?.print() ?: "(no screen)")
+        // The status bar: each notification posted or changed since the last screen.
+        val manager = activity.getSystemService(android.app.NotificationManager::class.java)!!
+        for (posted in manager.activeNotifications) {
+            val line = "notification ${posted.id} on ${posted.notification.channelId}: " +
+                posted.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+            if (shownNotifications.add(line)) println(line)
+        }
     }
 }
