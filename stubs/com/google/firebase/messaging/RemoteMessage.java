@@ -25,11 +25,13 @@ public final class RemoteMessage {
         private final String title;
         private final String body;
         private final String image;
+        private final String link;
 
         Notification(Bundle bundle) {
             this.title = bundle.getString("gcm.n.title");
             this.body = bundle.getString("gcm.n.body");
             this.image = bundle.getString("gcm.n.image");
+            this.link = bundle.getString("gcm.n.link");
         }
 
         public String getTitle() {
@@ -42,6 +44,11 @@ public final class RemoteMessage {
 
         public Uri getImageUrl() {
             return image == null ? null : Uri.parse(image);
+        }
+
+        /** The link the notification opens. */
+        public Uri getLink() {
+            return link == null ? null : Uri.parse(link);
         }
     }
 }

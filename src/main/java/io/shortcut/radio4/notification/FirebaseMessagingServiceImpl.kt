@@ -12,7 +12,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The manifest's messaging service: a message with a notification payload is posted on the default channel, and
- * a tap opens the app. Messaging calls onMessageReceived off the main thread and expects it done when it returns.
+ * a tap opens the app, at the payload's link when it has one (the activity's deep links). A new token is saved as
+ * the app's push token. Messaging calls both off the main thread and expects them done when they return.
  */
 class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
 
@@ -25,12 +26,18 @@ class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
         val payload = message.notification ?: return
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
+        val link = payload.link
+        val launch = (if (link != null) Intent(Intent.ACTION_VIEW, link) else Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+            .setPackage(packageName)
         val contentIntent = PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE)
         val channelId = getString(R.string.default_notification_channel_id)
         runBlocking {
             postNotification(this@FirebaseMessagingServiceImpl, channelId, payload.title, payload.body, contentIntent,
                 payload, this@FirebaseMessagingServiceImpl, message)
         }
+    }
+
+    override fun onNewToken(token: String) {
+        runBlocking { notificationManager.updateToken() }
     }
 }
