@@ -7,8 +7,8 @@ import app.ui.components.ItemList;
 /**
  * One page of the front page's feature pager: the breaking banner first while there is one, then
  * the feature's programs (or episodes, by the section's type). A click opens the program or the
- * episode sheet and counts the feature click; the banner opens its link, or starts the live radio
- * when it has none.
+ * episode sheet, the banner opens its link, or starts the live radio when it has none; each counts
+ * the feature click at its page (the banner's is 0).
  */
 public final class PagerPageContent implements ql.p_2 {
     public final boolean isPrograms;
@@ -40,6 +40,7 @@ public final class PagerPageContent implements ql.p_2 {
         BreakingViewState breaking = (BreakingViewState) breakingState.getValue();
         if (breaking != null && page == 0) {
             ql.a_2 doAction = () -> {
+                analyticsTracker.trackFeatureClick(page);
                 if (breaking.url == null || breaking.url.isEmpty()) {
                     startLive.a();
                 } else {

@@ -1,0 +1,44 @@
+package analytics
+
+import android.os.Bundle
+import android.os.Looper
+import backend.ApiServer
+import com.google.firebase.analytics.FirebaseAnalytics
+import io.shortcut.radio4.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.awaitMain
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class FrontPageClicksTest {
+    @Test
+    fun theBannerAndASpotClickReachAnalyticsWithTheirSlots() {
+        val server = ApiServer.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            val screen = e.h_2.composition(activity)
+            awaitMain { screen.print().contains("Storm warning for the coast") && screen.print().contains("icon [IDLE]") }
+            val events = FirebaseAnalytics.getInstance(activity).events
+            events.clear()
+
+            // The breaking banner is the feature pager's first page.
+            assertTrue(screen.click("Storm warning for the coast"))
+            assertEquals("frontpage_feature_click", events.single().a)
+            assertEquals(0, (events.single().b as Bundle).getInt(AnalyticsKey.ITEM_INDEX))
+            assertTrue(screen.click("IDLE"))
+            assertEquals("frontpage_spot_click", events.last().a)
+            assertTrue((events.last().b as Bundle).containsKey(AnalyticsKey.ITEM_INDEX))
+        } finally {
+            server.stop()
+        }
+    }
+}
