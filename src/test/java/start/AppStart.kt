@@ -62,6 +62,7 @@ class AppStart {
         val until = System.currentTimeMillis() + (seconds * 1000).toLong()
         do {
             shadowOf(Looper.getMainLooper()).idle()
+            startServices()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < until)
     }
@@ -70,7 +71,26 @@ class AppStart {
     private fun pass(seconds: Double) {
         repeat((seconds * 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            startServices()
             Thread.sleep(10)
+        }
+    }
+
+    private val shownNotifications = HashSet<String>()
+    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+    private var startId = 0
+
+    /** Runs the services the app started (the download service), as Android does: a running one takes the next intent,
+     * one that stopped itself is destroyed and a new one created. */
+    private fun startServices() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val name = intent.component!!.className
+            val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+            services[name] = running?.withIntent(intent)
+                ?: Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent).create()
+            services[name]!!.startCommand(0, ++startId)
         }
     }
 
@@ -78,5 +98,12 @@ class AppStart {
         println("== $title")
         println(if (activity.isFinishing) "(the activity finished: the app is left)"
             else e.h_2.composition(activity)?.print() ?: "(no screen)")
+        // The status bar: each notification posted or changed since the last screen.
+        val manager = activity.getSystemService(android.app.NotificationManager::class.java)!!
+        for (posted in manager.activeNotifications) {
+            val line = "notification ${posted.id} on ${posted.notification.channelId}: " +
+                posted.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+            if (shownNotifications.add(line)) println(line)
+        }
     }
 }
