@@ -2,7 +2,7 @@
 // result is only heard (the code keeps nothing of it).
 package a5;
 
-public final class e_2 implements ql.k_2 {
+public final class e_2 implements ql.Function1 {
     public final int kind;
     public final Object owner;
 

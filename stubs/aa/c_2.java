@@ -2,7 +2,7 @@
 // kind 10 is rememberLauncherForActivityResult's key (a random UUID).
 package aa;
 
-public final class c_2 implements ql.a_2 {
+public final class c_2 implements ql.Function0 {
     public final int kind;
 
     public c_2(int kind) {

@@ -2,7 +2,7 @@
 // step from a destination to its parent graph (ab.b_2's kind 7 walks to the root graph with it).
 package ab;
 
-public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class j_2 implements ql.Function1 {
     public final int kind;
 
     public j_2(int kind) {

@@ -13,11 +13,6 @@ public final class l implements ql.Function0 {
     }
 
     @Override
-    public Object invoke() {
-        return a();
-    }
-
-    @Override
     public Object a() {
         if (kind == 4) {
             e0_2.c(navController, "resentPrograms");

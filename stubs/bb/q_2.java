@@ -4,7 +4,7 @@ package bb;
 
 import android.content.Context;
 
-public final class q_2 implements ql.a_2 {
+public final class q_2 implements ql.Function0 {
     public final Context context;
     public final Object tracker;
     public final Object source;

@@ -5,7 +5,7 @@ package c3;
 
 import com.rocoding.r4dio.R;
 
-public final class a0_2 implements ql.n_2, ql.o_2 {
+public final class a0_2 implements ql.Function2, ql.Function3 {
     public final int kind;
 
     public a0_2(int kind, byte marker) {

@@ -2,7 +2,7 @@
 // element's configuration block and kind 0 Coil's default painter transform; both hand their argument back.
 package c9;
 
-public final class a0_2 implements ql.k_2 {
+public final class a0_2 implements ql.Function1 {
     public final int kind;
 
     public a0_2(int kind) {

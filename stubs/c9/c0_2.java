@@ -2,7 +2,7 @@
 // fraction of a collapsed player's progress state, kind 2 the live time label of a player's progress state.
 package c9;
 
-public final class c0_2 implements ql.a_2 {
+public final class c0_2 implements ql.Function0 {
     public final d1.e3_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package c9;
 import android.content.Context;
 import android.content.Intent;
 
-public final class n_2 implements ql.k_2 {
+public final class n_2 implements ql.Function1 {
     public final Context context;
     public final analytics.AnalyticsTracker analytics;
     public final d1.e3_2 playerInfo;

@@ -4,7 +4,7 @@ package c9;
 
 import android.content.Context;
 
-public final class w_2 implements ql.a_2 {
+public final class w_2 implements ql.Function0 {
     public final Context context;
     public final int kind;
 

@@ -4,7 +4,7 @@ package c9;
 
 import android.content.Context;
 
-public final class x_2 implements ql.k_2 {
+public final class x_2 implements ql.Function1 {
     public final Context context;
     public final int kind;
 

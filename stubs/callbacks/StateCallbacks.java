@@ -2,7 +2,7 @@
 // layout's placement) in the state.
 package callbacks;
 
-public final class StateCallbacks implements ql.k_2 {
+public final class StateCallbacks implements ql.Function1 {
     public final d1.c1_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // The renderer places nothing, so the block does nothing.
 package d0;
 
-public final class j_2 implements ql.k_2 {
+public final class j_2 implements ql.Function1 {
     public final p2.h1_2 placeable;
     public final int kind;
 

@@ -4,7 +4,7 @@
 // stand-in keeps the captured arguments and does nothing when invoked.
 package d0;
 
-public final class t_2 implements ql.n_2 {
+public final class t_2 implements ql.Function2 {
     public final Object[] args;
     public final int kind;
 

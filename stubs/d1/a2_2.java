@@ -2,7 +2,7 @@
 // state predicate CoroutineStep waits on with first(): true once the recomposer is shut down).
 package d1;
 
-public final class a2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a2_2 implements ql.Function2 {
     public a2_2(int kind, Object capture, int label) {
     }
 

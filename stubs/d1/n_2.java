@@ -5,7 +5,7 @@ package d1;
 import android.content.Context;
 import android.content.Intent;
 
-public final class n_2 implements ql.a_2 {
+public final class n_2 implements ql.Function0 {
     public final Context context;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@
 // DeferredAction's kind 2 (kotlin-reflect's lazy computation) builds one; the app never runs it.
 package d1;
 
-public final class p1_2 implements ql.a_2 {
+public final class p1_2 implements ql.Function0 {
     public final int kind;
     public final Object target;
 

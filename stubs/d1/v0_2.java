@@ -2,7 +2,7 @@
 // index is the selector's answer for it.
 package d1;
 
-public final class v0_2 implements ql.k_2 {
+public final class v0_2 implements ql.Function1 {
     public final Object selector;
     public final java.util.List<?> items;
     public final int kind;

@@ -2,7 +2,7 @@
 // the producer with the state as its receiver.
 package d1;
 
-public final class y2_2 implements ql.n_2 {
+public final class y2_2 implements ql.Function2 {
     public final ql.n_2 producer;
     public final c1_2 state;
     public final int kind;

@@ -2,7 +2,7 @@
 // frame time on to the wrapped callback).
 package d1;
 
-public final class z0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class z0_2 implements ql.Function1 {
     private final kotlin.jvm.functions.Function1<Object, Object> onFrame;
 
     public z0_2(int kind, kotlin.jvm.functions.Function1<Object, Object> onFrame) {

@@ -3,7 +3,7 @@
 // kind 25 is the bottom sheet navigator's effect on its latest entry (the stand-in navigator is never attached).
 package dk;
 
-public final class a_2 extends hl.j_2 implements ql.n_2 {
+public final class a_2 extends hl.j_2 implements ql.Function2 {
     public final int kind;
     public final Object owner;
 

@@ -7,7 +7,7 @@ package dk;
 
 import com.rocoding.r4dio.R;
 
-public final class c_2 implements ql.n_2, ql.o_2 {
+public final class c_2 implements ql.Function2, ql.Function3 {
     public final int kind;
 
     public c_2(int kind) {

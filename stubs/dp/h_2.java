@@ -2,7 +2,7 @@
 // obfuscated name: each kind is a reference to a view model's member; invoking it runs that member.
 package dp;
 
-public final class h_2 extends rl.j_2 implements ql.n_2 {
+public final class h_2 extends rl.j_2 implements ql.Function2 {
     public final int kind;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

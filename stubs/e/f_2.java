@@ -4,7 +4,7 @@
 // the captured arguments and does nothing when invoked.
 package e;
 
-public final class f_2 implements ql.n_2 {
+public final class f_2 implements ql.Function2 {
     public final Object[] args;
 
     public f_2(Object... args) {

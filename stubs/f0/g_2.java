@@ -2,7 +2,7 @@
 // header's content gets (item scope, its index, composer, changed).
 package f0;
 
-public final class g_2 implements ql.o_2 {
+public final class g_2 implements ql.Function3 {
     private final l1.d_2 content;
     private final int index;
 

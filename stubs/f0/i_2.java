@@ -4,7 +4,7 @@
 // stand-in keeps the captured argument and does nothing when invoked.
 package f0;
 
-public final class i_2 implements ql.n_2 {
+public final class i_2 implements ql.Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;

@@ -2,7 +2,7 @@
 // (sets its scrolling state to false); kind 7 reads the state it holds.
 package f0;
 
-public final class k_2 implements ql.a_2 {
+public final class k_2 implements ql.Function0 {
     public final d1.c1_2 state;
     public final int kind;
 

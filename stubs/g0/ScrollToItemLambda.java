@@ -2,7 +2,7 @@
 // LaunchedEffect, it moves the list's first visible item to index at once (nothing animates).
 package g0;
 
-public final class ScrollToItemLambda extends hl.j_2 implements ql.n_2 {
+public final class ScrollToItemLambda extends hl.j_2 implements ql.Function2 {
     public final f0.u_2 state;
     public final int index;
     public final int kind;

@@ -3,7 +3,7 @@
 // set it); kind 4 is the search field's effect, which asks its FocusRequester for focus.
 package gi;
 
-public final class n_2 implements ql.n_2 {
+public final class n_2 implements ql.Function2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@
 // the captured arguments and does nothing when invoked.
 package gk;
 
-public final class b0_2 implements ql.n_2 {
+public final class b0_2 implements ql.Function2 {
     public final Object[] args;
 
     public b0_2(Object... args) {

@@ -2,7 +2,7 @@
 // onSizeChanged callback that stores the new size in its state.
 package hk;
 
-public final class f_2 implements ql.k_2 {
+public final class f_2 implements ql.Function1 {
     public final d1.c1_2 state;
     public final int kind;
 

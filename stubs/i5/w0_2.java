@@ -2,7 +2,7 @@
 // input session's dispose): does nothing.
 package i5;
 
-public final class w0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class w0_2 implements ql.Function1 {
     public w0_2(Object first, Object second, int kind) {
     }
 

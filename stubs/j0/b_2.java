@@ -2,7 +2,7 @@
 // state's confirmValueChange that allows every change.
 package j0;
 
-public final class b_2 implements ql.k_2 {
+public final class b_2 implements ql.Function1 {
     public final int kind;
 
     public b_2(int kind) {

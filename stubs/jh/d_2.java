@@ -2,7 +2,7 @@
 // items): the renderer keeps no content types, so every item's type is null.
 package jh;
 
-public final class d_2 implements ql.k_2 {
+public final class d_2 implements ql.Function1 {
     public final int kind;
     public final Object items;
 

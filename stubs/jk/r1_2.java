@@ -2,7 +2,7 @@
 // places the live marker against the track); the renderer lays nothing out, so the block does nothing.
 package jk;
 
-public final class r1_2 implements ql.k_2 {
+public final class r1_2 implements ql.Function1 {
     public final v3.b_2 ref;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // 2): it would mark the constraint set dirty for the next measure; the renderer measures nothing.
 package jk;
 
-public final class v1_2 implements ql.a_2 {
+public final class v1_2 implements ql.Function0 {
     public final int kind;
 
     public v1_2(d1.c1_2 animateChanges, v3.i_2 constraintSet, int kind) {

@@ -2,7 +2,7 @@
 // would publish the measurer's design info; the renderer has none.
 package jk;
 
-public final class w1_2 implements ql.k_2 {
+public final class w1_2 implements ql.Function1 {
     public final int kind;
 
     public w1_2(v3.l measurer, int kind) {

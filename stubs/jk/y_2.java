@@ -4,7 +4,7 @@
 // the captured arguments and does nothing when invoked.
 package jk;
 
-public final class y_2 implements ql.n_2 {
+public final class y_2 implements ql.Function2 {
     public final Object[] args;
 
     public y_2(Object... args) {

@@ -4,7 +4,7 @@
 // the captured arguments and does nothing when invoked.
 package kj;
 
-public final class u_2 implements ql.n_2 {
+public final class u_2 implements ql.Function2 {
     public final Object[] args;
 
     public u_2(Object... args) {

@@ -1,7 +1,7 @@
 // Stand-in for the item content of ab.b_2's kind 26 list under its obfuscated name (never built by the app).
 package kk;
 
-public final class d_2 implements ql.p_2 {
+public final class d_2 implements ql.Function4 {
     public d_2(java.util.List<?> items, f_2 state, ql.n_2 onItem, int kind) {
     }
 

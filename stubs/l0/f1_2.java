@@ -2,7 +2,7 @@
 // an image request's listener callbacks, which do nothing.
 package l0;
 
-public final class f1_2 implements ql.k_2 {
+public final class f1_2 implements ql.Function1 {
     public final int kind;
 
     public f1_2(int kind) {

@@ -3,7 +3,7 @@
 // runs the block in a group of its own key.
 package l1;
 
-public final class d_2 implements ql.n_2, ql.o_2, ql.p_2 {
+public final class d_2 implements ql.Function2, ql.Function3, ql.Function4 {
     public final int key;
     public final Object block;
 

@@ -2,7 +2,7 @@
 // player's rewind and fast-forward callbacks for the maximised player.
 package mk;
 
-public final class b0_2 implements ql.a_2 {
+public final class b0_2 implements ql.Function0 {
     public final int kind;
     public final ql.k_2 action;
 

@@ -1,7 +1,7 @@
 // Stand-in for a navOptions builder lambda under a humanized name: it sets no options.
 package navigation;
 
-public final class NavigationLambda implements ql.k_2 {
+public final class NavigationLambda implements ql.Function1 {
     public final app.state.Owner owner;
     public final int kind;
 

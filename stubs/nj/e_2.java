@@ -2,7 +2,7 @@
 // network fetcher calls through.
 package nj;
 
-public final class e_2 implements ql.a_2 {
+public final class e_2 implements ql.Function0 {
     public final int kind;
 
     public e_2(int kind) {

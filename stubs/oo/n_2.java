@@ -3,7 +3,7 @@
 // running it fails.
 package oo;
 
-public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class n_2 implements ql.Function2 {
     public final Object viewModel;
     public final Object program;
     public final Object seasonFilter;

@@ -2,7 +2,7 @@
 // here: an unspecified offset), 21 the bottom sheet navigator's back action (it hides the sheet's entry).
 package pk;
 
-public final class j_2 implements ql.a_2 {
+public final class j_2 implements ql.Function0 {
     public final Object owner;
     public final Object state;
     public final int kind;

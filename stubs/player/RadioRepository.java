@@ -2,7 +2,7 @@
 // renderer does not scroll, so it ends at once.
 package player;
 
-public final class RadioRepository extends hl.j_2 implements ql.n_2 {
+public final class RadioRepository extends hl.j_2 implements ql.Function2 {
     private final PlayerViewModel node;
     private final float x;
     private final float y;

@@ -2,7 +2,7 @@
 // layout node of the renderer's tree.
 package r2;
 
-public final class y_2 implements ql.a_2, d0.y_2, p2.y_2 {
+public final class y_2 implements ql.Function0, d0.y_2, p2.y_2 {
     @Override
     public Object a() {
         return new UiNode("layout");

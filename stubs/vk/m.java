@@ -5,7 +5,7 @@
 // is never attached, so there is nothing to produce).
 package vk;
 
-public final class m extends hl.j_2 implements ql.n_2 {
+public final class m extends hl.j_2 implements ql.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

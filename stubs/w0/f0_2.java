@@ -2,7 +2,7 @@
 // that does nothing with the frame time).
 package w0;
 
-public final class f0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class f0_2 implements ql.Function1 {
     public f0_2(int kind) {
     }
 

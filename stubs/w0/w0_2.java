@@ -2,7 +2,7 @@
 // (handed to it) in the state it was given.
 package w0;
 
-public final class w0_2 implements ql.k_2 {
+public final class w0_2 implements ql.Function1 {
     public final p3.c_2 density;
     public final d1.c1_2 sizeState;
     public final int kind;

@@ -2,7 +2,7 @@
 // callback (refresh the status, then hand the grant on), kind 11 the effect that gives the state its launcher.
 package x;
 
-public final class s_2 implements ql.k_2 {
+public final class s_2 implements ql.Function1 {
     public final zb.a_2 state;
     public final Object other;
     public final int kind;

@@ -2,7 +2,7 @@
 // message, shown as text in the given colour.
 package x0;
 
-public final class f4_2 implements ql.n_2 {
+public final class f4_2 implements ql.Function2 {
     public final long color;
     public final String text;
     public final int kind;

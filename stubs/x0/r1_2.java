@@ -10,8 +10,7 @@ public final class r1_2 {
             int defaults) {
         Object state = composer.L();
         if (!(state instanceof t1_2)) {
-            state = new t1_2(u1_2.Hidden, null, confirmValueChange == null ? null : confirmValueChange::b,
-                    animationSpec, false);
+            state = new t1_2(u1_2.Hidden, null, (ql.Function1) confirmValueChange, animationSpec, false);
             composer.i0(state);
         }
         return (t1_2) state;

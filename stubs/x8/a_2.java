@@ -2,7 +2,7 @@
 // obfuscated name; the renderer measures nothing, so the layout is never run.
 package x8;
 
-public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class a_2 implements ql.Function3 {
     public a_2(p3.c_2 density, p2.h_2 contentScale, long videoSize) {
     }
 

@@ -2,7 +2,7 @@
 // sheet entry shows, 1 when it is dismissed; neither has anything to tell the stand-in navigator.
 package z0;
 
-public final class b_2 implements ql.k_2 {
+public final class b_2 implements ql.Function1 {
     public final e_2 navigator;
     public final d1.c1_2 backStack;
     public final int kind;

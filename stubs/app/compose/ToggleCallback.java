@@ -2,7 +2,7 @@
 // flipped value to the listener.
 package app.compose;
 
-public final class ToggleCallback implements ql.a_2 {
+public final class ToggleCallback implements ql.Function0 {
     public final ql.k_2 listener;
     public final boolean checked;
     public final int kind;

@@ -2,7 +2,7 @@
 // obfuscated name.
 package app.coroutine;
 
-public final class a0_2 implements ql.k_2 {
+public final class a0_2 implements ql.Function1 {
     public final p3.c_2 density;
 
     public a0_2(p3.c_2 density) {

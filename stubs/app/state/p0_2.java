@@ -2,7 +2,7 @@
 // it holds; kind 28 is the collection sort sheet's change of order (shown at once and stored).
 package app.state;
 
-public final class p0_2 implements ql.k_2 {
+public final class p0_2 implements ql.Function1 {
     public final int kind;
     public final Object value;
 

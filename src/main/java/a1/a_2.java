@@ -8,7 +8,7 @@ import io.shortcut.radio4.MainActivity;
  * The activity's lazy initializers (R8 merged them under this name): kind 4 makes the in-app update manager, kind
  * 20 the splash condition that holds while the main view model loads.
  */
-public final class a_2 implements ql.a_2 {
+public final class a_2 implements ql.Function0 {
     public final int kind;
     public final Object owner;
 

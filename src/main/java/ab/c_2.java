@@ -1,7 +1,7 @@
 package ab;
 
 /** Kind 15: the settings' debug section gets the push token as its line. */
-public final class c_2 implements ql.k_2 {
+public final class c_2 implements ql.Function1 {
     public final String value;
     public final int kind;
 

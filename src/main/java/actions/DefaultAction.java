@@ -1,7 +1,7 @@
 package actions;
 
 /** Default actions of several composables, by kind: 20 is BackIconButton's onBack, which does nothing. */
-public final class DefaultAction implements ql.a_2 {
+public final class DefaultAction implements ql.Function0 {
     public final int kind;
 
     public DefaultAction(int kind) {

@@ -2,7 +2,7 @@ package analytics;
 
 import x.u1_2;
 
-public final class ProgressCheck implements ql.a_2 {
+public final class ProgressCheck implements ql.Function0 {
 
     public final int mode;
     public final u1_2 source;

@@ -11,7 +11,7 @@ import app.frontpage.FrontPageViewModel;
  * app.state.ActionTask's case 28 under this name) logs the privacy event, then shows the policy; 20 (the
  * collection's sort sheet) plays the listed saved episodes.
  */
-public final class m implements ql.a_2 {
+public final class m implements ql.Function0 {
     public final FrontPageViewModel viewModel;
     public final Context context;
     public final e0_2 navController;

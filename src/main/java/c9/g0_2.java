@@ -9,7 +9,7 @@ import io.shortcut.radio4.MainActivity;
  * MaximisedComposables' PlayerPage 11 and SearchResultRow 12: captured arguments, then the kind): kept, not run,
  * as the host recomposes from the root.
  */
-public final class g0_2 implements ql.n_2 {
+public final class g0_2 implements ql.Function2 {
     public final Object[] args;
 
     public g0_2(Object... args) {

@@ -12,7 +12,7 @@ import update.UpdateMessage;
  * host. Kind 3 (SuspendTask kind 3) is the collection screen's section effect: the section shown is tracked as a
  * navigation, with the back stack's length.
  */
-public final class r_2 extends hl.j_2 implements ql.n_2 {
+public final class r_2 extends hl.j_2 implements ql.Function2 {
     public final Object scope;
     public final Object activity;
     public final Object hostState;

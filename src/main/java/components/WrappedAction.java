@@ -1,7 +1,7 @@
 package components;
 
 /** A no-argument action that runs the one it wraps (kind, action). */
-public final class WrappedAction implements ql.a_2 {
+public final class WrappedAction implements ql.Function0 {
     public final int kind;
     public final ql.a_2 action;
 

@@ -1,7 +1,7 @@
 package content;
 
 /** Composable content run inside a wrapper (kind 1: BackIconButton's content under its colour and style). */
-public final class ContentLambda implements ql.n_2 {
+public final class ContentLambda implements ql.Function2 {
     public final ql.n_2 content;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.notifications.NotificationsViewModel;
  * app), else by asking for the permission (counted), or, once asked and no rationale is to be shown, in the
  * app's notification settings.
  */
-public final class q_2 implements ql.k_2 {
+public final class q_2 implements ql.Function1 {
     public final Object permissionState;
     public final Context context;
     public final NotificationsViewModel viewModel;

@@ -1,7 +1,7 @@
 package d1;
 
 /** The search field's trailing clear button (kind 1): a tap clears the query, the search staying open. */
-public final class h3_2 implements ql.n_2 {
+public final class h3_2 implements ql.Function2 {
     public final int kind;
     public final ql.k_2 onClear;
 

@@ -9,7 +9,7 @@ import app.ui.components.ItemList;
  * unregisters it on dispose. Kind 2 is the front page's resume row: one item a paused episode, each drawn by
  * SectionItemsContent with the row's play, pause and sheet callbacks.
  */
-public final class b_2 implements ql.k_2 {
+public final class b_2 implements ql.Function1 {
     public final int kind;
     public final a_2 holder;
     public final d.l registry;

@@ -1,7 +1,7 @@
 package e;
 
 /** ContentTab's restart lambda: composes the tab again with the same arguments. */
-public final class q_2 implements ql.n_2 {
+public final class q_2 implements ql.Function2 {
     public final int textRes;
     public final boolean selected;
     public final r1.s_2 modifier;

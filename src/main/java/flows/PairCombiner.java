@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs the latest values of two combined flows (the program's latest episode with its placeholder;
  * the program header with the episode list). It never suspends.
  */
-public final class PairCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class PairCombiner extends SuspendLambda implements ql.Function3 {
     public final int kind;
     public Object first;
     public Object second;

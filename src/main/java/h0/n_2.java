@@ -10,7 +10,7 @@ import app.program.UiState;
  * program card (a lazy-list item: a tap opens that program by name and id; nothing shows without a
  * related program). The other kinds' code is not in the tree, so invoking one fails.
  */
-public final class n_2 implements ql.o_2 {
+public final class n_2 implements ql.Function3 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,7 +1,7 @@
 package jh;
 
 /** The search field's listeners: kind 5 hands a focus change on as focused or not, kind 6 hands the typed text on. */
-public final class m implements ql.k_2 {
+public final class m implements ql.Function1 {
     public final int kind;
     public final ql.k_2 callback;
 

@@ -1,7 +1,7 @@
 package kj;
 
 /** A bottom navigation tab's content, by kind: 0 its icon, 1 its label. */
-public final class p_2 implements ql.n_2 {
+public final class p_2 implements ql.Function2 {
     public final a_2 item;
     public final int kind;
 

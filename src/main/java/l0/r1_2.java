@@ -5,7 +5,7 @@
 // on dispose).
 package l0;
 
-public final class r1_2 implements ql.k_2 {
+public final class r1_2 implements ql.Function1 {
     public final app.nowplaying.PlaybackViewModel viewModel;
     public final android.content.Context context;
     public final int kind;

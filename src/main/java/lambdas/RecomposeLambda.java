@@ -6,7 +6,7 @@ package lambdas;
  * with the captured arguments. The host recomposes from the root and never runs a restart block, so
  * it keeps the arguments and does nothing when invoked.
  */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecomposeLambda implements ql.Function2 {
     public final Object value;
     public final Object modifier;
     public final int changed;

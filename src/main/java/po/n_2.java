@@ -5,7 +5,7 @@ import android.content.Context;
 import app.program2.ProgramViewModel;
 
 /** The program screen's play action as a suspend lambda (ActionDispatcher kind 8 launches it). */
-public final class n_2 extends hl.j_2 implements ql.n_2 {
+public final class n_2 extends hl.j_2 implements ql.Function2 {
     public final ProgramViewModel viewModel;
     public final Context context;
     private int label;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 13: stamps an episode's progress row with the given time, adding the row at position 0
  * when the episode has none.
  */
-public final class TimestampedQuery implements Function1 {
+public final class TimestampedQuery implements ql.Function1 {
     public final LocalDateTime time;
     public final String programId;
     public final String episodeId;

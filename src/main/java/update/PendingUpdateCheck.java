@@ -8,7 +8,7 @@ import io.shortcut.radio4.MainActivity;
  * On resume, with a forced (IMMEDIATE) update: an update the app started before (Play Core's
  * DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, 3) is taken up again.
  */
-public final class PendingUpdateCheck extends hl.j_2 implements ql.n_2 {
+public final class PendingUpdateCheck extends hl.j_2 implements ql.Function2 {
     public final MainActivity activity;
     public final int kind;
     public int label;

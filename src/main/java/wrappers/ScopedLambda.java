@@ -1,7 +1,7 @@
 package wrappers;
 
 /** Composable content run on a captured scope (kind 9: a button's label, given the button's row scope). */
-public final class ScopedLambda implements ql.n_2 {
+public final class ScopedLambda implements ql.Function2 {
     public final ql.o_2 content;
     public final Object scope;
     public final int kind;

@@ -9,7 +9,7 @@ import app.state.Owner;
  * Merged one-argument actions; kind 5 is a tapped search result: the view model records it (and plays an
  * episode result itself), a program result opens its program.
  */
-public final class ContextAction implements ql.k_2 {
+public final class ContextAction implements ql.Function1 {
     public final Object keyboard;
     public final Object viewModel;
     public final Object context;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Kind 11: an action that does nothing (the collection's download button has no action in the tree). */
-public final class NoOpAction implements ql.a_2 {
+public final class NoOpAction implements ql.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {

@@ -4,7 +4,7 @@ package app.backpress;
  * The episode bar's onGloballyPositioned callback (ItemBarContent): it captures the bar's panel states and
  * the indicator. The renderer lays nothing out, so no position ever reaches it and it changes nothing.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ComposeLambda implements ql.Function1 {
     public final d1.c1_2 hoveredState;
     public final d1.c1_2 collapsedState;
     public final d1.c1_2 expandedState;

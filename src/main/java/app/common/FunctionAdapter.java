@@ -1,7 +1,7 @@
 package app.common;
 
 /** Kind 13: an onGloballyPositioned callback keeping the latest layout coordinates in its state. */
-public final class FunctionAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FunctionAdapter implements ql.Function1 {
     public final d1.c1_2 state;
     public final int kind;
 

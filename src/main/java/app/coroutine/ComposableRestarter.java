@@ -4,7 +4,7 @@ import app.episodes.EpisodeUiKt;
 import app.ui.components.ItemList;
 
 /** Restart lambdas of the schedule's composables: kind 10 recomposes EpisodeList. */
-public final class ComposableRestarter implements ql.n_2 {
+public final class ComposableRestarter implements ql.Function2 {
     public final Object first;
     public final int changed;
     public final Object second;

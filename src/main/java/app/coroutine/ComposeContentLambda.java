@@ -61,7 +61,7 @@ import x0.b1_2;
 import x0.u4_2;
 
 // Several composable lambdas merged into one class; the id selects which body runs.
-public final class ComposeContentLambda implements ql.n_2 {
+public final class ComposeContentLambda implements ql.Function2 {
 
     /**
      * Selects the body that q runs: values 0 to 28 each have their own case, and any other value

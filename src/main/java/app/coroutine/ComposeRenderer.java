@@ -65,7 +65,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 // $$this selects which of the merged composable bodies this instance runs.
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements ql.Function2 {
     /**
      * Kinds 0 to 20 have their own branch. Any other value renders HostContent.
      */

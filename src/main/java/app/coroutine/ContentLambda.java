@@ -11,7 +11,7 @@ import com.rocoding.r4dio.R;
  * followed; a tap asks for the other state) and the options button. The other kinds' code is not in
  * the tree, so invoking one fails.
  */
-public final class ContentLambda implements ql.n_2 {
+public final class ContentLambda implements ql.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,7 +8,7 @@ import app.frontpage.FrontpageComposables;
  * Opens a link (the front page's openUrl, kind 2; the program description's links, kind 3) in a
  * browser with the context it was built with.
  */
-public final class ContextLambda implements ql.k_2 {
+public final class ContextLambda implements ql.Function1 {
     public final Context context;
     public final int kind;
 

@@ -12,7 +12,7 @@ import util.Helpers;
 
 import java.io.File;
 
-public final class DataStoreFileFactory implements Function0 {
+public final class DataStoreFileFactory implements ql.Function0 {
     public final int $$this$This;
     public final Context $context;
 

@@ -11,7 +11,7 @@ import x0.u2;
  * opcode decides how item and str are cast in b. A pair that does not match its opcode throws
  * ClassCastException.
  */
-public final class DatabaseAction implements ql.k_2 {
+public final class DatabaseAction implements ql.Function1 {
 
 	public final int opcode;
 	public final boolean any;

@@ -13,7 +13,7 @@ import v.o1_2;
  * Two-argument suspend lambda body. n copies every captured field onto a new completion, and q
  * runs that copy with a unit result.
  */
-public final class DownloadCleanup extends hl.j_2 implements ql.n_2 {
+public final class DownloadCleanup extends hl.j_2 implements ql.Function2 {
     public final o1_2 transition;
     public final b9.e0_2 controller;
     public final b9.j_2 entry;

@@ -7,7 +7,7 @@ import app.frontpage.FrontpageViewState;
  * The front page's effect on a new state: while the battery is restricted and the prompt has not
  * been answered, it opens the battery restriction sheet.
  */
-public final class FrontpageStateEffect extends hl.j_2 implements ql.n_2 {
+public final class FrontpageStateEffect extends hl.j_2 implements ql.Function2 {
     public final FrontPageViewModel viewModel;
     public final b9.e0_2 navController;
     public final d1.e3_2 viewState;

@@ -13,7 +13,7 @@ import java.util.List;
  * result, the filtered ones: first the results, second onResultClicked, third onResultNavigationClick):
  * one item per result.
  */
-public final class LambdaAdapter implements ql.k_2 {
+public final class LambdaAdapter implements ql.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,10 +24,6 @@ public final class LambdaAdapter implements ql.k_2 {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    public Object invoke(Object arg) {
-        return b(arg);
     }
 
     @Override

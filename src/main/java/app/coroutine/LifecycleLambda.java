@@ -7,7 +7,7 @@ import android.net.Uri;
  * The video preview's player while the screen is started (kind 2): a muted player for uri that
  * plays as soon as it is ready, kept in playerState and released when the effect is disposed.
  */
-public final class LifecycleLambda implements ql.k_2 {
+public final class LifecycleLambda implements ql.Function1 {
     public final Context context;
     public final Uri uri;
     public final d1.e3_2 playerState;

@@ -5,7 +5,7 @@ package app.coroutine;
  * checks (a light style is never dark, a dark one always), 20 the linear progress indicator's semantics
  * block (it sets nothing).
  */
-public final class MultiLambda implements ql.k_2 {
+public final class MultiLambda implements ql.Function1 {
     public final int kind;
 
     public MultiLambda(int kind) {

@@ -9,7 +9,7 @@ import bl.b0_2;
  * the schedule's episode click (episode, the schedule's view model, the navigator): it opens the
  * episode's program.
  */
-public final class MultiTaskCoroutine extends hl.j_2 implements ql.n_2 {
+public final class MultiTaskCoroutine extends hl.j_2 implements ql.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import app.coroutine.o_2;
 import app.coroutine.t_2;
 import app.coroutine.u_2;
 
-public final class ProfileMenuContent implements ql.n_2 {
+public final class ProfileMenuContent implements ql.Function2 {
 
     public final b9.j_2 contact;
     public final u_2 menuState;

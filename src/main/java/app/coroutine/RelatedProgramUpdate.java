@@ -6,7 +6,7 @@ package app.coroutine;
  * composable again. The host recomposes from the root and never runs a restart block, so it keeps
  * the arguments and does nothing when invoked.
  */
-public final class RelatedProgramUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RelatedProgramUpdate implements ql.Function2 {
     public final Object value;
     public final int changed;
     public final Object callback;

@@ -10,7 +10,7 @@ import app.ui.components.ItemList;
  * The restart of the front page's section (kind 4), section title (5), resume item (6) and spot bar
  * (7): the composable again with the captured arguments and the caller's changed flags.
  */
-public final class SectionScopeUpdate implements ql.n_2 {
+public final class SectionScopeUpdate implements ql.Function2 {
     public final Object first;
     public final int changed;
     public final Object second;

@@ -3,7 +3,7 @@ package app.coroutine;
 import app.notifications.NotificationPermissionKt;
 
 /** Restart lambda (kind 14): composes the SMS and call buttons again. */
-public final class SmsAndCallButtonsUpdate implements ql.n_2 {
+public final class SmsAndCallButtonsUpdate implements ql.Function2 {
     public final r1.s_2 modifier;
     public final int changed;
     public final ql.a_2 onSendSmsClick;

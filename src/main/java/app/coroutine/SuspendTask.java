@@ -35,7 +35,7 @@ import snapshots.ObservedSet;
 import suspend.SuspendLambda;
 
 // $$this selects which of the merged coroutine bodies this instance runs.
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements ql.Function2 {
     /**
      * Selects the body to run. 0 to 4 have their own branch, and any other value takes the
      * preference-write branch.

@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 import app.ui.components.ComposeToast;
 
 /** The content of a ComposeToast's view (kind 1): its message, in the theme's text colour. */
-public final class ToastBody implements ql.n_2 {
+public final class ToastBody implements ql.Function2 {
     public final ComposeToast toast;
     public final String message;
     public final d0.i1_2 messageStyle;

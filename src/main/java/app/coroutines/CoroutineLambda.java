@@ -11,7 +11,7 @@ import io.shortcut.radio4.audio.AudioPlayerService;
  * playing on if it was. Kind 20: the front page's paused spot or resume item plays on, with its source (other).
  * Kind 26: the schedule's pager shows the selected day; kind 27: the pager's page selects its day.
  */
-public final class CoroutineLambda extends hl.j_2 implements ql.n_2 {
+public final class CoroutineLambda extends hl.j_2 implements ql.Function2 {
     public final int kind;
     public final Object payload;
     public final Object other;

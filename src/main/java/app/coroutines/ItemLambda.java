@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /** A merged Function0 over one captured value; kind 28 counts the pages of a pager: its item list's size. */
-public final class ItemLambda implements ql.a_2 {
+public final class ItemLambda implements ql.Function0 {
     public final int kind;
     public final Object value;
 

@@ -4,7 +4,7 @@ package app.coroutines;
  * Lazy initializers by kind. Kind 25 is AnalyticsTracker's state: a state flow that starts empty
  * (nothing reads it yet).
  */
-public final class LazyInit implements ql.a_2 {
+public final class LazyInit implements ql.Function0 {
     public final int kind;
     public final Object owner;
 

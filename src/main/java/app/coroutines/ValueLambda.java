@@ -3,7 +3,7 @@ package app.coroutines;
 import app.episodes.UiState;
 
 /** Kind 26: the schedule pager's page count, one page per day's episode list. */
-public final class ValueLambda implements ql.a_2 {
+public final class ValueLambda implements ql.Function0 {
     public final int kind;
     public final Object value;
 

@@ -14,7 +14,7 @@ import main.MainEvent;
  * link on (MainActivity.handleDeepLinkIntent), kind 23 routes the deep links to the navigation controller while its
  * host is shown (DeepLinkHandler.route).
  */
-public final class j_2 extends hl.j_2 implements ql.n_2 {
+public final class j_2 extends hl.j_2 implements ql.Function2 {
     public final int kind;
     public final Object owner;
     public final Object argument;

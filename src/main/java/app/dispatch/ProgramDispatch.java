@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 20: the played rows of one program. */
-public final class ProgramDispatch implements Function1 {
+public final class ProgramDispatch implements ql.Function1 {
     public final String programId;
     public final int kind;
 

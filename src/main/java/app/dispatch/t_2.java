@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Draw blocks of several callers, by kind: 2 fills behind its content in a colour (nothing is drawn here). */
-public final class t_2 implements ql.k_2 {
+public final class t_2 implements ql.Function1 {
     public final int kind;
     public final long color;
 

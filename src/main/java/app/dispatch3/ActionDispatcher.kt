@@ -34,10 +34,7 @@ import java.text.BreakIterator
 /**
  * A group of small functions in one class; [type] picks the one that [invoke] runs.
  */
-class ActionDispatcher(val type: Int) : ql.k_2 {
-
-    // Java callers hold it as ql.k_2 (a Saver's restore, the program screen's callbacks).
-    override fun b(p1: Any?): Any? = invoke(p1)
+class ActionDispatcher(val type: Int) : ql.Function1 {
 
     /**
      * The source is not stored; this constructor always selects branch 15.

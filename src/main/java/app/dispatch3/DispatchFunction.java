@@ -239,12 +239,6 @@ public final class DispatchFunction implements ql.Function1 {
         }
     }
 
-    // The screens hold it as ql.k_2 or ql.Function1.
-    @Override
-    public final Object b(Object obj) {
-        return invoke(obj);
-    }
-
     private Object invokeRest(Object obj) {
         switch (this.kind) {
             case 4: {

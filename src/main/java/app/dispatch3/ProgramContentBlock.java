@@ -5,7 +5,7 @@ package app.dispatch3;
  * ProgramContent again with the captured arguments. The host recomposes from the root and never
  * runs a restart block, so it keeps the arguments and does nothing when invoked.
  */
-public final class ProgramContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProgramContentBlock implements ql.Function2 {
     public final Object[] args;
 
     public ProgramContentBlock(Object... args) {

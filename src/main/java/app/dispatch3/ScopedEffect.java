@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (offset, in pixels) and that offset is marked restored (restored = offset), so it runs once per
  * new offset. The renderer does not measure, so scrolling by pixels moves nothing it records.
  */
-public final class ScopedEffect extends hl.j_2 implements ql.n_2 {
+public final class ScopedEffect extends hl.j_2 implements ql.Function2 {
     private final CoroutineScope scope;
     private final f0.u_2 listState;
     private final d1.c1_2 offset;

@@ -10,7 +10,7 @@ import app.ui.components.ItemList;
  * header: the program's info with its play button (playing the first listed episode) and the title's
  * position reported into the screen's float state. Nothing shows before the program is known.
  */
-public final class EpisodeListHeader implements ql.o_2 {
+public final class EpisodeListHeader implements ql.Function3 {
     public final UiState state;
     public final ItemList items;
     public final kotlin.jvm.functions.Function1 onPlayClick;

@@ -8,7 +8,7 @@ import app.ui.components.ItemList;
  * Merged lazy-list row contents (item scope, index, composer, changed); kind 2 is the program
  * screen's episode row: a tap opens the episode, the more button its options, the play button plays it.
  */
-public final class EpisodeListRow implements ql.p_2 {
+public final class EpisodeListRow implements ql.Function4 {
     public final ItemList items;
     public final kotlin.jvm.functions.Function1 onEpisodeClick;
     public final kotlin.jvm.functions.Function1 onOptionsClick;

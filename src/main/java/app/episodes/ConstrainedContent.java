@@ -18,7 +18,7 @@ import y1.r_2;
  * This is the content of the constrained box around the day tabs. state carries the days list that
  * DayTabRow passes in.
  */
-public final class ConstrainedContent implements ql.o_2 {
+public final class ConstrainedContent implements ql.Function3 {
 
 	public final int index;
 

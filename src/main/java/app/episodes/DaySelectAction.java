@@ -2,7 +2,7 @@ package app.episodes;
 
 import bl.b0_2;
 
-public final class DaySelectAction implements ql.a_2 {
+public final class DaySelectAction implements ql.Function0 {
 
 	public final int kind;
 

@@ -18,7 +18,7 @@ import app.nowplaying.SeasonInfo;
  * pair and a list of episode lists. Any other kind marks the current episode in a list and drops
  * the episodes before it.
  */
-public final class EpisodeMapLambda extends hl.j_2 implements ql.o_2 {
+public final class EpisodeMapLambda extends hl.j_2 implements ql.Function3 {
     public bl.k_2 pair;
     public List items;
     public final int kind;

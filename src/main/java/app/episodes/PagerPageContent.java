@@ -12,7 +12,7 @@ import d1.s_2;
 
 import vc.PagerScope;
 
-public final class PagerPageContent implements ql.p_2 {
+public final class PagerPageContent implements ql.Function4 {
 
 	public final UiState uiState;
 

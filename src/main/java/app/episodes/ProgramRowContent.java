@@ -21,7 +21,7 @@ import x0.a0_2;
  * Renders one list row by index. Kind 0 draws an Episode2 row with a divider, and kind 1 a
  * PodcastUiItem row with a program header. The order of the constructor's arguments sets the kind.
  */
-public final class ProgramRowContent implements ql.p_2 {
+public final class ProgramRowContent implements ql.Function4 {
     public final int kind;
     public final List items;
     public final ItemList episodes;

@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 
 import r2.y_2;
 
-public final class ScheduleContent implements ql.n_2 {
+public final class ScheduleContent implements ql.Function2 {
 
 	// 0: screen content, 1: restart of ScheduleLayout
 	public final int kind;

@@ -10,7 +10,7 @@ import d1.s_2;
 
 import java.util.List;
 
-public final class TabPageContent implements ql.o_2 {
+public final class TabPageContent implements ql.Function3 {
 
 	public final int index;
 

@@ -26,7 +26,7 @@ import vn.Storage;
  * Evaluates one operator chosen by m over three functions; the expression cases (0 to 3) turn
  * every exception into EpisodeCard.empty, and m 4 memoizes source per key.
  */
-public class ExpressionEvaluator implements Function1 {
+public class ExpressionEvaluator implements ql.Function1 {
     public final Object extra;
     public final int m;
     public final Object operand;

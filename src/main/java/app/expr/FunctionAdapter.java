@@ -21,7 +21,7 @@ import x0.Scope;
  * Adapts one delegate to the argument and result shape picked by caseIndex; the argument is cast
  * to the type that case expects, so a wrong type throws ClassCastException.
  */
-public final class FunctionAdapter implements Function1 {
+public final class FunctionAdapter implements ql.Function1 {
     public final int caseIndex;
     public final Function1 delegate;
 

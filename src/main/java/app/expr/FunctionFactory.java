@@ -8,7 +8,7 @@ import java.util.List;
  * Builds an expression node from a list of parameter nodes. The kind fixed at construction decides
  * which node is built and how many parameters it needs.
  */
-public final class FunctionFactory implements ql.k_2 {
+public final class FunctionFactory implements ql.Function1 {
     /**
      * Kinds 0 to 24 each have their own branch. Every other value, negatives included, goes to the
      * default branch.

@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a row of a list given to LazyColumn's items(list): the row at the index is
  * looked up and its type is the default one (null). Kinds 18 and 19 differ only in the list.
  */
-public final class KeyFunction implements ql.k_2 {
+public final class KeyFunction implements ql.Function1 {
     private final int kind;
     private final List items;
 

@@ -7,7 +7,7 @@ import app.ui.components.ItemList;
  * Restart lambdas: SearchResults' (the five-argument form) and, kind 2, the collection's PlayCollectionButton;
  * each composes its composable again with the same arguments.
  */
-public final class ComposableAction implements ql.n_2 {
+public final class ComposableAction implements ql.Function2 {
     public final ItemList results;
     public final r1.s_2 modifier;
     public final ql.k_2 onResultClicked;

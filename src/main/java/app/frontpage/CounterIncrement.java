@@ -4,7 +4,7 @@ package app.frontpage;
  * Every variant does the same thing: it adds one to counter.a. The variant value only tells
  * instances apart.
  */
-public final /* synthetic */ class CounterIncrement implements ql.a_2 {
+public final /* synthetic */ class CounterIncrement implements ql.Function0 {
     public final /* synthetic */ rl.v_2 counter;
     public final /* synthetic */ int variant;
 

@@ -14,7 +14,7 @@ import app.theme.AppTheme;
  * button, all placed through three refs taken from pageState. The info row holds the source, a
  * clock icon and the duration.
  */
-public final class EpisodeDetailContent extends rl.n_2 implements ql.n_2 {
+public final class EpisodeDetailContent extends rl.n_2 implements ql.Function2 {
     public final d1.c1_2 visibleState;
     public final v3.g_2 pageState;
     public final EpisodeSpotState episode;

@@ -6,7 +6,7 @@ import app.state.Owner;
  * Bundles the arguments for one showNowPlaying call. The variant picks the branch, and both
  * branches make the same call.
  */
-public final /* synthetic */ class EpisodeListLambda implements ql.n_2 {
+public final /* synthetic */ class EpisodeListLambda implements ql.Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ ql.a_2 callback;
     public final /* synthetic */ ql.k_2 secondHandler;

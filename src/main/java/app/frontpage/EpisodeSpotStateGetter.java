@@ -3,7 +3,7 @@ package app.frontpage;
 import kotlin.jvm.functions.Function0;
 
 // Lazy title sources for EpisodeSpotState: kind 0 yields the raw title, any other the raw program title.
-public final class EpisodeSpotStateGetter implements Function0 {
+public final class EpisodeSpotStateGetter implements ql.Function0 {
     public final int kind;
     public final EpisodeSpotState state;
 

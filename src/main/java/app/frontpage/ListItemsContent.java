@@ -12,7 +12,7 @@ import java.util.List;
  * Item content for a lazy list. Variant 0 draws EpisodeViewState items, 1 draws ProgramViewState
  * items, and any other value draws Episode2 rows; the captures change meaning with the variant.
  */
-public final /* synthetic */ class ListItemsContent implements ql.p_2 {
+public final /* synthetic */ class ListItemsContent implements ql.Function4 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ List items;
     public final /* synthetic */ Object firstCapture;

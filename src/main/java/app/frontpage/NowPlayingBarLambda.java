@@ -11,7 +11,7 @@ import com.rocoding.r4dio.R;
  * The content of the front page's spot bar (kind 0): the spot's artwork, title and program, and a
  * play button that acts on the spot's playing state through EpisodeStateHandler.
  */
-public final class NowPlayingBarLambda implements ql.o_2 {
+public final class NowPlayingBarLambda implements ql.Function3 {
     public final EpisodeSpotState episode;
     public final ql.a_2 pause;
     public final ql.k_2 play;

@@ -7,7 +7,7 @@ import app.state.Owner;
  * Click handler for a front-page item. Variant 0 opens an episode and any other value opens a
  * program; item must match that type or the cast throws.
  */
-public final /* synthetic */ class OpenItemAction implements ql.a_2 {
+public final /* synthetic */ class OpenItemAction implements ql.Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ int position;
     public final /* synthetic */ Owner owner;

@@ -10,7 +10,7 @@ import app.ui.components.ItemList;
  * episode sheet and counts the feature click; the banner opens its link, or starts the live radio
  * when it has none.
  */
-public final class PagerPageContent implements ql.p_2 {
+public final class PagerPageContent implements ql.Function4 {
     public final boolean isPrograms;
     public final ItemList programs;
     public final b9.e0_2 navController;

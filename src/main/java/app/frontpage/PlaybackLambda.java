@@ -9,7 +9,7 @@ import app.nowplaying.NowPlayingInfo;
  * One class serves two content lambdas. kind picks which one q runs, and the Object fields are
  * cast per kind.
  */
-public final class PlaybackLambda implements ql.n_2 {
+public final class PlaybackLambda implements ql.Function2 {
     public final int kind;
     public final Object state;
     public final Object actions;

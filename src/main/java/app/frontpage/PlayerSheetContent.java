@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * battery warning, a live card and a resume list. Eight now-playing slots, the newest title and a
  * recent-episodes launcher follow.
  */
-public final class PlayerSheetContent implements ql.n_2 {
+public final class PlayerSheetContent implements ql.Function2 {
     public final FrontpageViewState state;
     public final b9.e0_2 actions;
     public final ql.a_2 onPlay;

@@ -16,7 +16,7 @@ import java.util.Set;
  * Combines two arguments per variant. Variant 1 reads shared preference entries into m5.b_2,
  * variant 2 searches an ItemList, and the others only pair their arguments into bl.k_2.
  */
-public final class PreferenceMigration extends hl.j_2 implements ql.o_2 {
+public final class PreferenceMigration extends hl.j_2 implements ql.Function3 {
     public /* synthetic */ Object first;
     public /* synthetic */ Object second;
     public final /* synthetic */ int variant;

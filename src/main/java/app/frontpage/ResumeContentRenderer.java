@@ -3,7 +3,7 @@ package app.frontpage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResumeContentRenderer implements Function2 {
+public final class ResumeContentRenderer implements ql.Function2 {
     public final int flags;
     public final long delay;
     public final r1.s_2 style;

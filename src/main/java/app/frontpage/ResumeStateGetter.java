@@ -3,7 +3,7 @@ package app.frontpage;
 import kotlin.jvm.functions.Function0;
 
 // Lazy title sources for EpisodeResumeState: kind 0 yields the raw title, any other the raw program title.
-public final class ResumeStateGetter implements Function0 {
+public final class ResumeStateGetter implements ql.Function0 {
     public final int kind;
     public final EpisodeResumeState state;
 

@@ -11,7 +11,7 @@ import app.ui.components.SortDirection;
  * order to be flipped. Kind 2 is the loader row (pagination, load-more, state): while the end of the
  * list is not reached it shows a progress indicator and asks for more.
  */
-public final class ScreenLambda implements ql.o_2 {
+public final class ScreenLambda implements ql.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

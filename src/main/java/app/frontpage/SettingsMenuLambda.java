@@ -11,7 +11,7 @@ import app.theme.AppTheme;
 /**
  * Content lambda that hands one callback to a composable chosen by kind.
  */
-public final class SettingsMenuLambda implements ql.n_2 {
+public final class SettingsMenuLambda implements ql.Function2 {
     public final int kind;
     public final ql.a_2 content;
 

@@ -5,7 +5,7 @@ import io.shortcut.radio4.datasource.model.StreamingContent;
 /**
  * Pairs a StreamingContent with a tf.l value into one bl.k_2. The two variants behave alike.
  */
-public final class StreamingContentContinuation extends hl.j_2 implements ql.o_2 {
+public final class StreamingContentContinuation extends hl.j_2 implements ql.Function3 {
     public StreamingContent content;
     public tf.l time;
     public final int variant;

@@ -1,7 +1,7 @@
 package app.locals;
 
 /** The default of ButtonsKt's button text style local: the plain text style. */
-public final class StrokeSpec implements ql.a_2 {
+public final class StrokeSpec implements ql.Function0 {
     public final int kind;
 
     public StrokeSpec(int kind) {

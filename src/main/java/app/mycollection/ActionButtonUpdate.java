@@ -3,7 +3,7 @@ package app.mycollection;
 import app.notifications.NotificationPermissionKt;
 
 /** Restart lambda (kind 1): composes the settings' action button again. */
-public final class ActionButtonUpdate implements ql.n_2 {
+public final class ActionButtonUpdate implements ql.Function2 {
     public final r1.s_2 modifier;
     public final ql.a_2 onClick;
     public final int changed;

@@ -9,7 +9,7 @@ import java.util.List;
  * The collection screen's play actions on its view model: kind 0 a tapped saved episode (played on its
  * own), kind 1 the play button of the header (the shown episodes, in order).
  */
-public final class ContextAction implements ql.k_2 {
+public final class ContextAction implements ql.Function1 {
     public final CollectionDependencies viewModel;
     public final Context context;
     public final int kind;

@@ -14,7 +14,7 @@ import java.util.List;
  * When the filter is DOWNLOADED, keeps only downloaded episodes; otherwise passes the list
  * through. Both labels run identical code. It never suspends and always returns the list directly.
  */
-public final class DownloadedEpisodesFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class DownloadedEpisodesFilter extends SuspendLambda implements ql.Function3 {
     public List episodes;
     public CollectionType filter;
     public final int label;

@@ -1,7 +1,7 @@
 package app.mycollection;
 
 /** EmptyState's restart lambda: composes it again with the same arguments. */
-public final class EmptyStateUpdate implements ql.n_2 {
+public final class EmptyStateUpdate implements ql.Function2 {
     public final int iconRes;
     public final int textRes;
     public final r1.s_2 modifier;

@@ -20,7 +20,7 @@ import java.util.List;
  * 1 build app.mycollection.SavedEpisode. Label 2 builds app.playback2.SavedEpisode, which adds a
  * description, an audio URL and an episode URL.
  */
-public final class EpisodeMapper extends SuspendLambda implements Function3 {
+public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
     public final List sourceItems;
     public List episodes;
     public List programs;

@@ -8,7 +8,7 @@ import java.util.List;
  * SavedEpisodes' list content: the play header, the content tabs, then one row per saved episode
  * (a click plays it through onMainClick, its more button opens it through onNavigationClick).
  */
-public final class EpisodesListContent implements ql.k_2 {
+public final class EpisodesListContent implements ql.Function1 {
     public final List episodes;
     public final CollectionType selectedContent;
     public final ql.k_2 onSelectContent;

@@ -5,7 +5,7 @@ import app.ui.components.PlayState;
 import java.util.List;
 
 /** SavedEpisodes' restart lambda: composes it again with the same arguments. */
-public final class EpisodesTabUpdate implements ql.n_2 {
+public final class EpisodesTabUpdate implements ql.Function2 {
     public final List episodes;
     public final PlayState playState;
     public final int totalDuration;

@@ -9,7 +9,7 @@ import java.util.List;
  * FOLLOWING section, the saved episodes in the SAVED one. With the second constructor it is the
  * screen's restart lambda, composing MyCollectionScreen again with the same arguments.
  */
-public final class MyCollectionContentLambda implements ql.n_2 {
+public final class MyCollectionContentLambda implements ql.Function2 {
     public final SectionType sectionType;
     public final ql.k_2 onSectionSelected;
     public final List followedPrograms;

@@ -5,7 +5,7 @@ import app.ui.components.PlayState;
 import java.util.List;
 
 /** PlayCollectionHeader's restart lambda: composes it again with the same arguments. */
-public final class PlayCollectionHeaderUpdate implements ql.n_2 {
+public final class PlayCollectionHeaderUpdate implements ql.Function2 {
     public final List episodes;
     public final DownloadStatus episodesDownloadStatus;
     public final PlayState playState;

@@ -1,7 +1,7 @@
 package app.mycollection;
 
 /** The saved episodes' tabs: kind 0 selects all of them, kind 1 the downloaded ones. */
-public final class SelectContentAction implements ql.a_2 {
+public final class SelectContentAction implements ql.Function0 {
     public final int kind;
     public final ql.k_2 onSelectContent;
 

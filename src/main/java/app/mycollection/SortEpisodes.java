@@ -16,7 +16,7 @@ import java.util.List;
  * Orders a list according to the given SortOrder. Labels 0 and 1 differ only in the comparators
  * they use.
  */
-public final class SortEpisodes extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SortEpisodes extends SuspendLambda implements ql.Function3 {
     public SortOrder sortOrder;
     public List list;
     public final int label;

@@ -1,7 +1,7 @@
 package app.mycollection;
 
 /** The sort sheet's options (kind 0 RESENT, 1 PUBLISHING, 2 PROGRAM): the sheet shows the order and hands it on. */
-public final class SortOptionAction implements ql.a_2 {
+public final class SortOptionAction implements ql.Function0 {
     public final ql.k_2 setSelectedOrder;
     public final ql.k_2 changeSortOrder;
     public final int kind;

@@ -3,7 +3,7 @@ package app.mycollection;
 import app.ui.components.PlayState;
 
 /** SortSheet's restart lambda: composes it again with the same arguments. */
-public final class SortSheetUpdate implements ql.n_2 {
+public final class SortSheetUpdate implements ql.Function2 {
     public final PlayState playState;
     public final SortOrder sortOrder;
     public final ql.k_2 changeSortOrder;

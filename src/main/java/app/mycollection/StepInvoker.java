@@ -24,7 +24,7 @@ import playback.PlaybackState2;
  * and state picks the call invoke makes. The five fields change role from state to state, so read
  * each case together with the constructor that sets that state.
  */
-public final class StepInvoker implements Function2 {
+public final class StepInvoker implements ql.Function2 {
     public final int state;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,7 +1,7 @@
 package app.mycollection;
 
 /** TopBarBackButton's restart lambda (kind 0): composes it again with the same arguments. */
-public final class TopBarBackButtonUpdate implements ql.n_2 {
+public final class TopBarBackButtonUpdate implements ql.Function2 {
     public final r1.s_2 modifier;
     public final ql.a_2 onBackClick;
     public final int changed;

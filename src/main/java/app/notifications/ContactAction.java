@@ -16,7 +16,7 @@ import ql.a_2;
  * Click handler for the contact row. It logs an event, then opens the SMS composer or the dialer
  * for phoneNumber.
  */
-public final class ContactAction implements a_2 {
+public final class ContactAction implements ql.Function0 {
     public final int actionType;
     public final AnalyticsTracker commandBus;
     public final String phoneNumber;

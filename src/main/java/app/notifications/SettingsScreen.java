@@ -60,7 +60,7 @@ import zk.w_2;
  * Settings screen body. A remembered flag switches it between the settings column and the privacy
  * policy web page.
  */
-public final class SettingsScreen implements n_2 {
+public final class SettingsScreen implements ql.Function2 {
     public final a_2 content;
     public final UiState state;
     public final k_2 builder;

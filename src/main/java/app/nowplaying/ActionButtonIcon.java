@@ -1,7 +1,7 @@
 package app.nowplaying;
 
 /** The content of the player's action buttons: the button's icon in the theme's icon colour (the button's background shows the highlight). */
-public final class ActionButtonIcon implements ql.n_2, ql.o_2 {
+public final class ActionButtonIcon implements ql.Function2, ql.Function3 {
     public final int iconRes;
     public final boolean highlighted;
 

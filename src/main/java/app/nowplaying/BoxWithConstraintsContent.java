@@ -21,7 +21,7 @@ import playback.PlaybackState2;
  * Content lambda for a BoxWithConstraints scope. Every field is a captured input that invoke
  * hands, unchanged, to the effects or to PlayerListContent.
  */
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements ql.Function3 {
    public final CoroutineScope coroutineScope;
    public final ItemList pageState;
    public final Function1 onNavigate;

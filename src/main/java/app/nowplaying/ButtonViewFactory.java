@@ -1,7 +1,7 @@
 package app.nowplaying;
 
 /** AndroidView's factory for the cast button (kind 0): the button made once, whatever the context. */
-public final class ButtonViewFactory implements ql.k_2 {
+public final class ButtonViewFactory implements ql.Function1 {
     public final int kind;
     public final android.view.View view;
 

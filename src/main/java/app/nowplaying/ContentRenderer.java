@@ -2,7 +2,7 @@ package app.nowplaying;
 
 import app.ui.components.ItemList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ql.Function2;
 import playback.PlaybackState2;
 
 /**

@@ -31,7 +31,7 @@ internal class CoroutineStep(
     val variant: Int,
     completion: Continuation<Any?>?,
     val capture: Any?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), ql.Function2 {
     /**
      * Resume point of the state machine. Each step sets label before it may suspend, so that
      * resume enters the matching branch. A label the variant does not expect raises an error.

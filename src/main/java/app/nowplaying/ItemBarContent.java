@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item body for the episode actions row. The row is drawn only when viewModel.imageUrl is
  * non-null.
  */
-public final class ItemBarContent implements Function3 {
+public final class ItemBarContent implements ql.Function3 {
    public final NowPlayingInfo viewModel;
    public final boolean enabled;
    public final d1.c1_2 expandedState;

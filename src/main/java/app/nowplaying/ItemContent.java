@@ -15,7 +15,7 @@ import playback.PlaybackState2;
  * Item body that draws PlayerOverlay and then PlaybackControls, with both sharing one item, one
  * repository and one onBack.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements ql.Function3 {
    public final NowPlayingInfo viewModel;
    public final PlaybackState2 repository;
    public final Function0 onBack;

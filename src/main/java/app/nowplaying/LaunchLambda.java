@@ -7,7 +7,7 @@ import playback.PlaybackState2;
  * target, argument and subject change type per variant, so the objects passed in must match the
  * casts in q.
  */
-public final class LaunchLambda implements ql.n_2 {
+public final class LaunchLambda implements ql.Function2 {
    public final int variant;
    public final Object target;
    public final Object argument;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import rl.Intrinsics;
 
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements ql.Function1 {
     public final NowPlayingInfo $info;
     public final ItemList $episodes;
     public final ItemList $programs;

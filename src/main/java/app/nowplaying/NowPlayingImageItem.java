@@ -11,7 +11,7 @@ import d1.e3_2;
 /**
  * Lazy-list item that shows the episode info section only while visibleState is true.
  */
-public final class NowPlayingImageItem implements ql.o_2 {
+public final class NowPlayingImageItem implements ql.Function3 {
     public final NowPlayingInfo nowPlayingInfo;
     public final app.ui.components.ItemList itemList;
     public final AnalyticsTracker tracker;

@@ -9,7 +9,7 @@ import x0.a4_2;
  * constructor fixes kind and what the shared Object fields hold, so a field's meaning depends on
  * which constructor built the object.
  */
-public final class NowPlayingItemLambda implements ql.o_2 {
+public final class NowPlayingItemLambda implements ql.Function3 {
     public final int kind;
     public final Object subject;
     public final boolean flag;

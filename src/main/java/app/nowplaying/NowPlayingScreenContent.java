@@ -4,7 +4,7 @@ package app.nowplaying;
  * Two-argument composable body that builds the player box, the progress track and the live marker,
  * each placed through its own constraint ref.
  */
-public final class NowPlayingScreenContent extends rl.n_2 implements ql.n_2 {
+public final class NowPlayingScreenContent extends rl.n_2 implements ql.Function2 {
     public final d1.c1_2 contentTracker;
     public final v3.g_2 layoutScope;
     public final r1.s_2 modifier;

@@ -3,7 +3,7 @@ package app.nowplaying;
 /**
  * Function reference to MaximisedComposables.openPlayer, taking one NavController argument.
  */
-public final class OpenPlayerReference extends rl.j_2 implements ql.k_2 {
+public final class OpenPlayerReference extends rl.j_2 implements ql.Function1 {
     public static final OpenPlayerReference INSTANCE = new OpenPlayerReference(1, MaximisedComposables.class, "openPlayer",
             "openPlayer(Landroidx/navigation/NavController;)V", 1);
 

@@ -4,7 +4,7 @@ package app.nowplaying;
  * DisposableEffect block. Each call builds a new PlaybackProgressEffect holding the current
  * values, and that effect's a() is the dispose action.
  */
-public final class PlaybackProgressEffectFactory implements ql.k_2 {
+public final class PlaybackProgressEffectFactory implements ql.Function1 {
     public final NowPlayingInfo nowPlayingInfo;
     public final ql.a_2 onScrollEnd;
     public final x.u1_2 scrollState;

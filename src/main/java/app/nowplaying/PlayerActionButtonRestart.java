@@ -4,7 +4,7 @@ package app.nowplaying;
  * PlayerActionButton's restart block: it would call PlayerActionButton again with the captured arguments. The host recomposes
  * from the root and never runs a restart block, so it keeps the arguments and does nothing.
  */
-public final class PlayerActionButtonRestart implements ql.n_2 {
+public final class PlayerActionButtonRestart implements ql.Function2 {
     public final Object[] args;
 
     public PlayerActionButtonRestart(Object... args) {

@@ -3,7 +3,7 @@ package app.nowplaying;
 /**
  * Kind 1 opens the episode. Every other kind, including 0 and 2, opens the program.
  */
-public final class PlayerActionCallback implements ql.a_2 {
+public final class PlayerActionCallback implements ql.Function0 {
     public final int kind;
     public final b9.e0_2 navigator;
     public final NowPlayingInfo nowPlayingInfo;

@@ -8,7 +8,7 @@ import d1.t_2;
  * Calls EpisodeActionsRow with the captured arguments. The composer comes from obj; obj2 must
  * still be an Integer or the cast throws ClassCastException.
  */
-public final class PlayerControlsLambda implements ql.n_2 {
+public final class PlayerControlsLambda implements ql.Function2 {
 
     public final ql.a_2 $onPrevious;
     public final ql.a_2 $toggle;

@@ -7,7 +7,7 @@ import app.ui.components.ItemList;
  * any other value np.l.a. The two Object fields change type per variant, so the objects passed in
  * must match the casts in q, or a ClassCastException follows.
  */
-public final class PlayerDialogLambda implements ql.n_2 {
+public final class PlayerDialogLambda implements ql.Function2 {
     public final int variant;
     public final Object $onShowEpisodeLinks;
     public final boolean $showEpisodeDetails;

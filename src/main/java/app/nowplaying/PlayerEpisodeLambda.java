@@ -1,6 +1,6 @@
 package app.nowplaying;
 
-public final class PlayerEpisodeLambda implements ql.n_2 {
+public final class PlayerEpisodeLambda implements ql.Function2 {
     public final boolean $isProgram;
     public final String $title;
     public final Long $startMs;

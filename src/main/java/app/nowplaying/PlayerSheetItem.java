@@ -6,7 +6,7 @@ import app.ui.components.ItemList;
  * Sheet list item: a section header wired to the close callback, followed by a pager whose pages
  * come from PlayerSheetPagerContent.
  */
-public final class PlayerSheetItem implements ql.o_2 {
+public final class PlayerSheetItem implements ql.Function3 {
     public final ql.a_2 $onClose;
     public final h0.d0_2 $navigator;
     public final ItemList $playerStyleOptions;

@@ -7,7 +7,7 @@ import app.ui.components.ItemList;
  * (tapping it opens the program) or a podcast episode (tapping it opens the episode). The playing info
  * names the episodes' source, and the transition state is kept as the pager's own.
  */
-public final class PlayerSheetPagerContent implements ql.p_2 {
+public final class PlayerSheetPagerContent implements ql.Function4 {
     public final ItemList items;
     public final NowPlayingInfo playback;
     public final b9.e0_2 navController;

@@ -11,7 +11,7 @@ import d1.t_2;
  * Renders one of two composables, chosen by kind. The Object fields are shared slots whose types
  * depend on kind, so each constructor must fill them in the order that q casts them back.
  */
-public final class PlayerStateLambda implements ql.n_2 {
+public final class PlayerStateLambda implements ql.Function2 {
 
     public final int kind;
     public final Object function0;

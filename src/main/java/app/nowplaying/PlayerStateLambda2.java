@@ -13,7 +13,7 @@ import playback.PlaybackState2;
  * Draws the playback status button for the current player state. The click handler and the
  * modifier block are kept in composer slots and read back in that order on every pass.
  */
-public final class PlayerStateLambda2 implements ql.n_2 {
+public final class PlayerStateLambda2 implements ql.Function2 {
     public final PlaybackState2 $playerState;
     public final ql.a_2 $onDismiss;
     public final ql.a_2 $onSkip;

@@ -11,7 +11,7 @@ import util.ProgressMath;
  * Combines a player state and a position into a NowPlayingInfoProgress. Each call copies the pair
  * into a new instance before running s.
  */
-public final class PlayerStateMapper extends hl.j_2 implements ql.o_2 {
+public final class PlayerStateMapper extends hl.j_2 implements ql.Function3 {
    public PlaybackState2 playerState;
    public long position;
    public final ItemSource owner;

@@ -4,7 +4,7 @@ package app.nowplaying;
  * PodcastInfoHeader's restart block: it would call PodcastInfoHeader again with the captured arguments. The host recomposes
  * from the root and never runs a restart block, so it keeps the arguments and does nothing.
  */
-public final class PodcastInfoHeaderRestart implements ql.n_2 {
+public final class PodcastInfoHeaderRestart implements ql.Function2 {
     public final Object[] args;
 
     public PodcastInfoHeaderRestart(Object... args) {

@@ -4,7 +4,7 @@ package app.nowplaying;
  * The collapsed player header's layout content: the title and short description of what plays, and the
  * play status button (PlayerStateLambda2) placed by its own constraint reference.
  */
-public final class PodcastInfoLayoutContent extends rl.n_2 implements ql.n_2 {
+public final class PodcastInfoLayoutContent extends rl.n_2 implements ql.Function2 {
     public final d1.c1_2 contentTracker;
     public final v3.g_2 layoutScope;
     public final NowPlayingInfoCollapsedPlayer playerInfo;

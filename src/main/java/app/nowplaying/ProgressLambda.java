@@ -4,7 +4,7 @@ import bl.Unit;
 import d1.Composer;
 import d1.t_2;
 
-public final class ProgressLambda implements ql.n_2 {
+public final class ProgressLambda implements ql.Function2 {
     public final r1.s_2 $modifier;
     public final long $time;
     public final int $$changed;

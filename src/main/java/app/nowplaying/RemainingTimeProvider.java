@@ -5,7 +5,7 @@ import d1.e3_2;
 import p3.l;
 import x.u1_2;
 
-public final class RemainingTimeProvider implements ql.a_2 {
+public final class RemainingTimeProvider implements ql.Function0 {
 
     public final int kind;
 

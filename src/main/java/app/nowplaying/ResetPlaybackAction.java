@@ -7,7 +7,7 @@ import d1.c1_2;
 /**
  * Every kind performs the same reset, so kind does not change behaviour.
  */
-public final class ResetPlaybackAction implements ql.a_2 {
+public final class ResetPlaybackAction implements ql.Function0 {
     public final int kind;
     public final c1_2 $expanded;
     public final c1_2 $dragging;

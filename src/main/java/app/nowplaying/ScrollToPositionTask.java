@@ -5,7 +5,7 @@ package app.nowplaying;
  * waveform to the played position, two layout widths an hour (the scale PlaybackProgressEffect reads
  * a position back from).
  */
-public final class ScrollToPositionTask extends hl.j_2 implements ql.n_2 {
+public final class ScrollToPositionTask extends hl.j_2 implements ql.Function2 {
     public final x.u1_2 scrollState;
     public final NowPlayingProgress progress;
     public final int layoutWidth;

@@ -5,7 +5,7 @@ import com.rocoding.r4dio.R;
 
 import x0.u4_2;
 
-public final class ShareButtonLambda implements ql.o_2 {
+public final class ShareButtonLambda implements ql.Function3 {
     public final boolean $isProgram;
 
     public ShareButtonLambda(boolean $isProgram) {

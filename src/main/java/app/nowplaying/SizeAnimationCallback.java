@@ -6,7 +6,7 @@ import d1.e3_2;
  * Size-change callback. It stores half of sourceState in halfState and the reported size's a in
  * sizeState; for example, a source of 300 stores 150.
  */
-public final class SizeAnimationCallback implements ql.k_2 {
+public final class SizeAnimationCallback implements ql.Function1 {
     public final int kind;
     public final e3_2 sourceState;
     public final d1.c1_2 halfState;

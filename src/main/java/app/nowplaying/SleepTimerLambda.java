@@ -9,7 +9,7 @@ import x0.u4_2;
  * Sleep timer button content: the minute count in display type above the minute unit label, both
  * in the primary accent colour.
  */
-public final class SleepTimerLambda implements ql.o_2 {
+public final class SleepTimerLambda implements ql.Function3 {
    public final int $minutes;
 
    public SleepTimerLambda(int $minutes) {

@@ -3,7 +3,7 @@ package app.nowplaying;
 /**
  * Combine step for two NowPlayingInfoProgress values. All four variants behave the same way.
  */
-public final class SuspendPairSelector extends hl.j_2 implements ql.o_2 {
+public final class SuspendPairSelector extends hl.j_2 implements ql.Function3 {
    public NowPlayingInfoProgress first;
    public NowPlayingInfoProgress second;
    public final int variant;

@@ -3,7 +3,7 @@ package app.nowplaying;
 /**
  * Runs the timer action for a fixed minute count. variant selects how source is used.
  */
-public final class TimerAction implements ql.a_2 {
+public final class TimerAction implements ql.Function0 {
    public final int variant;
    public final Object source;
    public final int minutes;

@@ -35,7 +35,7 @@ import w1.u_2;
  * AnimationDrawable, 2 ib.d_2, 3 AudioPlayerService, 4 u_2, 5 w0.p_2, anything else Tracker. A
  * payload of the wrong type fails with ClassCastException in n or s.
  */
-public final class PlaybackTask extends hl.j_2 implements ql.n_2 {
+public final class PlaybackTask extends hl.j_2 implements ql.Function2 {
     public final int kind;
     public final Object payload;
 

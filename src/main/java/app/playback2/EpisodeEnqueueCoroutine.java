@@ -10,7 +10,7 @@ import io.shortcut.radio4.audio.model.PlayListItem;
  * Launched on the service's scope when the play list's last item comes up: queues the program's next
  * unplayed episode after it (EpisodeEnqueue.enqueueNextEpisode).
  */
-public final class EpisodeEnqueueCoroutine extends hl.j_2 implements ql.n_2 {
+public final class EpisodeEnqueueCoroutine extends hl.j_2 implements ql.Function2 {
     public int label;
     public final PlayListItem item;
     public final AudioPlayerService service;

@@ -37,7 +37,7 @@ import x.k1_2;
 import x.u1_2;
 import x.v0_2;
 
-public final class ObjectFactory implements ql.a_2 {
+public final class ObjectFactory implements ql.Function0 {
     public final int kind;
 
     @Override

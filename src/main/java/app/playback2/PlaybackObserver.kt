@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class PlaybackObserver(
     private val service: AudioPlayerService,
     private val kind: Int
-) : ql.n_2 {
+) : ql.Function2 {
     constructor(service: AudioPlayerService, completion: fl.c_2?, kind: Int) : this(service, kind)
 
     // Launched as a block: the coroutine runs observe().

@@ -26,7 +26,7 @@ import playback.PlaybackCommand;
  * kind 0 runs an AudioPlayCommand; any other kind reacts to a PlaybackState2. n copies kind, so a
  * handler only creates handlers of its own kind.
  */
-public final class PlayerCommandHandler extends hl.j_2 implements ql.n_2 {
+public final class PlayerCommandHandler extends hl.j_2 implements ql.Function2 {
     public Object input;
     public final int kind;
     public final AudioPlayerService audioService;

@@ -10,7 +10,7 @@ import j6.z0_2;
  * Takes the position (ms) that the controller's load hands on and puts the player there: kind 1 after a
  * reset, kind 2 after a reload.
  */
-public final class PlayerLoadCallback implements ql.k_2 {
+public final class PlayerLoadCallback implements ql.Function1 {
     public final z0_2 player;
     public final AudioPlayerService service;
     public final int kind;

@@ -32,7 +32,7 @@ import oo.z0_2;
 import t8.m1_2;
 import t8.t1_2;
 
-public final class ServiceFactory implements ql.a_2 {
+public final class ServiceFactory implements ql.Function0 {
     public final int kind;
     public final AudioPlayerService service;
 

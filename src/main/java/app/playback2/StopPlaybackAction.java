@@ -11,7 +11,7 @@ import j6.z0_2;
 import playback.IdleState;
 import playback.StoppedState;
 
-public final class StopPlaybackAction implements ql.a_2 {
+public final class StopPlaybackAction implements ql.Function0 {
     public final int kind;
     public final AudioPlayerService service;
     public final z0_2 player;

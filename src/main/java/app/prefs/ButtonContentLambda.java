@@ -62,7 +62,7 @@ import y1.r_2;
 import y1.x_2;
 
 // Shared body for several composable lambdas; the index picks which one runs.
-public final class ButtonContentLambda implements o_2 {
+public final class ButtonContentLambda implements ql.Function3 {
 
     /**
      * This is set once in the constructor and never changed, so each instance always runs the same

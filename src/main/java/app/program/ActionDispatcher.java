@@ -57,7 +57,7 @@ import programme.ProgramState;
  * kind and are cast on every call. Any kind outside 0 to 20 falls to the default navigation
  * branch.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ql.Function0 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one episode to a callback so it can be used where a no-argument action is expected. No
  * mode value changes the outcome; any other int, including negatives, reaches the default case.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements ql.Function0 {
     public final Function1 callback;
     public final Episode2 episode;
     public final int mode;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles three actions on the program screen by kind: episode click, toggle, and sort change.
  * Each reads the UI state when it is invoked, not when it is built.
  */
-public final class EpisodeClickHandler implements Function1 {
+public final class EpisodeClickHandler implements ql.Function1 {
 
     public final int kind;
 

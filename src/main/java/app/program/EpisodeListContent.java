@@ -16,7 +16,7 @@ import x0.p3_2;
  * Draws one tab per value in items and marks the tab at selectedIndex as selected. A selectedIndex
  * outside the list selects none.
  */
-public final class EpisodeListContent implements Function2 {
+public final class EpisodeListContent implements ql.Function2 {
     public final ItemList items;
     public final boolean interactive;
     public final ql.k_2 onSelect;

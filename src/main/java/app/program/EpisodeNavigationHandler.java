@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles navigation to an episode's screens.
  */
-public final class EpisodeNavigationHandler implements Function1 {
+public final class EpisodeNavigationHandler implements ql.Function1 {
     public final int kind;
 
     public final b9.e0_2 navigator;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ProgramEpisodeCount. The constructor's int argument is not stored, and d1.t_2.G
  * always gets 1.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements ql.Function2 {
     public final float height;
     public final ProgramInfo uiState;
     public HeaderContent(ProgramInfo programInfo, float f, int i) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes FilterChips with the arguments captured here, in the same order the constructor
  * received them.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements ql.Function2 {
 
     public final int index;
     public final ItemList items;

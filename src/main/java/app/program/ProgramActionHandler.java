@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 launches episode work in the view model scope. Every other kind sets the toggle state.
  */
-public final class ProgramActionHandler implements Function1 {
+public final class ProgramActionHandler implements ql.Function1 {
 
     public final int kind;
 

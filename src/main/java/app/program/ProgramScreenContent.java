@@ -21,7 +21,7 @@ import app.dispatch3.f1_2;
  * Fills the program screen's LazyColumn. The fixed order is header, sort row, sticky header,
  * episode rows, loader, navigation, an optional extra list, and a footer.
  */
-public final class ProgramScreenContent implements Function1 {
+public final class ProgramScreenContent implements ql.Function1 {
 
     public final ItemList episodeList;
 

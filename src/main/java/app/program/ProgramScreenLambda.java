@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the program screen body from the fifteen values ProgramContent passes in. invoke takes the
  * composer and an int of flag bits, and always returns Unit.
  */
-public final class ProgramScreenLambda implements Function2 {
+public final class ProgramScreenLambda implements ql.Function2 {
     public final PaginationState screenState;
     public final Function0 onBackClick;
     public final Function1 onPlayClick;

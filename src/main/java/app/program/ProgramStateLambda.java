@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the download flag and the playback state with fixed episode and program data into a
  * ProgramInfo. It never suspends.
  */
-public final class ProgramStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ProgramStateLambda extends SuspendLambda implements ql.Function3 {
 
     public final List episodes;
 

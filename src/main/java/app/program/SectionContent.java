@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes EpisodeCountHeader with the captured values. The constructor's int argument is
  * dropped, and d1.t_2.G always gets 3073.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements ql.Function2 {
     public final SortDirection style;
     public final ql.a_2 onClick;
     public final float padding;

@@ -15,7 +15,7 @@ import x0.d2_2;
  * Sticky header for the episode list: an optional season selector, a loading overlay and a bottom
  * divider, stacked in one box.
  */
-public final class StickyHeaderContent implements Function4 {
+public final class StickyHeaderContent implements ql.Function4 {
     public final boolean isLoading;
     public final Function1 onSeasonSelected;
     public final UiState uiState;

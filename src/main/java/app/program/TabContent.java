@@ -14,7 +14,7 @@ import x0.u4_2;
  * Content of one tab. The text comes from index, with label as the only element of the argument
  * array, drawn in the body medium style.
  */
-public final class TabContent implements Function3 {
+public final class TabContent implements ql.Function3 {
     public final int index;
     public final int label;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ExpandableDescription. The field named flags is the sixth argument, index gets its
  * low bit set before d1.t_2.G, and changed is passed last unchanged.
  */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements ql.Function2 {
     public final int changed;
     public final int flags;
     public final int index;

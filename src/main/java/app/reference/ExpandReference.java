@@ -7,7 +7,7 @@ import app.program.BooleanStateHolder;
  * signature, flags, kind): kind 9 is BooleanStateHolder.expand(). The other kinds' code is not in
  * the tree, so invoking one fails.
  */
-public final class ExpandReference implements ql.a_2, yl.f_2 {
+public final class ExpandReference implements ql.Function0, yl.f_2 {
     public final Object receiver;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.program.ProgramViewModel;
  * signature, flags, kind): kind 11 is ProgramViewModel.onSeasonSelected(season). The other kinds'
  * code is not in the tree, so invoking one fails.
  */
-public final class SeasonSelectedRef implements ql.k_2 {
+public final class SeasonSelectedRef implements ql.Function1 {
     public final Object receiver;
     public final int kind;
 

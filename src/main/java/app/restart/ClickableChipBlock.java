@@ -3,7 +3,7 @@ package app.restart;
 import app.ui.components.ButtonsKt;
 
 /** Restart block of ButtonsKt.clickableChip: runs it again with the arguments it was given. */
-public final class ClickableChipBlock implements ql.n_2 {
+public final class ClickableChipBlock implements ql.Function2 {
     private final ql.a_2 onClick;
     private final r1.s_2 modifier;
     private final boolean enabled;

@@ -4,7 +4,7 @@ import app.search.SearchResult;
 import app.state.Owner;
 
 /** Kind 3: a search result's navigation button opens the result's own screen (its program or episode). */
-public final class SearchViewModelScreen implements ql.k_2 {
+public final class SearchViewModelScreen implements ql.Function1 {
     public final Object keyboard;
     public final Object viewModel;
     public final Object owner;

@@ -1,6 +1,6 @@
 package app.search;
 
-public final class DismissSearchAction implements ql.a_2 {
+public final class DismissSearchAction implements ql.Function0 {
     public final int kind;
     public final ql.k_2 callback;
     public final w1.l state;

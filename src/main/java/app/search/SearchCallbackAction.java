@@ -1,6 +1,6 @@
 package app.search;
 
-public final class SearchCallbackAction implements ql.a_2 {
+public final class SearchCallbackAction implements ql.Function0 {
     public final int kind;
     public final ql.k_2 callback;
     public final SearchResult item;

@@ -6,7 +6,7 @@ import app.ui.components.ItemList;
  * Restart object for SearchComponents.SearchContent. It holds every argument of one call and
  * replays them with the flags it was built with.
  */
-public final class SearchContentLambda implements ql.n_2 {
+public final class SearchContentLambda implements ql.Function2 {
     public final String query;
     public final ItemList category;
     public final boolean showFilters;

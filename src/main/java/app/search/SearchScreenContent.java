@@ -30,7 +30,7 @@ import x0.u4_2;
  * Body of the search screen: a box holding a column, with the results above a row containing the
  * search field and a cancel label. Every input is captured in a field and read on each call.
  */
-public final class SearchScreenContent implements ql.n_2 {
+public final class SearchScreenContent implements ql.Function2 {
     public final boolean $searchActive;
     public final String $query;
     public final ql.k_2 $onCancel;

@@ -3,7 +3,7 @@ package app.search;
 /**
  * Two-argument lambda that forwards every captured value to SearchResultsContent.
  */
-public final class SearchScreenEntry implements ql.n_2 {
+public final class SearchScreenEntry implements ql.Function2 {
     public final boolean $active;
     public final boolean $expanded;
     public final ql.k_2 $onBack;

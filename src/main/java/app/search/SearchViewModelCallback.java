@@ -1,6 +1,6 @@
 package app.search;
 
-public final class SearchViewModelCallback implements ql.k_2 {
+public final class SearchViewModelCallback implements ql.Function1 {
     public final int kind;
     public final SearchViewModel viewModel;
 

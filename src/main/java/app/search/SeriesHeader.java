@@ -9,7 +9,7 @@ import java.util.List;
  * category's programs, a tap on one opening it (onProgramClick(name, id)). The four-argument form is its
  * restart lambda.
  */
-public final class SeriesHeader implements ql.n_2 {
+public final class SeriesHeader implements ql.Function2 {
     public final ql.a_2 onBackClick;
     public final ResultsUiState uiState;
     public final ql.n_2 onProgramClick;

@@ -5,7 +5,7 @@ package app.state;
  * text layout callback, which shows the read-more label when the collapsed text overflows. The
  * other kinds' code is not in the tree, so invoking one fails.
  */
-public final class ToggleLambda implements ql.k_2 {
+public final class ToggleLambda implements ql.Function1 {
     public final d1.c1_2 state;
     public final int kind;
 

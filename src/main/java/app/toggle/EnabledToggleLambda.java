@@ -1,7 +1,7 @@
 package app.toggle;
 
 /** The notifications card's content: a switch showing enabled; a tap hands the flipped value to onToggle. */
-public final class EnabledToggleLambda implements ql.n_2 {
+public final class EnabledToggleLambda implements ql.Function2 {
     public final ql.k_2 onToggle;
     public final boolean enabled;
 

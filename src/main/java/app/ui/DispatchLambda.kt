@@ -79,7 +79,7 @@ class DispatchLambda(
     val receiver: Any?,
     val argument: Any?,
     val caseIndex: Int,
-) : Function2<Any?, Any?, Any?> {
+) : ql.Function2 {
     /**
      * The index argument is dropped: the fourth argument becomes caseIndex, so two instances built
      * with the same other value run the same branch whatever index was passed.

@@ -6,7 +6,7 @@ import app.program.ProgramViewModel;
  * The screens' merged no-argument view model actions (kind, view model): kind 5 is the program
  * list's loadMore. The other kinds' code is not in the tree, so invoking one fails.
  */
-public final class ViewModelHandler implements ql.a_2 {
+public final class ViewModelHandler implements ql.Function0 {
     public final int kind;
     public final Object viewModel;
 

@@ -27,10 +27,11 @@ class SelectionModifiersTest {
         val screen = Composition.setContent(RuntimeEnvironment.getApplication(), ql.n_2 { composer, _ ->
             AppTheme.content(false, l1.e_2.d(1, ql.n_2 { c, _ ->
                 val composer2 = c as d1.s_2
-                surface(SelectionModifiers.createFrame(false, null, true, null, ql.Function1 { toggled.add(it) }),
-                    R.string.app_name, composer2)
-                surface(SelectionModifiers.withSelection(r1.p_2.b, true, null, true, null,
-                    ql.Function0 { selectedClicks++ }), R.string.notification_channel_name, composer2)
+                val onToggle = object : ql.Function1 { override fun invoke(p1: Any?) = toggled.add(p1) }
+                val onSelect = object : ql.Function0 { override fun invoke() = selectedClicks++ }
+                surface(SelectionModifiers.createFrame(false, null, true, null, onToggle), R.string.app_name, composer2)
+                surface(SelectionModifiers.withSelection(r1.p_2.b, true, null, true, null, onSelect),
+                    R.string.notification_channel_name, composer2)
                 bl.b0_2.a
             }, composer as d1.s_2), composer, 0)
             bl.b0_2.a

@@ -4,7 +4,7 @@ import bl.b0_2;
 import rl.Intrinsics;
 
 /** A list item holding only a spacer with the given modifier (kind 1: the gap above the now-playing lists). */
-public final class AllCallback implements ql.o_2 {
+public final class AllCallback implements ql.Function3 {
     private final r1.s_2 modifier;
     private final int kind;
 

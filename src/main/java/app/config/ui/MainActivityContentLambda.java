@@ -5,7 +5,7 @@ import io.shortcut.radio4.MainActivity;
 /**
  * One class serves two content lambdas. mode is fixed by which constructor was used.
  */
-public final class MainActivityContentLambda implements ql.n_2 {
+public final class MainActivityContentLambda implements ql.Function2 {
     public final b9.e0_2 navController;
     public final MainActivity activity;
     public final int mode;

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Content of the navigation graph destinations; the route index selects which screen is shown.
  */
-public final class NavGraphDestinations implements Function4 {
+public final class NavGraphDestinations implements ql.Function4 {
     /**
      * Picks the body that invoke runs. Values 0 to 16 have their own cases, and every other value,
      * negative ones included, falls through to the schedule screen that reads the "live" argument.

@@ -12,7 +12,7 @@ import java.util.List;
  * One lambda class for several navigation blocks. Mode 0 builds the graph, 1 sets navigate
  * options, 2 opens a program, and any other mode opens the episode sheet for a saved episode.
  */
-public final class NavGraphLambda implements ql.k_2 {
+public final class NavGraphLambda implements ql.Function1 {
     public final b9.e0_2 navController;
     public final int mode;
 

@@ -35,7 +35,7 @@ import y5.v0_2;
  * What the fields hold depends on kind. Case 0 uses activity, navController and hostState; case 1
  * uses section, style and onSelect; the default case uses listState, onLoadMore and section.
  */
-public final class PaddedScreenLambda implements ql.o_2 {
+public final class PaddedScreenLambda implements ql.Function3 {
     // Selects which composable body runs; set by the constructor argument.
     public final int kind;
     public final Object host;

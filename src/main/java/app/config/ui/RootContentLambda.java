@@ -39,7 +39,7 @@ import x0.u1_2;
 /**
  * One q body per kind; what each field holds depends on which constructor set kind.
  */
-public final class RootContentLambda implements ql.n_2 {
+public final class RootContentLambda implements ql.Function2 {
     // Selects which composable body runs; set by the constructor used.
     public final int kind;
     /**

@@ -20,7 +20,7 @@ import x0.o2_2;
 /**
  * The field names fit kind 0 only; each case casts the four fields to its own types.
  */
-public final class ScaffoldSlotLambda implements ql.n_2 {
+public final class ScaffoldSlotLambda implements ql.Function2 {
     // Selects which composable body runs; set by the constructor used.
     public final int kind;
     public final Object listState;

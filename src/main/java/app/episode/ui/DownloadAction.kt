@@ -5,7 +5,7 @@ class DownloadAction(
     private val viewModel: EpisodePlaybackViewModel,
     private val episodeState: d1.e3_2<*>,
     private val kind: Int,
-) : ql.a_2 {
+) : ql.Function0 {
     override fun a(): Any {
         viewModel.toggleDownload(episodeState.value as EpisodeUIState)
         return bl.b0_2.a

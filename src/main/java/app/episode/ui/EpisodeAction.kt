@@ -8,7 +8,7 @@ import y5.k0_2
  * The episode screen's and sheet's status buttons (view model, kind): kinds 0 and 1 add the
  * episode to the play list or take it off, kind 2 marks the selected episode played or not played.
  */
-class EpisodeAction(private val viewModel: EpisodePlaybackViewModel, private val kind: Int) : ql.a_2 {
+class EpisodeAction(private val viewModel: EpisodePlaybackViewModel, private val kind: Int) : ql.Function0 {
     override fun a(): Any {
         if (kind != 2) {
             viewModel.toggleQueued()

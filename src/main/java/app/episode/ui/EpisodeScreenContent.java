@@ -4,7 +4,7 @@ package app.episode.ui;
  * Composable body that passes every captured field, in constructor order, straight to
  * EpisodeContent. It adds no logic of its own.
  */
-public final class EpisodeScreenContent implements ql.n_2 {
+public final class EpisodeScreenContent implements ql.Function2 {
     public final EpisodeUIState episodeState;
     public final EpisodeStatus status;
     public final String title;

@@ -9,7 +9,7 @@ import x0.b1_2;
  * the same 24 size, tint and content description, so a change to one branch usually belongs in
  * both.
  */
-public final class IconDescriptionContent implements ql.n_2 {
+public final class IconDescriptionContent implements ql.Function2 {
     public final int kind;
 
     public final EpisodeStatus status;

@@ -9,7 +9,7 @@ import android.content.Context;
  * kind): hands the current values to handlePlaybackStateChange, from the episode page, with
  * the downloaded flag true only for DOWNLOADED.
  */
-public final class PlaybackAction implements ql.a_2 {
+public final class PlaybackAction implements ql.Function0 {
     public final Context context;
     public final EpisodePlaybackViewModel viewModel;
     public final d1.e3_2 episodeState;

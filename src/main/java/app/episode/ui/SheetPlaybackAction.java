@@ -9,7 +9,7 @@ import android.content.Context;
  * status holders, kind): plays as the screen's button does, from the episode drawer, then closes
  * the sheet.
  */
-public final class SheetPlaybackAction implements ql.a_2 {
+public final class SheetPlaybackAction implements ql.Function0 {
     public final Context context;
     public final EpisodePlaybackViewModel viewModel;
     public final b9.e0_2 navController;

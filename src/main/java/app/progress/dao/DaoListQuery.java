@@ -27,7 +27,7 @@ import v.w0_2;
 
 import w0.g0_2;
 
-public final class DaoListQuery implements Function1 {
+public final class DaoListQuery implements ql.Function1 {
     /**
      * Picks the branch in invoke. Kinds 0 to 3 run SQL on the connection; the others convert or
      * act on the argument, which must have the type that branch casts to.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Database work on a single (programId, episodeId) pair, selected by {@code kind}.
  * For the recent search delete the two values are the search type and the program id.
  */
-public final class DaoQuery implements Function1 {
+public final class DaoQuery implements ql.Function1 {
     /**
      * Selects the statement run by invoke. Kinds 3, 4 and 5, and any value outside 0 to 7, write
      * and return Unit; the others return the first matching entity or null.

@@ -4,7 +4,7 @@ package app.ui.components;
  * Kinds 0, 1 and 4 to 19 run action and return unit. Any kind above 19 or below 0 runs it and
  * returns TRUE instead.
  */
-public final class ActionLambda implements ql.a_2 {
+public final class ActionLambda implements ql.Function0 {
     public final int kind;
     public final ql.a_2 action;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ActionLambda2 implements ql.n_2 {
+public final class ActionLambda2 implements ql.Function2 {
     public final int kind;
     public final String text;
     public final r1.s_2 modifier;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of ComponentsKt.BackIconButton. */
-public final class BackIconButtonRestart implements ql.n_2 {
+public final class BackIconButtonRestart implements ql.Function2 {
     public final r1.s_2 modifier;
     public final boolean showBack;
     public final ql.a_2 onBack;

@@ -4,7 +4,7 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class BlurDrawBehind implements ql.k_2 {
+public final class BlurDrawBehind implements ql.Function1 {
 
     public final float originX;
     public final float translateY;

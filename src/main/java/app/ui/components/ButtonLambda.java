@@ -8,7 +8,7 @@ import wrappers.ScopedLambda;
  * One class serves two content wrappers chosen by kind: 0 passes the scope straight to content,
  * and any other value first provides the flat button label style around it.
  */
-public final class ButtonLambda implements ql.o_2 {
+public final class ButtonLambda implements ql.Function3 {
 
     public final int kind;
     public final l1.d_2 content;

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Holds the arguments for clickableChip so it can be invoked again with the same values.
  */
-public final class CardContent implements ql.n_2 {
+public final class CardContent implements ql.Function2 {
     public final int $$changed;
     public final boolean $$dirty;
     public final int $$force;

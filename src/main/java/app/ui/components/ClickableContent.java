@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ClickableContent implements ql.n_2 {
+public final class ClickableContent implements ql.Function2 {
     public final long $icon;
     public final ql.a_2 $onClick;
     public final int $changedFlags;

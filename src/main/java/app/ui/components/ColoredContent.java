@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ColoredContent implements ql.n_2 {
+public final class ColoredContent implements ql.Function2 {
     public final int $icon;
     public final long $color;
     public final r1.s_2 $content;

@@ -38,7 +38,7 @@ import x0.w2_2;
 /**
  * Three-argument lambda holder; {@code kind} selects which body runs.
  */
-public final class ComposeContentLambda implements ql.o_2 {
+public final class ComposeContentLambda implements ql.Function3 {
     /**
      * Values 0 through 15 pick a case in i(), and any other value runs the default case. The types
      * of captured and of the three arguments depend on kind, and each case casts them without

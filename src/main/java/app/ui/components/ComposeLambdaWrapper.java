@@ -7,7 +7,7 @@ import app.frontpage.FrontpageComposables;
 import d0.i1_2;
 
 // Restart lambdas for the composables in this package, picked by variant.
-public final class ComposeLambdaWrapper implements ql.n_2 {
+public final class ComposeLambdaWrapper implements ql.Function2 {
     public final int variant;
     public final Object content;
     public final Object message;

@@ -20,7 +20,7 @@ import x0.u4_2;
  * FlatButton row content: label text, a weighted element, then either a progress ring with an
  * arrow or a plain icon.
  */
-public final class FlatButtonContent implements ql.o_2 {
+public final class FlatButtonContent implements ql.Function3 {
     public final int $iconRes;
     public final boolean $isDownload;
     public final int $label;

@@ -8,7 +8,7 @@ import d0.r1_2;
 
 import p2.r0_2;
 
-public final class IconContent implements ql.n_2 {
+public final class IconContent implements ql.Function2 {
     public final long $snackbar;
     public final r1.s_2 $iconRes;
     public final int kind;

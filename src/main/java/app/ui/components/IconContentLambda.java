@@ -6,7 +6,7 @@ import app.ui.compose.o0_2;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
-public final class IconContentLambda implements ql.n_2 {
+public final class IconContentLambda implements ql.Function2 {
     public final int iconRes;
 
     public IconContentLambda(int i) {

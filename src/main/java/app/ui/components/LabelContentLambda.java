@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda that calls PlayerImages.CroppedArtwork again with the captured arguments.
  */
-public final class LabelContentLambda implements ql.n_2 {
+public final class LabelContentLambda implements ql.Function2 {
     public final String label;
     public final r1.s_2 modifier;
     public final r1.d_2 alignment;

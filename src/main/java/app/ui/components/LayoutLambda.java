@@ -7,7 +7,7 @@ import y1.l0_2;
  * shape. target and block hold different types for each kind, so each constructor fixes kind to
  * match what it stores.
  */
-public final class LayoutLambda implements ql.n_2 {
+public final class LayoutLambda implements ql.Function2 {
     public final int kind;
     public final Object target;
     public final long color;

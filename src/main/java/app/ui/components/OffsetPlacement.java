@@ -3,7 +3,7 @@ package app.ui.components;
 import p2.g1_2;
 import p2.h1_2;
 
-public final class OffsetPlacement implements ql.k_2 {
+public final class OffsetPlacement implements ql.Function1 {
     public final int variant;
     public final h1_2 placeable;
     public final int paddingDp;

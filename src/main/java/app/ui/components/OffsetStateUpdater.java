@@ -5,7 +5,7 @@ import d1.c1_2;
 /**
  * Both variants write the same values.
  */
-public final class OffsetStateUpdater implements ql.k_2 {
+public final class OffsetStateUpdater implements ql.Function1 {
     public final int variant;
     public final c1_2 $xState$delegate;
     public final c1_2 $yState$delegate;

@@ -5,7 +5,7 @@ import p2.q0_2;
 import p2.t0_2;
 
 // Measures the content taller by twice the padding and reports it shorter by the same amount.
-public final class PaddingLayoutMeasure implements ql.o_2 {
+public final class PaddingLayoutMeasure implements ql.Function3 {
     public final int variant;
     public final float paddingDp;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ProgressCanvasDraw implements ql.k_2 {
+public final class ProgressCanvasDraw implements ql.Function1 {
     public final long color;
     public final y1.b0_2 brush;
     public final ql.a_2 progress;

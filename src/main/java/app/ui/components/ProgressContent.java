@@ -8,7 +8,7 @@ import app.search.SearchComponents;
  * Each constructor fixes kind. $label holds a transform for kind 0, a ql.n_2 for kind 1 and a
  * String for kind 2.
  */
-public final class ProgressContent implements ql.n_2 {
+public final class ProgressContent implements ql.Function2 {
     public final int $changedFlags;
     public final int $changedFlags1;
     public final r1.s_2 $content;

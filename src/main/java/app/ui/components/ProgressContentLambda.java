@@ -5,7 +5,7 @@ import y1.l0_2;
 /**
  * Restart lambda that calls PlayerImages.PagerContent again with the captured arguments.
  */
-public final class ProgressContentLambda implements ql.n_2 {
+public final class ProgressContentLambda implements ql.Function2 {
     public final h0.d0_2 density;
     public final int steps;
     public final r1.s_2 modifier;

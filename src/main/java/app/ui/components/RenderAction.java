@@ -7,7 +7,7 @@ import app.search.SearchResult;
  * Holds the arguments for one of three composable calls and replays them in q. The stored objects
  * are cast to the chosen call's types only when q runs, not at construction.
  */
-public final class RenderAction implements ql.n_2 {
+public final class RenderAction implements ql.Function2 {
     // Selects which of the three calls q makes
     public final int kind;
     public final Object state;

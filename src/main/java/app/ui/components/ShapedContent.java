@@ -6,7 +6,7 @@ import d0.g1_2;
  * Kind 0 calls wrappedButton and kind 1 calls stateBar. $enabled holds their l1.d_2 content or the
  * Transform, and $colors holds the modifier.
  */
-public final class ShapedContent implements ql.n_2 {
+public final class ShapedContent implements ql.Function2 {
     public final int kind;
     public final r1.s_2 $colors;
     public final x0.e0_2 $buttonStyle;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Re-invokes SharedComponents.clickableContent with the stored arguments. The incoming change
  * value is only type-checked, and the stored changed is passed with bit 1 set through d1.t_2.G.
  */
-public final class StatefulLambda implements ql.n_2 {
+public final class StatefulLambda implements ql.Function2 {
     public final r1.s_2 modifier;
     public final boolean enabled;
     public final ql.a_2 onClick;

@@ -10,7 +10,7 @@ import v.r1_2;
  * Holds captured arguments so a composable can be invoked again. kind selects the target. The
  * field names do not match their contents for every kind.
  */
-public final class TextInputContent implements ql.n_2 {
+public final class TextInputContent implements ql.Function2 {
     public final int $$changedFlags;
     public final Object $thumbUrl;
     public final Object $modifier;

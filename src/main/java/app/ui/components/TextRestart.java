@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of ComponentsKt's texts: kind 1 PlainText, 0 UpperCaseText. */
-public final class TextRestart implements ql.n_2 {
+public final class TextRestart implements ql.Function2 {
     public final int changed;
     public final int kind;
     public final String text;

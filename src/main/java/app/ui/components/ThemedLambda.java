@@ -7,7 +7,7 @@ import imageviews.RemoteImage;
  * ArtworkListItem, and anything else for RemoteImage. Each constructor stores its arguments in
  * different generic fields, and invoke must read them back with the same mapping.
  */
-public final class ThemedLambda implements ql.n_2 {
+public final class ThemedLambda implements ql.Function2 {
 
     public final int kind;
     public final Object first;

@@ -5,7 +5,7 @@ import d1.i1_2;
 import p2.g1_2;
 import p2.h1_2;
 
-public final class TickLayout implements ql.k_2 {
+public final class TickLayout implements ql.Function1 {
     public final int variant;
     public final Object first;
     public final int gap;

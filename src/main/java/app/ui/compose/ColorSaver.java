@@ -8,7 +8,7 @@ import graphics.ColourDefaults;
  * Save function for Color: the result depends only on the packed value, with one value saved as
  * false and every other value encoded.
  */
-public final class ColorSaver implements Function2 {
+public final class ColorSaver implements ql.Function2 {
     public static final ColorSaver INSTANCE = new ColorSaver();
 
     @Override

@@ -42,7 +42,7 @@ import z.j1_2;
  * One class serves many two-argument lambdas. The selector, fixed at construction, picks the body
  * that q runs.
  */
-public final class ComposeLambdaDispatcher implements ql.n_2 {
+public final class ComposeLambdaDispatcher implements ql.Function2 {
     // picks which lambda body q runs
     public final int selector;
 

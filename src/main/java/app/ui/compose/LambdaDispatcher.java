@@ -37,7 +37,7 @@ import effects.EffectHandler;
 
 import flows.ChannelFlow;
 
-import functions.Function2;
+import ql.Function2;
 
 import geometry.Delta;
 import geometry.Rect2;

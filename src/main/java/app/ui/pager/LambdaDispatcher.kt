@@ -62,7 +62,7 @@ class LambdaDispatcher(
     val first: Any?,
     val second: Any?,
     val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : ql.Function3 {
 
     /**
      * Only 0 to 6 have their own branch; any other kind runs the collapsible drawer body.

@@ -4,7 +4,7 @@ package app.ui.text;
  * A text's onTextLayout: keeps the number of lines the text was laid out in (kinds 2 to 5: the
  * episode card's title, the program card's title, the resume item's subtitle and title).
  */
-public final class LineCountCallback implements ql.k_2 {
+public final class LineCountCallback implements ql.Function1 {
     public final d1.c1_2 lines;
     public final int kind;
 
