@@ -6,7 +6,7 @@ import com.rocoding.r4dio.R;
  * The notifications card's content: a row with the switch's label and the switch showing enabled; a tap on the row
  * hands the flipped value to onToggle.
  */
-public final class EnabledToggleLambda implements ql.n_2 {
+public final class EnabledToggleLambda implements ql.Function2 {
     public final ql.k_2 onToggle;
     public final boolean enabled;
 
