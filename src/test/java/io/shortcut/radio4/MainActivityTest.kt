@@ -99,4 +99,23 @@ class MainActivityTest {
         val screen = e.h_2.composition(activity)
         awaitMain { screen.print().contains("navHost value=live") && screen.print().contains("Kids Corner") }
     }
+
+    @Test
+    fun anEnabledBackHandlerTakesBackBeforeTheActivity() {
+        val activity = launch()
+        val dismissed = mutableListOf<Any?>()
+        // The search screen's content: its back handler is enabled while the search is active with a query.
+        fun search(query: String) = e.h_2.a(activity, l1.d_2(1, app.search.SearchScreenContent(true, query,
+            ql.k_2 { dismissed.add(it) }, app.search.UiState(app.ui.components.ItemList(emptyList<Any>())), false,
+            ql.k_2 { }, ql.k_2 { }, app.search.FilterType.ALL, ql.k_2 { }, ql.k_2 { }, ql.k_2 { })))
+        search("news")
+        activity.onBackPressed()
+        assertEquals(listOf<Any?>(true), dismissed)
+        assertFalse(activity.isFinishing)
+
+        search("")
+        activity.onBackPressed()
+        assertEquals(1, dismissed.size)
+        assertTrue(activity.isFinishing)
+    }
 }
