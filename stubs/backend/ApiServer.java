@@ -2,7 +2,8 @@
 // episode import endpoints from the Firestore stand-in's seed data. It listens on the port of the
 // base URL that the system property "api.baseUrl" names (default http://localhost:47080/), the
 // setting the app's Retrofit reads; the import endpoint wants the token that "api.token" names. It also serves the
-// episodes' audio (/audio/<episode id>.wav, a second of silence); a file of no seed episode answers 404.
+// episodes' audio (/audio/<episode id>.wav, a second of silence) and the live stream that the seed's live document
+// names (streamUrl); a file of no seed episode answers 404.
 package backend;
 
 import com.google.android.gms.tasks.Task;
@@ -133,7 +134,9 @@ public final class ApiServer {
     private static void audio(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String id = path.substring("/audio/".length()).replaceFirst("\\.wav$", "");
-        if (documents(FirebaseFirestore.getInstance().collectionGroup("episodes").whereEqualTo("id", id).limit(1).get()).isEmpty()) {
+        String live = FirebaseFirestore.getInstance().collection("frontpage").document("live").get().getResult().getString("streamUrl");
+        if ((live == null || !live.endsWith(path))
+                && documents(FirebaseFirestore.getInstance().collectionGroup("episodes").whereEqualTo("id", id).limit(1).get()).isEmpty()) {
             respond(exchange, 404, "{\"error\":\"no audio " + id + "\"}");
             return;
         }

@@ -123,17 +123,23 @@ public final class t_2 {
         return collect(flow, null, composer);
     }
 
-    /** A state that takes each value flow emits while this place stays in the composition. */
+    /** A state kept at this place that takes each value flow emits while the place stays in the composition; a new flow
+     * is collected into the same state. */
     public static c1_2 collect(Object flow, Object initial, s_2 composer) {
         composer.X(-1439883919);
+        Object state = composer.L();
+        if (state == m.a) {
+            state = new l1_2(CollectEffect.initialValue(flow, initial));
+            composer.i0(state);
+        }
         boolean changed = composer.f(flow);
         Object remembered = composer.L();
         if (changed || remembered == m.a) {
-            remembered = new CollectEffect(flow, new l1_2(CollectEffect.initialValue(flow, initial)));
+            remembered = new CollectEffect(flow, (l1_2) state);
             composer.i0(remembered);
         }
         composer.p(false);
-        return ((CollectEffect) remembered).getState();
+        return (c1_2) state;
     }
 
     /** monotonicFrameClock(context): the frame clock (one for every context here). */

@@ -3,7 +3,8 @@
 package h0;
 
 public class b_2 extends d0_2 {
-    public final kotlin.jvm.functions.Function0<?> c;
+    /** The page count function of the last composition (rememberPagerState keeps the newest). */
+    public kotlin.jvm.functions.Function0<?> c;
 
     public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
         super(currentPage, currentPageOffsetFraction);

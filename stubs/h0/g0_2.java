@@ -12,6 +12,7 @@ public final class g0_2 {
             remembered = new b_2(0, 0f, pageCount);
             composer.i0(remembered);
         }
+        ((b_2) remembered).c = pageCount;
         return (b_2) remembered;
     }
 }

@@ -165,7 +165,9 @@ public final class y_2 implements ExoPlayer {
         l0_2 item = items.get(index);
         Long duration = item.d == null ? null : item.d.durationMs;
         if (duration == null && item.b != null) {
-            duration = MEDIA_DURATIONS.get(String.valueOf(item.b.a));
+            // Else the same media under the URI without its query (tracking parameters).
+            String uri = String.valueOf(item.b.a);
+            duration = MEDIA_DURATIONS.getOrDefault(uri, MEDIA_DURATIONS.get(uri.split("\\?")[0]));
         }
         return duration == null ? TIME_UNSET : duration;
     }
@@ -269,7 +271,8 @@ public final class y_2 implements ExoPlayer {
     /** The media source factory that the builder gives: each item is resolved through it. */
     public app.dispatch2.d0_2 mediaSourceFactory;
 
-    /** How long media on the network lasts (ms), by URI: the host sets it; a device that decodes nothing knows no more. */
+    /** How long media on the network lasts (ms), by URI (or the URI without its query): the host sets it; a device that
+     * decodes nothing knows no more. */
     public static final java.util.Map<String, Long> MEDIA_DURATIONS = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The media source each item was resolved to, in the items' order (what would be read to play it). */

@@ -28,6 +28,10 @@ class AppStart {
     fun run() {
         val server = ApiServer.start()
         try {
+            // The device decodes nothing: how long each seed episode's audio lasts is the network's answer.
+            for (episode in com.google.firebase.firestore.FirebaseFirestore.getInstance().collectionGroup("episodes").get().result.documents) {
+                t6.y_2.MEDIA_DURATIONS[episode.getString("audioUrl")!!] = (episode.get("duration") as Number).toLong() * 1000
+            }
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)
@@ -80,14 +84,15 @@ class AppStart {
     private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
     private var startId = 0
 
-    /** Runs the services the app started (the download service), as Android does: a running one takes the next intent,
-     * one that stopped itself is destroyed and a new one created. */
+    /** Runs the services the app started (the download and audio services), as Android does: one that stopped itself is
+     * destroyed, a running one takes the next intent, else a new one is created. */
     private fun startServices() {
         val app = RuntimeEnvironment.getApplication()
+        services.values.removeIf { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
             val name = intent.component!!.className
-            val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+            val running = services[name]
             services[name] = running?.withIntent(intent)
                 ?: Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent).create()
             services[name]!!.startCommand(0, ++startId)

@@ -488,6 +488,9 @@ class FirestoreProgramRepository(
             }
             .catch { reportFlowError(it) }
 
+    /** The station's live stream (the live document's `streamUrl`); null when it names none. */
+    suspend fun liveStreamUrl(): String? = liveDocument.awaitDocument().getString("streamUrl")
+
     /** A program's episodes, newest first. */
     fun observeEpisodes(programId: String): Flow<List<Episode>> =
         programsCollection.document(programId).collection("episodes")

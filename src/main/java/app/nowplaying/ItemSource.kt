@@ -16,9 +16,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import math.progressFraction
 import playback.AudioPlayCommand
+import playback.IdleState
 import playback.PlaybackCommand
 import playback.PlaybackItem
 import playback.PlaybackState2
+import playback.StoppedState
 
 /**
  * The minimised player's view model (the service provider's case 7): what plays, as the collapsed
@@ -63,8 +65,10 @@ class ItemSource(
     @JvmField
     val playerInfo: oo.t0_2 = object : oo.t0_2, StateFlow<Any?> by info {}
 
+    /** Plays on; stopped or idle (the live toggle's case) it starts live radio. */
     fun playPlayback(source: PlaySource) =
-        audioPlayerManager.dispatchAction(AudioPlayCommand(PlaybackCommand.PLAY, source))
+        if (playbackState.value is IdleState || playbackState.value is StoppedState) yl.e0_2.F(audioPlayerManager)
+        else audioPlayerManager.dispatchAction(AudioPlayCommand(PlaybackCommand.PLAY, source))
 
     fun pausePlayback() = audioPlayerManager.dispatchAction(AudioPlayCommand(PlaybackCommand.PAUSE, null, null))
 

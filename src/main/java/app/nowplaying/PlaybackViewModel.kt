@@ -417,6 +417,9 @@ class PlaybackViewModel(
 
     fun playPlayback(source: PlaySource) = sendPlay(source)
 
+    /** The sheet's play with nothing loaded: live radio. */
+    fun startLive() = audioPlayerManager.startLive()
+
     fun forwardPlayback(source: PlaySource) = sendSkipForward(source)
 
     fun rewindPlayback(source: PlaySource) = sendSkipBackward(source)

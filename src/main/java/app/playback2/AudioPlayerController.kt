@@ -4,11 +4,14 @@ import analytics.AnalyticsTracker
 import analytics.GenericEvent
 import analytics.PlaySource
 import android.content.Context
+import android.content.Intent
 import app.content.FirestoreProgramRepository
 import app.db.entity.EpisodeProgress
 import app.db.entity.Played
+import io.shortcut.radio4.audio.AudioPlayerService
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
+import io.shortcut.radio4.audio.model.PlayListType
 import io.shortcut.radio4.datasource.database.AppDatabase
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
@@ -20,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import playback.IdleState
 import playback.LoadingItem
+import playback.PauseItem
 import playback.PlayItem
 import playback.PlaybackState2
 import playback.AudioPlayCommand
@@ -134,9 +138,13 @@ class AudioPlayerController(
         metadataState.value = state
     }
 
-    /** The service reports what the player does. */
+    /**
+     * The service reports what the player does. A playing item's title and duration are the metadata, and so is its
+     * pause; a pause while an item loads is not (the service loads a paused item again).
+     */
     fun updateState(state: PlaybackState2) {
         playerState.value = state
+        if (state is PlayItem || state is PauseItem && metadataState.value is PlayItem) metadataState.value = state
         isPlayingState.value = state is PlayItem
     }
 
@@ -169,6 +177,17 @@ class AudioPlayerController(
 
     fun start(playList: PlayList) = play(playList)
 
+    /** Starts live radio: a LIVE play list of the station's stream, when the content names one. */
+    fun startLive() {
+        scope.launch {
+            val url = omniCacheRepository.liveStreamUrl() ?: return@launch
+            withContext(Dispatchers.Main) {
+                play(PlayList(PlayListType.LIVE, listOf(PlayListItem(url, null, null, null, null, null, null, null, true,
+                    false, null, "", "", PlaySource.OS_CONTROL))))
+            }
+        }
+    }
+
     fun dispatchAction(command: AudioPlayCommand) {
         playerCommands.tryEmit(command)
     }
@@ -182,6 +201,8 @@ class AudioPlayerController(
         if (item == null || queue.isEmpty()) return
         val positionMs = position.value * 1000
         playerEvents.tryEmit(Load(queue, queuePosition, positionMs, playWhenReady))
+        // As a media session service's client does: the service (started once) takes the Load.
+        context.startService(Intent(context, AudioPlayerService::class.java))
         loadingState.value = false
         callback?.invoke(positionMs)
     }

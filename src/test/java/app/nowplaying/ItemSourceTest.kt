@@ -39,8 +39,10 @@ class ItemSourceTest {
         var info: NowPlayingInfoCollapsedPlayer? = null
         var progress: NowPlayingProgressCollapsedPlayer? = null
         viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it as NowPlayingInfoCollapsedPlayer } }
-        controller.setMetadata(PauseItem("Batteries explained", "Tech Talk", null, null, "https://localhost/tt1",
-            "tech-talk", "tt1", 1800, false, false))
+        val paused = PauseItem("Batteries explained", "Tech Talk", null, null, "https://localhost/tt1", "tech-talk", "tt1",
+            1800, false, false)
+        controller.setMetadata(paused)
+        controller.updateState(paused)
         controller.position.value = 450
         awaitMain { info?.title == "Batteries explained" }
         assertEquals(listOf("Tech Talk", "tech-talk", "tt1", "https://localhost/tt1", false),

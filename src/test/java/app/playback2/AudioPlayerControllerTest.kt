@@ -1,9 +1,23 @@
 package app.playback2
 
 import analytics.PlaySource
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.config.ui.AppComponent
+import app.content.EpisodesRepository
 import app.content.FirestoreProgramRepository
+import app.data.dao.SavedDao
 import app.db.entity.EpisodeProgress
+import app.nowplaying.ItemSource
+import app.nowplaying.NowPlayingInfo
+import app.nowplaying.NowPlayingProgress
+import app.nowplaying.PlaybackViewModel
+import app.progress.dao.PlayedStatusRepository
+import app.progress.dao.ProgramStore
+import app.progress.dao.ProgressDao
+import app.settings.AppPreferences
+import io.shortcut.radio4.audio.AudioPlayerService
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.audio.model.PlayListType
@@ -17,12 +31,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import playback.AudioPlayCommand
 import playback.LoadingItem
+import playback.PlayItem
 import playback.PlaybackCommand
 import testing.awaitMain
+import testing.awaitValue
 
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerControllerTest {
@@ -41,6 +59,51 @@ class AudioPlayerControllerTest {
         PlayListItem(episode.audioUrl, episode.title, episode.imageUrl, episode.episodeUrl, "Morning Show",
             episode.description, episode.programId, episode.id, false, false, null, episode.title, "Morning Show",
             PlaySource.MY_PAGE)
+    }
+
+    // The audio service as Android runs it for the app: made from the intent that the controller started it with.
+    private fun runStartedService() = Robolectric.buildService(AudioPlayerService::class.java,
+        awaitValue { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }).create().startCommand(0, 1)
+
+    @Test
+    fun aScreensPlayStartsTheServiceThatPlaysSavesProgressAndPublishesWhatPlays() {
+        val item = seedItem()
+        t6.y_2.MEDIA_DURATIONS[item.url] = 3_600_000L
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = PlaybackViewModel(controller, repository, graph.episodeFetcher.get() as EpisodesRepository,
+            graph.eventBus.get() as AppPreferences, graph.downloadManager.get() as ProgramStore,
+            graph.networkMonitor.get() as SavedDao, graph.preferences.get() as ProgressDao,
+            graph.sessionStore.get() as PlayedStatusRepository, SavedStateHandle(), app)
+        var info: NowPlayingInfo? = null
+        var progress: NowPlayingProgress? = null
+        viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it } }
+
+        controller.play(PlayList(PlayListType.PODCAST, listOf(item)))
+        runStartedService()
+        awaitMain { controller.playerState.value is PlayItem }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12))
+        assertTrue(controller.position.value in 11L..12L)
+        awaitMain {
+            runBlocking { (database.followingDao().getEpisodeProgress("morning-show", "ms1") as EpisodeProgress?)?.position == 10 }
+        }
+        // The item's metadata as the service reports it: the player sheet's title, duration and time left.
+        awaitMain { info?.title == item.title }
+        viewModel.viewModelScope.launch { info!!.playingProgress.collect { progress = it as NowPlayingProgress } }
+        awaitMain { progress?.podCastPosition == controller.position.value }
+        assertEquals(3600L to 3600L - controller.position.value, progress!!.podCastDuration to progress!!.remaining)
+    }
+
+    @Test
+    fun theMiniPlayersPlayWithNothingLoadedStartsTheStationsLiveStream() {
+        val app = RuntimeEnvironment.getApplication()
+        val itemSource = ItemSource(controller, repository, graph.episodeFetcher.get() as EpisodesRepository, y5.h0_2(), app)
+        itemSource.playPlayback(PlaySource.MAX_PLAYER)
+        runStartedService()
+        awaitMain { (controller.playerState.value as? PlayItem)?.live == true }
+        // The station's stream, which the live document names.
+        assertEquals(PlayListType.LIVE, controller.playList!!.playListType)
+        assertEquals(System.getProperty("api.baseUrl", "http://localhost:47080/") + "audio/live.wav", controller.currentItem!!.url)
+
     }
 
     @Test
