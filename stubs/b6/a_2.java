@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle's CreationExtras.Empty under its obfuscated name: b = the instance.
+// Stand-in for androidx.lifecycle's CreationExtras.Empty under its obfuscated name: b = the instance (empty extras).
 package b6;
 
 public final class a_2 {
-    public static final androidx.lifecycle.viewmodel.CreationExtras b = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    public static final c_2 b = new c_2();
 
     private a_2() {
     }

@@ -9,7 +9,7 @@ import app.frontpage.FrontPageViewModel;
  * exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, with the tabs' navigate
  * options, NavGraphLambda mode 1: popping up to the graph and keeping a single copy on top); 28 (the settings' privacy policy row,
  * app.state.ActionTask's case 28 under this name) logs the privacy event, then shows the policy; 20 (the
- * collection's sort sheet) plays the listed saved episodes.
+ * collection's sort sheet) plays the listed saved episodes; 29 (an episode card) hands its style to the selection callback.
  */
 public final class m implements ql.Function0 {
     public final FrontPageViewModel viewModel;
@@ -58,6 +58,11 @@ public final class m implements ql.Function0 {
         }
         if (kind == 20) {
             app.mycollection.PlayAllActionKt.playAllSaved((app.mycollection.CollectionViewModel) target);
+            return bl.b0_2.a;
+        }
+        if (kind == 29) {
+            // An episode card's click (PaddedScreenLambda kind 1): the selection callback takes the card's style.
+            ((ql.k_2) target).b(argument);
             return bl.b0_2.a;
         }
         if (kind == 28) {

@@ -7,6 +7,9 @@ public final class EpisodeInfo {
     public final int count;
     public final SeasonFilter filter;
     public final ItemList episodes;
+    /** Its load status, the info itself (PaddedScreenLambda kind 1 reads status.loading): loading while its episodes load. */
+    public final EpisodeInfo status = this;
+    public boolean loading;
 
     static {
         new EpisodeInfo();

@@ -1,6 +1,6 @@
 package app.config.ui;
 
-import components.AppButtons;
+import app.ui.components.ButtonsKt;
 import components.EmptyStates;
 import components.ItemStyle;
 
@@ -12,7 +12,7 @@ import d1.r1_2;
 import episodes.EpisodeCardSlots;
 import app.program.EpisodeInfo;
 import episodes.EpisodeListSlots;
-import episodes.EpisodeListState;
+import app.program.PaginationState;
 import episodes.EpisodeSection;
 import episodes.EpisodeViews;
 
@@ -22,8 +22,8 @@ import java.util.WeakHashMap;
 
 import p2.r0_2;
 
-import podcast.PodcastViewModel;
-import podcast.PodcastViews;
+import app.nowplaying.ItemSource;
+import app.nowplaying.MaximisedComposables;
 
 import app.theme.AppTheme;
 
@@ -96,7 +96,7 @@ public final class PaddedScreenLambda implements ql.Function3 {
                         d1.t_2.D(composer, materialized, r2.f_2.c);
                         // Shifts bits 1–3 of changed to bits 4–6: changed = 4 gives 32, and
                         // changed = 6 gives 48.
-                        activity.NavigationHost(navController, innerPadding, composer, changed << 3 & 0x70);
+                        activity.navigationHost(navController, innerPadding, composer, changed << 3 & 0x70);
                         b9.j_2 entry = (b9.j_2) tf.b_2.d(navController, composer).getValue();
                         b9.y_2 destination;
                         String route;
@@ -109,7 +109,7 @@ public final class PaddedScreenLambda implements ql.Function3 {
                         }
                         boolean isSplash;
                         if (route != null) {
-                            AppRoute[] routes = AppRoute.$VALUES;
+                            main.FixedColorRoute[] routes = main.FixedColorRoute.values();
                             isSplash = io.j_2.o0("splash", route);
                         } else {
                             isSplash = false;
@@ -129,9 +129,9 @@ public final class PaddedScreenLambda implements ql.Function3 {
                             // Extras come from the owner only when it is a y5.j_2; otherwise
                             // b6.a_2.b is used.
                             b6.c_2 extras = storeOwner instanceof y5.j_2 ? ((y5.j_2) storeOwner).e() : b6.a_2.b;
-                            PodcastViewModel viewModel = (PodcastViewModel) rf.r_2.I(storeOwner, rl.y_2.a.b(PodcastViewModel.class), factory, extras);
+                            ItemSource viewModel = (ItemSource) rf.r_2.I(storeOwner, rl.y_2.a.b(ItemSource.class), factory, extras);
                             WeakHashMap insets = c2_2.v;
-                            PodcastViews.MiniPlayer(viewModel, navController,
+                            MaximisedComposables.PlayerPage(viewModel, navController,
                                     boxScope.e(d0.b_2.u(d0.b_2.y(baseModifier, d0.s_2.f(composer).e), 0.0F, 0.0F, 0.0F, 56, 7), r1.c_2.E), composer,
                                     0);
                         } else {
@@ -143,11 +143,11 @@ public final class PaddedScreenLambda implements ql.Function3 {
                         // The effect is rebuilt when activity or navController changes, then
                         // passed in alongside navController.
                         if (keysChanged || effect == empty) {
-                            effect = new a1.j_2(activity, navController, null, 23);
+                            effect = new app.coroutines.j_2(activity, navController, null, 23);
                             composer.i0(effect);
                         }
                         d1.t_2.f(composer, navController, (ql.n_2) effect);
-                        activity.MessageHost(hostState.a, boxScope.e(baseModifier, r1.c_2.b), composer, 0);
+                        activity.snackbarHost(hostState.a, boxScope.e(baseModifier, r1.c_2.b), composer, 0);
                         // p(true) closes the node opened by b0 above; each X is closed by
                         // p(false).
                         composer.p(true);
@@ -193,7 +193,7 @@ public final class PaddedScreenLambda implements ql.Function3 {
                 }
             default:
                 {
-                    EpisodeListState listState = (EpisodeListState) host;
+                    PaginationState listState = (PaginationState) host;
                     ql.a_2 onLoadMore = (ql.a_2) varA;
                     EpisodeSection section = (EpisodeSection) varB;
                     f0.c_2 itemScope = (f0.c_2) obj;
@@ -224,9 +224,9 @@ public final class PaddedScreenLambda implements ql.Function3 {
                             d1.t_2.v(composer, hashCode, r2.f_2.i);
                             d1.t_2.z(composer, r2.f_2.j);
                             d1.t_2.D(composer, materialized, r2.f_2.c);
-                            x0.e0_2 buttonColors = AppButtons.buttonColors(AppTheme.colors(composer).button.container, AppTheme.colors(composer).text.primary, composer, 0);
+                            x0.e0_2 buttonColors = ButtonsKt.resolveColors(AppTheme.colors(composer).background.primary, AppTheme.colors(composer).text.primary, composer, 0);
                             float padding = 16;
-                            AppButtons.AppButton(onLoadMore, d0.b_2.r(fillWidth, padding, padding), buttonColors, null, EpisodeListSlots.loadMoreLabel, composer, 24624, 8);
+                            ButtonsKt.wrappedButton(onLoadMore, d0.b_2.r(fillWidth, padding, padding), buttonColors, null, EpisodeListSlots.loadMoreLabel, composer, 24624, 8);
                             // EmptyState appears only when nextPage is null; the load-more button
                             // above is shown either way.
                             if (section.nextPage == null) {

@@ -630,7 +630,7 @@ class MainActivity :
         }
     }
 
-    fun navigationHost(navController: e0_2, padding: g1_2, composer: d1.s_2, changed: Int) {
+    fun navigationHost(navController: b9.e0_2, padding: g1_2, composer: d1.s_2, changed: Int) {
         composer.Z(-1955500158)
         // Dirty bits are computed from the composer only when the caller left that argument's bits
         // at zero.
