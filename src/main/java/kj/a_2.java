@@ -6,6 +6,7 @@ import com.rocoding.r4dio.R;
 public enum a_2 {
     PODCAST("podcast", R.drawable.ic_tab_podcast, R.string.tab_podcasts),
     LIVE("live", R.drawable.ic_tab_live, R.string.title_live),
+    SEARCH("search", R.drawable.ic_search, R.string.search_input_field_placeholder),
     LIBRARY("library", R.drawable.ic_tab_library, R.string.tab_library),
     PROFILE("profile", R.drawable.ic_tab_profile, R.string.title__settings);
 

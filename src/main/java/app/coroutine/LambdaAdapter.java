@@ -11,7 +11,7 @@ import java.util.List;
  * (the link's style holder, the link's range, its merged style): the link's own range takes the merged
  * style, every other range stays as it is. Kinds 11 and 12 are the search results' list content (every
  * result, the filtered ones: first the results, second onResultClicked, third onResultNavigationClick):
- * one item per result.
+ * one item per result, under the recent searches' title for kind 11 (the plain list of a short query).
  */
 public final class LambdaAdapter implements ql.Function1 {
     public final int kind;
@@ -40,6 +40,9 @@ public final class LambdaAdapter implements ql.Function1 {
             case 11:
             case 12: {
                 List results = (List) first;
+                if (kind == 11) {
+                    f0.h_2.n((f0.h_2) arg, app.search.SearchScreensKt.emptyStateLambda);
+                }
                 ql.p_2 item = (itemScope, index, composer, changed) -> {
                     SearchResult result = (SearchResult) results.get((Integer) index);
                     SearchComponents.ResultItem(result, r1.p_2.b, new SearchCallbackAction((ql.k_2) second, result, 0),

@@ -8,7 +8,7 @@ import app.coroutine.ComposeRenderer;
 import app.coroutine.LambdaAdapter;
 import app.playback2.ObjectFactory;
 import app.nowplaying.PlayerStateLambda;
-import app.program.ActionDispatcher;
+import app.state.ActionTask;
 import app.text.StringResourceWithArgs;
 import app.theme.AppTheme;
 import app.ui.components.ItemList;
@@ -506,7 +506,7 @@ public abstract class SearchComponents {
                 boolean zChanged = $composer.d(filterType.ordinal()) | callbackChanged;
                 Object objRememberedValue2 = $composer.L();
                 if (zChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ActionDispatcher(onFilterSelected, filterType, 10);
+                    objRememberedValue2 = new ActionTask(onFilterSelected, filterType, 18);
                     $composer.i0(objRememberedValue2);
                 }
                 u4_2.b(label, x.n_2.i(modifierCompanion, interactionSource, null, false, null, (ql.a_2) objRememberedValue2, 28), labelColour, 0L, null, 0L, null, 0L, 0, false, 0,

@@ -27,8 +27,8 @@ import x0.l4_2;
 import x0.u4_2;
 
 /**
- * Body of the search screen: a box holding a column, with the results above a row containing the
- * search field and a cancel label. Every input is captured in a field and read on each call.
+ * Body of the search screen: a box holding a column, with the results (and for a short query the
+ * categories) above a row containing the search field and a cancel label. Every input is captured in a field and read on each call.
  */
 public final class SearchScreenContent implements ql.Function2 {
     public final boolean $searchActive;
@@ -40,12 +40,13 @@ public final class SearchScreenContent implements ql.Function2 {
     public final ql.k_2 $onItemClick;
     public final ql.k_2 $onSearchClick;
     public final ql.k_2 $onSubmit;
+    public final ql.k_2 $onCategorySelected;
     public final boolean $showTitle;
     public final UiState $uiState;
 
     public SearchScreenContent(boolean searchActive, String query, ql.k_2 onSearchClick, UiState uiState, boolean showTitle,
             ql.k_2 onItemClick, ql.k_2 onClear, FilterType onFilterChange, ql.k_2 onClose,
-            ql.k_2 onSubmit, ql.k_2 onCancel) {
+            ql.k_2 onSubmit, ql.k_2 onCancel, ql.k_2 onCategorySelected) {
         this.$searchActive = searchActive;
         this.$query = query;
         this.$onSearchClick = onSearchClick;
@@ -57,6 +58,7 @@ public final class SearchScreenContent implements ql.Function2 {
         this.$onClose = onClose;
         this.$onSubmit = onSubmit;
         this.$onCancel = onCancel;
+        this.$onCategorySelected = onCategorySelected;
     }
 
     @Override
@@ -146,6 +148,23 @@ public final class SearchScreenContent implements ql.Function2 {
             r1.s_2 resultsModifier = d0.y_2.a(fillWidth, 1.0F);
             SearchComponents.SearchScreen(query, results, $showTitle, $onItemClick, $onClear, $onFilterChange, $onClose,
                     resultsModifier, composer, 0);
+            // A short query also shows the categories in a row: a tap opens that category's list.
+            composer.X(1583411200);
+            if (query.length() < 3) {
+                CategoryType[] categories = CategoryType.values();
+                ql.p_2 categoryItem = (itemScope, index, c, f) -> {
+                    CategoryType category = categories[(Integer) index];
+                    u4_2.b(np.l.u(category.getTitleRes(), (d1.s_2) c), d0.b_2.r(x.n_2.j(modifier, false, null, new app.state.ActionTask($onCategorySelected, category, 18), 15), spacingSmall, spacingSmall),
+                            AppTheme.colors((d1.s_2) c).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography((d1.s_2) c).materialTypography.j, (d1.s_2) c, 0, 0, 65528);
+                    return bl.b0_2.a;
+                };
+                ql.k_2 categoryRow = scope -> {
+                    ((f0.h_2) scope).o(categories.length, null, null, new l1.d_2(0, true, categoryItem));
+                    return bl.b0_2.a;
+                };
+                af.a_2.b(null, null, null, null, null, null, false, null, categoryRow, composer, 0, 0);
+            }
+            composer.p(false);
             float spacingLarge = 16;
             r1.s_2 barModifier = d0.b_2.t(modifier, spacingLarge, spacingSmall, spacingLarge, 90).d(fillWidth);
             r1.s_2 barComposedModifier = r1.a_2.a(barModifier, new dk.c_2(23));

@@ -208,7 +208,7 @@ public abstract class SearchScreensKt {
 
     /**
      * Only arguments with a slot in changed or changed2 can force a rerun. onCategorySelected has
-     * no slot and reaches only the restart object.
+     * no slot: it reaches the content (its category row) and the restart object.
      */
     public static final void SearchResultsContent(UiState uiState, String query, boolean isError, boolean isLoading, ql.k_2 onFocusSearch, ql.k_2 onCategorySelected, ql.k_2 onSearchChanged, ql.k_2 onClearSearchClick, ql.k_2 onResultClicked, ql.k_2 onResultNavigationClick, FilterType selectedResultFilter, ql.k_2 onResultFilterSelected, d1.s_2 composer, int i) {
         rl.l.e(uiState, "uiState");
@@ -238,7 +238,7 @@ public abstract class SearchScreensKt {
         int changed2 = (composer.d(selectedResultFilter.ordinal()) ? 4 : 2) | (composer.h(onResultFilterSelected) ? 32 : 16);
         // Recompose unless every tracked argument is unchanged and skipping is allowed
         if (composer.O(changed & 1, (0x12482493 & changed) != 306717842 || (changed2 & 0x13) != 18)) {
-            PlayerImages.ImageOverlay(null, l1.e_2.d(967109880, new SearchScreenContent(isLoading, query, onClearSearchClick, uiState, isError, onResultClicked, onResultNavigationClick, selectedResultFilter, onResultFilterSelected, onFocusSearch, onSearchChanged), composer), composer, 48, 1);
+            PlayerImages.ImageOverlay(null, l1.e_2.d(967109880, new SearchScreenContent(isLoading, query, onClearSearchClick, uiState, isError, onResultClicked, onResultNavigationClick, selectedResultFilter, onResultFilterSelected, onFocusSearch, onSearchChanged, onCategorySelected), composer), composer, 48, 1);
         } else {
             composer.R();
         }

@@ -12,6 +12,11 @@ import app.store.SettingsStore as ErrorQueue
 import app.playback2.AudioPlayerController as AudioPlayerManager
 import app.progress.dao.EpisodeProgressDao
 import app.progress.dao.RecentSearchDao
+import app.db.entity.RecentSearch
+import app.error.AppError
+import app.error.ErrorType
+import java.io.IOException
+import java.time.LocalDateTime
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.audio.model.PlayListType
@@ -85,17 +90,11 @@ class SearchViewModel(
 
     private val categoryResults = MutableStateFlow(UiState(ItemList(emptyList<SearchResult>())))
 
-    // Recent searches are shown while the query is short and there are no results yet.
+    // Recent searches are shown while the query is empty, or short with no results yet.
     val searchResults: Flow<UiState> =
-        query.transformLatest { text ->
-            emitAll(
-                if (text.length <= 2 && categoryResults.value.results.items.isEmpty()) {
-                    recentSearches
-                } else {
-                    categoryResults
-                }
-            )
-        }
+        combine(query, categoryResults) { text, results -> text.isEmpty() || text.length <= 2 && results.results.items.isEmpty() }
+            .distinctUntilChanged()
+            .transformLatest { showRecent -> emitAll(if (showRecent) recentSearches else categoryResults) }
 
     /**
      * Starts true and turns false after the first filtered result is published.
@@ -126,9 +125,19 @@ class SearchViewModel(
             .transformLatest { (programs, text) ->
                 val trimmed = text.trim()
                 emitAll(flow {
-                    // An empty trimmed query matches every program, because contains("") is true.
+                    // An empty trimmed query finds nothing, so the recent searches show.
+                    if (trimmed.isEmpty()) return@flow emit(UiState(ItemList(emptyList<SearchResult>())))
                     val matches = programs.filter { it.name.contains(trimmed, ignoreCase = true) }
-                    emit(UiState(ItemList(matches.map { SearchResult(it) })))
+                    val found = matches.map { SearchResult(it) }
+                    emit(UiState(ItemList(found)))
+                    // Episodes come from the station's web search, after the programs; a failed search keeps the programs.
+                    val hits = try {
+                        radio4Api.searchEpisodes(trimmed, 20).hits.filter { it.document.type == "episode" }
+                    } catch (e: IOException) {
+                        errorQueue.emit(AppError(ErrorType.NETWORK_ERROR))
+                        emptyList()
+                    }
+                    emit(UiState(ItemList(found + hits.map { SearchResult(it, programs) })))
                 })
             }
             .onEach { state ->
@@ -163,6 +172,9 @@ class SearchViewModel(
 
         viewModelScope.launch {
             analyticsTracker.trackSearchResultClick(contentType, id, episodeId)
+            recentSearchDao.addRecentSearch(
+                RecentSearch(0, contentType, id, episodeId, searchResult.title, searchResult.artworkUrl, LocalDateTime.now())
+            )
             val destination = searchResult.destination
             // Only episode results start playback, and both ids must be present.
             if (destination is EpisodeResult) {

@@ -44,12 +44,8 @@ public final class SeriesHeader implements ql.Function2 {
             composer.R();
             return bl.b0_2.a;
         }
-        ql.n_2 title = (c, f) -> {
-            if (uiState.titleRes != 0) {
-                app.ui.components.ComponentsKt.PlainText(np.l.u(uiState.titleRes, (d1.s_2) c), null, (d1.s_2) c, 0);
-            }
-            return bl.b0_2.a;
-        };
+        // The title (LambdaDispatcher kind 23: the category's title, upper-cased) once the category is loaded.
+        ql.n_2 title = (c, f) -> uiState.titleRes != 0 ? new app.ui.compose.LambdaDispatcher(23, uiState).invoke(c, f) : bl.b0_2.a;
         app.ui.components.ComponentsKt.BackIconButton(null, true, onBackClick, new l1.d_2(-1, title), composer, 0, 1);
         List<Program> programs = uiState.getPrograms();
         ql.k_2 content = scope -> {

@@ -15,6 +15,9 @@ import app.playback2.AudioPlayerController
 import app.progress.dao.EpisodeProgressDao
 import app.progress.dao.RecentSearchDao
 import app.store.SettingsStore
+import backend.ApiServer
+import io.shortcut.radio4.datasource.webservice.model.SearchResultsDto
+import java.io.IOException
 import io.shortcut.radio4.Radio4App
 import io.shortcut.radio4.datasource.database.AppDatabase
 import java.time.Duration
@@ -77,13 +80,56 @@ class SearchViewModelTest {
         assertEquals("history-hour", (result.destination as ProgramDestination).programId)
         assertEquals("search" to "HOUR", lastEvent().let { it.first to it.second.getString("search_term") })
 
-        // The clear action maps to an empty query, which is not tracked and matches every program.
+        // The clear action maps to an empty query, which is not tracked and shows the recent searches again.
         val events = tracker.firebaseAnalytics.events.size
         vm.onSearchQueryChanged("K9K0V3886HY842PA", true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("", vm.query.value)
-        assertEquals(5, shown.last().results.items.size)
+        assertEquals(listOf("Tech Talk", "Jazz Night"), titles(shown.last()))
         assertEquals(events, tracker.firebaseAnalytics.events.size)
+    }
+
+    @Test
+    fun aTermFindsProgramsByNameThenTheWebSearchsEpisodesAndAClickedResultIsARecentSearch() {
+        val server = ApiServer.start()
+        try {
+            val vm = viewModel()
+            val shown = mutableListOf<UiState>()
+            vm.viewModelScope.launch { vm.searchResults.collect { shown += it } }
+            vm.onSearchQueryChanged("history", false)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            awaitMain { shown.isNotEmpty() && titles(shown.last()).size == 3 }
+            val results = shown.last().results.items.map { it as SearchResult }
+            assertEquals(listOf("History Hour", "History of the web", "Steam history"), results.map { it.title })
+            // An episode opens its episode, under its program's name.
+            val episode = results[1].destination as EpisodeResult
+            assertEquals(listOf("tech-talk", "tt2", "Tech Talk"), listOf(episode.programId, episode.episodeId, results[1].subtitle.toString()))
+
+            // Clicked results are the recent searches, newest first, each as its program.
+            vm.onSearchResultClick(results[0])
+            awaitMain { runBlocking { recents.observeRecentSearches().first() }.isNotEmpty() }
+            vm.onSearchResultClick(results[1])
+            awaitMain { controller.currentItem != null }
+            vm.onSearchQueryChanged("", false)
+            awaitMain { titles(shown.last()) == listOf("Tech Talk", "History Hour") }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aFailedWebSearchKeepsTheProgramsAndQueuesANetworkError() {
+        val offline = object : SearchService {
+            override suspend fun searchEpisodes(query: String, limit: Int): SearchResultsDto = throw IOException("offline")
+        }
+        val vm = SearchViewModel(offline, repository, progress, recents, graph.networkMonitor.get() as SavedDao, tracker,
+            graph.programRepository.get() as SettingsStore, controller)
+        val shown = mutableListOf<UiState>()
+        vm.viewModelScope.launch { vm.searchResults.collect { shown += it } }
+        vm.onSearchQueryChanged("history", false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        awaitMain { vm.isError.value }
+        assertEquals(listOf("History Hour"), titles(shown.last()))
     }
 
     @Test
