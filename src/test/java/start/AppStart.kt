@@ -18,7 +18,7 @@ import java.time.Duration
  * that the system property "start.actions" lists, separated by ';': `tap:<text or description>`,
  * `type:<field label>=<text>`, `back` (system back), `wait:<seconds>` (the main looper's clock moves on by that
  * time), `link:<uri>` (an ACTION_VIEW intent that the manifest resolves, delivered to the running activity as a new
- * intent). It prints the screen after each.
+ * intent), `grant:<permission>` (the user grants the permission the app asked for). It prints the screen after each.
  * Run: mvn -B -o test -Dtest=AppStart -Dstart.actions="tap:Search;type:Search=news;wait:1;back"
  * (surefire leaves it out of the normal test run).
  */
@@ -48,6 +48,7 @@ class AppStart {
                         val target = app.packageManager.resolveActivity(view, 0)?.activityInfo?.name
                         (target == activityClass.name).also { if (it) controller.newIntent(view) }
                     }
+                    "grant" -> grant(activity, arg)
                     else -> false
                 }
                 idle(0.5)
@@ -56,6 +57,14 @@ class AppStart {
         } finally {
             server.stop()
         }
+    }
+
+    /** The user grants a permission in the system's dialog: the app's last request for it is answered. */
+    private fun grant(activity: android.app.Activity, permission: String): Boolean {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+        val registry = (activity as? h.g_2)?.f() ?: return false
+        val request = registry.launched.lastOrNull { it[1] == permission } ?: return false
+        return registry.dispatchResult(request[0] as String, true)
     }
 
     private fun idle(seconds: Double) {

@@ -11,6 +11,7 @@ import app.config.ui.AppComponent
 import app.push.PushTokenManager
 import app.settings.AppPreferences
 import backend.ApiServer
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import io.shortcut.radio4.MainActivity
 import io.shortcut.radio4.Radio4App
@@ -68,7 +69,9 @@ class NotificationsViewModelTest {
             val screen = e.h_2.composition(activity)
             awaitMain { screen.click("Settings") }
             awaitMain { screen.print().contains("text \"Notifications\"") && screen.print().contains("switch value=false") }
+            val events = FirebaseAnalytics.getInstance(activity).events
             assertTrue(screen.click("Notifications"))
+            assertEquals("switch_notify", events.last().a)
             val (key, permission) = activity.f().launched.last()
             assertEquals(Manifest.permission.POST_NOTIFICATIONS, permission)
             // The user grants it.
@@ -77,6 +80,10 @@ class NotificationsViewModelTest {
             awaitMain { screen.print().contains("switch value=true") }
             assertTrue(app.getSharedPreferences("app-preferences", 0).getBoolean("notifications", false))
             assertEquals(setOf(u6.e_2.TOPIC), FirebaseMessaging.getInstance().topics)
+            // The privacy policy opens in place, its click logged.
+            assertTrue(screen.click("Privacy policy"))
+            assertEquals("contact_privacy", events.last().a)
+            awaitMain { screen.print().contains("webView value=https://station.example/privacy") }
         } finally {
             server.stop()
         }
