@@ -107,7 +107,7 @@ class MainActivityTest {
         // The search screen's content: its back handler is enabled while the search is active with a query.
         fun search(query: String) = e.h_2.a(activity, l1.d_2(1, app.search.SearchScreenContent(true, query,
             ql.k_2 { dismissed.add(it) }, app.search.UiState(app.ui.components.ItemList(emptyList<Any>())), false,
-            ql.k_2 { }, ql.k_2 { }, app.search.FilterType.ALL, ql.k_2 { }, ql.k_2 { }, ql.k_2 { })))
+            ql.k_2 { }, ql.k_2 { }, app.search.FilterType.ALL, ql.k_2 { }, ql.k_2 { }, ql.k_2 { }, ql.k_2 { })))
         search("news")
         activity.onBackPressed()
         assertEquals(listOf<Any?>(true), dismissed)
