@@ -11,6 +11,11 @@ public class e0_2 extends e9.i_2 {
         super(context);
     }
 
+    /** currentBackStackEntry. */
+    public j_2 f() {
+        return getCurrentBackStackEntry();
+    }
+
     public a0_2 h() {
         return getGraph();
     }

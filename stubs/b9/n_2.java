@@ -3,6 +3,10 @@
 package b9;
 
 public class n_2 {
+    /** markTransitionComplete: nothing to finish here (a navigator's own state may keep it). */
+    public void c(j_2 entry) {
+    }
+
     public void e(j_2 entry, boolean saveState) {
     }
 }

@@ -8,4 +8,26 @@ public class z_2 {
 
     public void f() {
     }
+
+    // The same name holds Navigation's NavDestinationBuilder (navigator, route): b instantiates the destination, a
+    // builds it.
+    public final app.state.r0_2 navigator;
+    public final String route;
+
+    public z_2() {
+        this(null, null);
+    }
+
+    public z_2(app.state.r0_2 navigator, String route) {
+        this.navigator = navigator;
+        this.route = route;
+    }
+
+    public y_2 b() {
+        return new y_2(route, null, null, null, y_2.SCREEN);
+    }
+
+    public y_2 a() {
+        return b();
+    }
 }

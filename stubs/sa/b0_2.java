@@ -39,6 +39,11 @@ public final class b0_2 {
     // Used by app.coroutine.ComposeContentLambda (kind 1).
 
     /** SaveableStateProvider-like wrapper under the same name: runs the content. */
+    /** NavBackStackEntry.LocalOwnersProvider(holder, content): the entry's owners are the host's here; runs content. */
+    public static void b(b9.j_2 entry, o1.c_2 holder, l1.d_2 content, d1.s_2 composer, int changed) {
+        content.q(composer, 0);
+    }
+
     public static void e(o1.c_2 holder, l1.d_2 content, d1.s_2 composer, int changed) {
         content.q(composer, 0);
     }

@@ -3,4 +3,6 @@
 package app.state;
 
 public abstract class r0_2 {
+    /** Its NavigatorState. */
+    public abstract b9.n_2 b();
 }

@@ -2,7 +2,6 @@ package app.coroutine;
 
 import app.coroutine.n_2;
 import app.coroutine.o_2;
-import app.coroutine.t_2;
 import app.coroutine.u_2;
 
 public final class ProfileMenuContent implements ql.Function2 {
@@ -11,9 +10,9 @@ public final class ProfileMenuContent implements ql.Function2 {
     public final u_2 menuState;
     public final o1.c_2 contactSheet;
     public final p1.q_2 actionList;
-    public final t_2 handlers;
+    public final ScopedViewModel handlers;
 
-    public ProfileMenuContent(b9.j_2 navBackStackEntry, u_2 contextMenuState, o1.d_2 sheetState, p1.q_2 set, t_2 profileActions) {
+    public ProfileMenuContent(b9.j_2 navBackStackEntry, u_2 contextMenuState, o1.d_2 sheetState, p1.q_2 set, ScopedViewModel profileActions) {
         this.contact = navBackStackEntry;
         this.menuState = contextMenuState;
         this.contactSheet = sheetState;

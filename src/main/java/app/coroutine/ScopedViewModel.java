@@ -13,7 +13,7 @@ public final class ScopedViewModel extends Destination implements FloatingWindow
     public final DialogOptions _pending;
     public final Transform content;
 
-    public ScopedViewModel(DialogNavigator dialogNavigator) {
+    public ScopedViewModel(u_2 dialogNavigator) {
         super(dialogNavigator);
         this._pending = new DialogOptions();
         this.content = PlaybackProgress.content;
