@@ -1,7 +1,6 @@
-// Stand-in for the station's web API: a small local HTTP server that answers the search and the
-// episode import endpoints from the Firestore stand-in's seed data. It listens on the port of the
-// base URL that the system property "api.baseUrl" names (default http://localhost:47080/), the
-// setting the app's Retrofit reads; the import endpoint wants the token that "api.token" names. It also serves the
+// Stand-in for the station's web API: a small local HTTP server that answers the search endpoint
+// from the Firestore stand-in's seed data. It listens on the port of the base URL that the system
+// property "api.baseUrl" names (default http://localhost:47080/), the setting the app's Retrofit reads. It also serves the
 // episodes' audio (/audio/<episode id>.wav, a second of silence); a file of no seed episode answers 404.
 package backend;
 
@@ -17,8 +16,6 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -40,7 +37,6 @@ public final class ApiServer {
         URI base = URI.create(System.getProperty("api.baseUrl", DEFAULT_BASE_URL));
         HttpServer server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
         server.createContext("/api/search/", ApiServer::search);
-        server.createContext("/app/episodes/import/", ApiServer::importEpisode);
         server.createContext("/audio/", ApiServer::audio);
         server.start();
         return new ApiServer(server);
@@ -96,38 +92,6 @@ public final class ApiServer {
         String name = title == null ? "" : title;
         double score = name.toLowerCase(Locale.ROOT).contains(term) ? 1.0 : description.contains(term) ? 0.5 : 0;
         if (score > 0) hits.add(new Hit(score, name, document, type));
-    }
-
-    private static void importEpisode(HttpExchange exchange) throws IOException {
-        String token = System.getProperty("api.token", "YOUR_API_TOKEN");
-        if (!token.equals(exchange.getRequestHeaders().getFirst("x-api-token"))) {
-            respond(exchange, 401, "{\"error\":\"invalid token\"}");
-            return;
-        }
-        String path = exchange.getRequestURI().getPath();
-        String id = path.substring(path.lastIndexOf('/') + 1);
-        List<DocumentSnapshot> found = documents(FirebaseFirestore.getInstance()
-                .collectionGroup("episodes").whereEqualTo("id", id).limit(1).get());
-        if (found.isEmpty()) {
-            respond(exchange, 404, "{\"error\":\"no episode " + id + "\"}");
-            return;
-        }
-        DocumentSnapshot d = found.get(0);
-        Buffer body = new Buffer();
-        JsonWriter json = JsonWriter.of(body);
-        json.beginObject();
-        for (String field : new String[] {"id", "programId", "title", "description", "imageUrl", "audioUrl", "episodeUrl", "programUrl"}) {
-            json.name(field).value(d.get(field) == null ? "" : d.getString(field));
-        }
-        json.name("tags").beginArray();
-        for (Object tag : d.get("tags") instanceof List<?> tags ? tags : List.of()) json.value((String) tag);
-        json.endArray();
-        json.name("duration").value((Number) (d.get("duration") == null ? 0 : d.get("duration")));
-        tf.l published = (tf.l) d.get("published");
-        json.name("published").value(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")
-                .format(published.toDate().toInstant().atZone(ZoneId.systemDefault())));
-        json.endObject();
-        respond(exchange, 200, body.readUtf8());
     }
 
     private static void audio(HttpExchange exchange) throws IOException {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged group of composable lambdas under its obfuscated name: kinds 15-18 are the
 // maximised player's button labels (cancel the sleep timer, go to the programme, go to the episode, stop
-// after this episode), each a text from a string resource; kinds 7, 11 and 12 are contents that show
-// nothing here (a placeholder, the day tabs' indicator and an unused extra slot); kind 23 is the search
+// after this episode), each a text from a string resource, and kind 7 the episode screen's share button label;
+// kinds 11 and 12 are contents that show nothing here (the day tabs' indicator and an unused extra slot); kind 23 is the search
 // bar's composed modifier (window insets), which keeps the modifier as it is.
 package dk;
 
@@ -23,10 +23,12 @@ public final class c_2 implements ql.Function2, ql.Function3 {
     public Object q(Object composer, Object changed) {
         int text;
         switch (kind) {
-            case 7:
             case 11:
             case 12:
                 return bl.b0_2.a;
+            case 7:
+                text = R.string.share_btn;
+                break;
             case 15:
                 text = R.string.player_maximised_sleep_timer_cancel_timer;
                 break;

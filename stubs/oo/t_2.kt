@@ -13,6 +13,6 @@ class t_2(private val upstream: Flow<Any?>, private val action: Function2<Any?, 
     }
 }
 
-/** Calls a suspend lambda that Java wrote as a Function2 (value, continuation). */
+/** Calls a suspend lambda that Java wrote as a Function2 (value, continuation); the continuation is fl.Continuation, also an fl.c_2. */
 suspend fun invokeSuspending(action: Function2<Any?, Any?, Any?>, value: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(value, fl.c_2.of(continuation)) }
+    suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(value, fl.Continuation.of(continuation)) }

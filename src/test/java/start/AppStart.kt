@@ -105,5 +105,11 @@ class AppStart {
                 posted.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
             if (shownNotifications.add(line)) println(line)
         }
+        // Each activity the app started since the last screen (a share chooser: the shared subject and text).
+        while (true) {
+            val started = shadowOf(activity.application).nextStartedActivity ?: break
+            val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            println("activity ${started.action}" + (shared?.let { ": ${it.getStringExtra(Intent.EXTRA_SUBJECT)}, ${it.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
+        }
     }
 }

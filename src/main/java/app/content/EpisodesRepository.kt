@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.map
 import tf.l as Timestamp
 
 /**
- * Episodes across programs (also called PlannedEpisodeStore): every episode by date, the planned
- * (scheduled) episodes from today on, and the import of one episode from the web API.
+ * Episodes across programs (also called PlannedEpisodeStore): every episode by date and the planned
+ * (scheduled) episodes from today on.
  */
 class EpisodesRepository(private val episodeImportService: EpisodeImportService) {
     private val firestore = FirebaseFirestore.getInstance()
@@ -37,24 +37,6 @@ class EpisodesRepository(private val episodeImportService: EpisodeImportService)
             .orderBy("date")
             .queryFlow()
             .map { snapshot -> snapshot.toObjects(LiveDaySchedule::class.java).flatMap { it.episodes } }
-    }
-
-    /** Fetches one episode from the import endpoint; errors reach the caller. */
-    suspend fun importEpisode(episodeId: String): Episode {
-        val dto = episodeImportService.importEpisode(episodeId)
-        return Episode(
-            _audioUrl = dto.audioUrl,
-            description = dto.description,
-            duration = dto.duration,
-            _episodeUrl = dto.episodeUrl,
-            imageUrl = dto.imageUrl,
-            id = dto.id,
-            programId = dto.programId,
-            _programUrl = dto.programUrl,
-            published = Timestamp(Date.from(dto.published.toInstant())),
-            title = dto.title,
-            tags = dto.tags.filterNotNull()
-        )
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.program;
 
-import app.episodes.EpisodeProgramStateMapper;
+import app.episode.ui.ProgramStateMapper;
 
 import io.shortcut.radio4.datasource.model.Program;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Runs the source flow through an EpisodeProgramStateMapper bound to the program. Kind 0 uses
+ * Runs the source flow through a ProgramStateMapper bound to the program. Kind 0 uses
  * mapper mode 3, and any other kind uses mode 4.
  */
 public final class EpisodeFlowAdapter implements Flow {
@@ -31,18 +31,18 @@ public final class EpisodeFlowAdapter implements Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        EpisodeProgramStateMapper episodeProgramStateMapper;
+        ProgramStateMapper episodeProgramStateMapper;
         Object result;
 
         switch (this.kind) {
             case 0:
-                episodeProgramStateMapper = new EpisodeProgramStateMapper(flowCollector, this.program, 3);
+                episodeProgramStateMapper = new ProgramStateMapper(flowCollector, this.program, 3);
                 result = this.source.collect(episodeProgramStateMapper, continuation);
                 // Returns the suspended marker as is so the caller suspends. Any other result
                 // becomes Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                episodeProgramStateMapper = new EpisodeProgramStateMapper(flowCollector, this.program, 4);
+                episodeProgramStateMapper = new ProgramStateMapper(flowCollector, this.program, 4);
                 result = this.source.collect(episodeProgramStateMapper, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.program;
 
-import app.episodes.EpisodeProgramStateMapper;
+import app.episode.ui.ProgramStateMapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the result and label for a suspended EpisodeProgramStateMapper.emit call, so the call can
+ * Holds the result and label for a suspended ProgramStateMapper.emit call, so the call can
  * resume.
  */
 public final class RetryContinuation extends ContinuationImpl {
@@ -15,9 +15,9 @@ public final class RetryContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final EpisodeProgramStateMapper mapper;
+    public final ProgramStateMapper mapper;
 
-    public RetryContinuation(EpisodeProgramStateMapper episodeProgramStateMapper, Continuation continuation) {
+    public RetryContinuation(ProgramStateMapper episodeProgramStateMapper, Continuation continuation) {
         super(continuation);
         this.mapper = episodeProgramStateMapper;
     }

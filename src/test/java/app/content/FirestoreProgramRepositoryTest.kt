@@ -117,17 +117,12 @@ class FirestoreProgramRepositoryTest {
     }
 
     @Test
-    fun searchAndImportAnswerFromTheLocalServer() = runBlocking {
+    fun searchAnswersFromTheLocalServer() = runBlocking {
         val server = ApiServer.start()
         try {
             val results = retrofit.create(SearchService::class.java).searchEpisodes("history", 2)
             assertEquals(3, results.count)
             assertEquals(listOf("History Hour", "History of the web"), results.hits.map { it.document.name ?: it.document.title })
-
-            val imported = episodesRepository.importEpisode("hh2e3")
-            val stored = repository.fetchEpisode("history-hour", "hh2e3")!!
-            assertEquals("Steam history", imported.title)
-            assertEquals(stored.published.seconds, imported.published.seconds)
         } finally {
             server.stop()
         }

@@ -57,13 +57,12 @@ class DownloadsTest {
     @After
     fun close() = database.close()
 
-    // The episode screen's view model with its UI state collected, as the screen does. It finds the episode by its slugs
-    // and takes its id too: the by-id route's episode flow is still issue 15's, and the slug route has no id to match
-    // the downloads with.
-    private fun episodeScreen(programSlug: String, episodeSlug: String, episodeId: String): Pair<EpisodePlaybackViewModel, EpisodeUIState> {
+    // The episode screen's view model, opened by the ids as the app's rows open it, with its UI state collected, as the
+    // screen does.
+    private fun episodeScreen(programId: String, episodeId: String): Pair<EpisodePlaybackViewModel, EpisodeUIState> {
         val model = EpisodePlaybackViewModel(controller, graph.preferences.get() as ProgressDao, graph.clock.get() as DownloadTracker,
             savedDao, graph.sessionStore.get() as PlayedStatusRepository, repository,
-            y5.h0_2(mapOf<String, Any>("programSlug" to programSlug, "episodeSlug" to episodeSlug, "episodeId" to episodeId)))
+            y5.h0_2(mapOf<String, Any>("programId" to programId, "episodeId" to episodeId)))
         var state: EpisodeUIState? = null
         model.viewModelScope.launch { model.uiState.collect { state = it as EpisodeUIState } }
         return model to awaitValue { state }
@@ -87,7 +86,7 @@ class DownloadsTest {
         var server = ApiServer.start()
         try {
             // Add: the download runs in the service's foreground and completes into the cache.
-            val (model, episode) = episodeScreen("tech-talk", "batteries", "tt1")
+            val (model, episode) = episodeScreen("tech-talk", "tt1")
             assertEquals(SeriesHeader.DOWNLOAD, downloadState(model))
             tapDownload(model, episode)
             awaitMain { downloadState(model) == SeriesHeader.DOWNLOADED }
@@ -119,7 +118,7 @@ class DownloadsTest {
             awaitMain { saved("tech-talk", "tt1")?.isDownloaded == false }
 
             // Fail: audio the server doesn't have (404) ends as failed, with its notification.
-            val (missing, missingEpisode) = episodeScreen("kids-corner", "sleepy-bear", "kc1e1")
+            val (missing, missingEpisode) = episodeScreen("kids-corner", "kc1e1")
             tapDownload(missing, missingEpisode)
             awaitMain { downloadState(missing) == SeriesHeader.DOWNLOAD_FAILED }
             assertEquals("Download failed", title(8991))

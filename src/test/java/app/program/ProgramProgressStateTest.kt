@@ -27,9 +27,9 @@ class ProgramProgressStateTest {
 
     /** The program screen's play button while the program is not playing: its stored progress, as ProgramActionLambda reads it. */
     @Test
-    fun neverThenStartedThenFinishedByTheNewestStoredEpisode() = runBlocking {
+    fun neverThenStartedThenFinishedOnceEveryEpisodeIs() = runBlocking {
         val dao = graph.preferences.get() as ProgressDao
-        val program = Program(id = "p1")
+        val program = Program(id = "p1", episodesCount = 2)
         fun state() = runBlocking {
             val rows = CoroutinesRoom.createFlow(dao.__db, false, arrayOf("episode_progress"), DaoQueryCallable(dao.__db, program.id, 16))
             EpisodeFlowAdapter(rows, program, 0).first()

@@ -137,7 +137,7 @@ public final class NavGraphLambda implements ql.Function1 {
                 }
                 episodeLink.b = episodeUri;
                 List episodeLinks = k6.h_2.H(new b9.v_2(episodeLink.b));
-                ta.t_2.H(graph, "episode?programId={programId}&episodeId={episodeId}&playListType={playlistType}",
+                ta.t_2.H(graph, "episode?programId={programId}&episodeId={episodeId}&playListType={playListType}",
                         episodeArguments, episodeLinks,
                         new l1.d_2(1079726145, true, new NavGraphDestinations(owner2, 4)), 248);
 

@@ -6,7 +6,7 @@ import d1.c1_2;
 import d1.e3_2;
 
 import app.frontpage.EpisodeSpotState;
-import frontpage.SpotAction;
+import app.frontpage.PlayingState;
 import app.state.Owner;
 import analytics.AnalyticsTracker;
 import analytics.PlaySource;
@@ -56,7 +56,7 @@ public final class EpisodeActionCallback implements ql.Function0 {
                 // The last argument is true only for DOWNLOADED; every other download state plays
                 // as not downloaded. The owner is dismissed only after playEpisode returns, so it
                 // stays open if that throws.
-                EpisodeViewsKt.playEpisode(context, (EpisodeUIState) episodeUIState.getValue(), (ProgramInfo) programInfo.getValue(), viewModel, PlaySource.EPISODE_DRAWER, ((EpisodeStatus) episodeStatus.getValue()).downloadState == SeriesHeader.DOWNLOADED);
+                EpisodeViewsKt.handlePlaybackStateChange(context, (EpisodeUIState) episodeUIState.getValue(), (ProgramInfo) programInfo.getValue(), viewModel, PlaySource.EPISODE_DRAWER, ((EpisodeStatus) episodeStatus.getValue()).downloadState == SeriesHeader.DOWNLOADED);
                 owner.dismiss();
                 return bl.Unit.a;
             }
@@ -66,10 +66,10 @@ public final class EpisodeActionCallback implements ql.Function0 {
                 ql.Function1 onSpotChange = (ql.Function1) this.scope;
                 EpisodeSpotState spotState = (EpisodeSpotState) this.stateHolder;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.bindings;
-                // Branches follow SpotAction ordinals, so reordering that enum changes the
+                // Branches follow PlayingState ordinals, so reordering that enum changes the
                 // behaviour. Ordinal 3 does nothing but is still tracked. An unexpected ordinal
                 // throws before tracking.
-                switch (((SpotAction) ((e3_2) this.params).getValue()).ordinal()) {
+                switch (((PlayingState) ((e3_2) this.params).getValue()).ordinal()) {
                     case 0:
                         onSpotChange.b(spotState);
                         break;
@@ -112,7 +112,7 @@ public final class EpisodeActionCallback implements ql.Function0 {
                 o1.e_2 entry = holder.C;
                 // a changed registry or key drops the old entry and registers again
                 if (entry != null && changed) {
-                    ((h3.k_2) entry).Q();
+                    entry.unregister();
                     holder.C = null;
                     holder.b();
                 }

@@ -51,8 +51,8 @@ public final class EpisodeActionLambda implements Function0 {
                     e3_2 statusState = (c1_2) fifth;
                     // All three states are read when the action runs. The downloaded flag is true
                     // only for DOWNLOADED.
-                    EpisodeViewsKt.handleEpisodeAction(context, (EpisodeUIState) episodeState.getValue(), (ProgramInfo) programInfoState.getValue(), viewModel, PlaySource.EPISODE_PAGE,
-                            ((EpisodeStatus) statusState.getValue()).downloadState == DownloadState.DOWNLOADED);
+                    EpisodeViewsKt.handlePlaybackStateChange(context, (EpisodeUIState) episodeState.getValue(), (ProgramInfo) programInfoState.getValue(), viewModel, PlaySource.EPISODE_PAGE,
+                            ((EpisodeStatus) statusState.getValue()).downloadState == SeriesHeader.DOWNLOADED);
                     return Unit.INSTANCE;
                 }
             default:

@@ -29,6 +29,8 @@ import app.episode.ui.EpisodeStateMapper as EpisodeStateCombineBlock
 import y5.k0_2
 import y5.p0_2
 import app.episode.ui.SeriesHeader as DownloadState
+import app.episode.ui.EpisodeSuspendLambda as ViewModelFlowBlock
+import app.mapper.ErrorMapper
 import app.episode.ui.PlayListState as PlaylistState
 
 /**
@@ -106,7 +108,7 @@ public class EpisodePlaybackViewModel(
             val episodes = oo.t_2(SnapshotFlow(snapshots, 2), RepositoryFlowBlock(omniCacheRepository, null, 1))
             oo.t_2(MappedFlow(episodes, 3), ViewModelFlowBlock(this, null, 1), 3)
         } else {
-            oo.t_2(omniCacheRepository.observeEpisode(programId, episodeId), ViewModelFlowBlock(this, null, 0), 3)
+            oo.t_2(b1.c_2(ErrorMapper(omniCacheRepository.observeEpisode(programId, episodeId), 8), 8), ViewModelFlowBlock(this, null, 0), 3)
         }
 
         progressFraction = oo.z0_2.c(0.0f)

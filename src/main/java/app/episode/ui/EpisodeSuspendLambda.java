@@ -63,30 +63,30 @@ public final class EpisodeSuspendLambda extends hl.SuspendLambda implements ql.F
         switch (this.kind) {
             case 0:
                 Episode episode = (Episode) this.item;
-                gl.CoroutineSingletons coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Kind 0 assumes a non-null episode; a null emission throws NullPointerException.
-                this.owner.selectedEpisodeId = episode.getId();
+                this.owner.setSelectedEpisodeId(episode.getId());
                 break;
             case 1:
                 Episode episode2 = (Episode) this.item;
-                gl.CoroutineSingletons coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Kind 1 accepts null and clears the selected episode id.
-                this.owner.selectedEpisodeId = episode2 != null ? episode2.getId() : null;
+                this.owner.setSelectedEpisodeId(episode2 != null ? episode2.getId() : null);
                 break;
             case 2:
                 Program program = (Program) this.item;
-                gl.CoroutineSingletons coroutineSingletons3 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Kinds 2 and 3 behave the same. Neither accepts a null program.
-                this.owner.selectedProgramId = program.getId();
+                this.owner.setSelectedProgramId(program.getId());
                 break;
             default:
                 Program program2 = (Program) this.item;
-                gl.CoroutineSingletons coroutineSingletons4 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
-                this.owner.selectedProgramId = program2.getId();
+                this.owner.setSelectedProgramId(program2.getId());
                 break;
         }
         // Every kind completes without suspending and returns Unit.

@@ -22,6 +22,9 @@ class PlayerActionRunner(
     /** The form the view model launches it in (view model, continuation, case); the continuation is unused. */
     constructor(viewModel: EpisodePlaybackViewModel, continuation: Any?, caseId: Int) : this(viewModel, caseId)
 
+    /** The play button's form (view model, continuation): plays, as [caseId] 7 does. */
+    constructor(viewModel: EpisodePlaybackViewModel, continuation: Any?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
@@ -59,11 +62,11 @@ class PlayerActionRunner(
                     )
                 }
             }
-            // Replaces the saved row with one whose flag is false, stamped with the current time.
+            // Replaces the saved row with one whose flag is true, stamped with the current time.
             5 -> (viewModel.episodeFlow.first() as Episode?)?.let { episode ->
                 viewModel.savedDao.updateSaved(
                     ProgressState(
-                        episode.programId, episode.id, false, LocalDateTime.now()
+                        episode.programId, episode.id, true, LocalDateTime.now()
                     )
                 )
             }

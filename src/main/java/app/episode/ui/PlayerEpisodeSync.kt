@@ -70,7 +70,7 @@ class PlayerEpisodeSync(
                 viewModel.episodeStatus.update {
                     it.copy(
                         playListState = if (
-                        (value as ProgressState?) == null
+                        !(value as Boolean)
                         ) PlayListState.PLAYLIST_ADD
                         else PlayListState.PLAYLIST_REMOVE
                     )

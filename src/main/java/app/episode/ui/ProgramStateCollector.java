@@ -7,8 +7,8 @@ import d1.c1_2;
 import ql.Function0;
 
 /**
- * Both kinds do the same thing. The current EpisodeUIState is read when the action runs, not when
- * the lambda is built, so onEpisodeAction always gets the latest value.
+ * Both kinds do the same thing (the download button). The current EpisodeUIState is read when the action runs, not when
+ * the lambda is built, so toggleDownload always gets the latest value.
  */
 public final class ProgramStateCollector implements Function0 {
     public final int kind;
@@ -27,13 +27,13 @@ public final class ProgramStateCollector implements Function0 {
             case 0:
                 {
                     EpisodeUIState value = (EpisodeUIState) programState.getValue();
-                    owner.onEpisodeAction(value);
+                    owner.toggleDownload(value);
                     break;
                 }
             default:
                 {
                     EpisodeUIState value = (EpisodeUIState) programState.getValue();
-                    owner.onEpisodeAction(value);
+                    owner.toggleDownload(value);
                     break;
                 }
         }

@@ -4,17 +4,18 @@ import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.LiveEpisode
 import io.shortcut.radio4.datasource.model.Program
 import io.shortcut.radio4.datasource.model.StreamingContent
-import app.program.SyncStatus
-import app.program2.ProgramSyncStatus
-import app.progress.model.EpisodeEntry
+import app.program.ProgressState as SyncStatus
+import app.program2.PlaybackStatus as ProgramSyncStatus
+import app.db.entity.EpisodeProgress as EpisodeEntry
+import kotlinx.coroutines.flow.FlowCollector
 
 public final class ProgramStateMapper(
-    val next: oo.k_2<Any?>,
+    val next: FlowCollector<Any?>,
     val program: Program,
     val caseIndex: Int
-) : oo.k_2<Any?> {
+) : FlowCollector<Any?> {
 
-    override suspend fun h(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
                 // An empty list gives a null dateTime but still emits.
@@ -27,27 +28,27 @@ public final class ProgramStateMapper(
                     program.artworkUrl
                 )
 
-                next.h(pair)
+                next.emit(pair)
             }
             1 -> {
                 val episode = value as StreamingContent?
 
                 if (episode?.programId == program.id) {
-                    next.h(value)
+                    next.emit(value)
                 }
             }
             2 -> {
-                next.h(Pair(program, value as Episode))
+                next.emit(Pair(program, value as Episode))
             }
             3 -> {
-                // An entry counts as finished once progress reaches duration. COMPLETED is checked
-                // before NEVER, so an empty list with episodesCount 0 reports COMPLETED. More
+                // An entry counts as finished once progress reaches duration. FINISHED is checked
+                // before NEVER, so an empty list with episodesCount 0 reports FINISHED. More
                 // finished entries than episodesCount falls through to STARTED.
                 val status = (value as List<EpisodeEntry>)
-                    .filter { it.progress >= it.duration }
+                    .filter { it.position >= it.duration }
                     .let { entry ->
                         if (entry.size == program.episodesCount) {
-                            SyncStatus.COMPLETED
+                            SyncStatus.FINISHED
                         } else if (value.isEmpty()) {
                             SyncStatus.NEVER
                         } else {
@@ -55,16 +56,16 @@ public final class ProgramStateMapper(
                         }
                     }
 
-                next.h(status)
+                next.emit(status)
             }
             else -> {
                 // Same rule as case 3, producing ProgramSyncStatus instead. Keep both branches in
                 // step.
                 val status = (value as List<EpisodeEntry>)
-                    .filter { it.progress >= it.duration }
+                    .filter { it.position >= it.duration }
                     .let { entry ->
                         if (entry.size == program.episodesCount) {
-                            ProgramSyncStatus.COMPLETED
+                            ProgramSyncStatus.FINISHED
                         } else if (value.isEmpty()) {
                             ProgramSyncStatus.NEVER
                         } else {
@@ -72,7 +73,7 @@ public final class ProgramStateMapper(
                         }
                     }
 
-                next.h(status)
+                next.emit(status)
             }
         }
     }

@@ -44,13 +44,13 @@ public final class ProgressCheckLambda extends hl.SuspendLambda implements ql.Fu
         switch (this.kind) {
             case 0:
                 float progress = this.progress;
-                gl.CoroutineSingletons coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Exactly 100 returns false. NaN returns true, because the test is negated rather
                 // than written as progress < 100.
                 return Boolean.valueOf(!(progress >= 100.0f));
             default:
-                gl.CoroutineSingletons coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Zero and NaN both return false here.
                 return Boolean.valueOf(this.progress > 0.0f);

@@ -225,10 +225,14 @@ public abstract class ComponentsKt {
            ql.a_2 onClick, d1.s_2 composer, int changed, int defaults) {
       r1.s_2 base = (defaults & 1) != 0 || modifier == null ? r1.p_2.b : modifier;
       String label = np.l.u(labelRes, composer);
-      d0.o_2.a(x.n_2.j(base, true, label, onClick, 0), composer, 0);
       long tint = highlighted ? app.theme.AppTheme.colors(composer).icon.secondary : app.theme.AppTheme.colors(composer).icon.primary;
-      x0.b1_2.a(np.d_2.w(iconRes, composer, 6), label, d0.r1_2.g(r1.p_2.b, 24), tint, composer, 0, 0);
-      x0.u4_2.b(label, null, app.theme.AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-              app.theme.AppTheme.typography(composer).materialTypography.j, composer, 0, 0, 65530);
+      // The row is the clickable: its icon and label inside.
+      r2.UiNode row = new r2.UiNode("layout");
+      row.modifier = x.n_2.j(base, true, label, onClick, 0);
+      composer.withParent(row, () -> {
+         x0.b1_2.a(np.d_2.w(iconRes, composer, 6), label, d0.r1_2.g(r1.p_2.b, 24), tint, composer, 0, 0);
+         x0.u4_2.b(label, null, app.theme.AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                 app.theme.AppTheme.typography(composer).materialTypography.j, composer, 0, 0, 65530);
+      });
    }
 }

@@ -537,7 +537,7 @@ public abstract class EpisodeViewsKt {
             boolean downloadInvalid = composer.h(viewModel) | composer.f(episodeState);
             Object downloadAction = composer.L();
             if (downloadInvalid || downloadAction == empty) {
-                downloadAction = new DownloadAction(viewModel, episodeState, 0);
+                downloadAction = new ProgramStateCollector(viewModel, episodeState, 0);
                 composer.i0(downloadAction);
             }
             ql.a_2 onDownload = (ql.a_2) downloadAction;
@@ -561,7 +561,7 @@ public abstract class EpisodeViewsKt {
                     | composer.h(viewModel) | composer.f(statusState);
             Object playbackAction = composer.L();
             if (playbackInvalid || playbackAction == empty) {
-                PlaybackAction action = new PlaybackAction(context, viewModel, episodeState, programInfoState,
+                EpisodeActionLambda action = new EpisodeActionLambda(context, viewModel, episodeState, programInfoState,
                         statusState, 0);
                 composer.i0(action);
                 playbackAction = action;
@@ -673,7 +673,7 @@ public abstract class EpisodeViewsKt {
             boolean downloadInvalid = composer.h(viewModel) | composer.f(episodeState);
             Object downloadAction = composer.L();
             if (downloadInvalid || downloadAction == empty) {
-                downloadAction = new DownloadAction(viewModel, episodeState, 1);
+                downloadAction = new ProgramStateCollector(viewModel, episodeState, 1);
                 composer.i0(downloadAction);
             }
             ql.a_2 onDownload = (ql.a_2) downloadAction;
@@ -695,7 +695,7 @@ public abstract class EpisodeViewsKt {
                     | composer.h(viewModel) | composer.f(statusState) | composer.h(navController);
             Object playbackAction = composer.L();
             if (playbackInvalid || playbackAction == empty) {
-                SheetPlaybackAction action = new SheetPlaybackAction(context, viewModel, navController, episodeState,
+                EpisodeActionCallback action = new EpisodeActionCallback(context, viewModel, navController, episodeState,
                         programInfoState, statusState, 0);
                 composer.i0(action);
                 playbackAction = action;
@@ -953,14 +953,14 @@ public abstract class EpisodeViewsKt {
                         }
                         return;
                     }
-                    // Ordinal 4 launches PlaybackTask with no extra argument in the view model's
+                    // Ordinal 4 launches PlayerActionRunner with no extra argument in the view model's
                     // coroutine scope.
                     PlaySource resume = PlaySource.RESUME;
-                    lo.x_2.w(k0_2.h(viewModel), null, null, new PlaybackTask(viewModel, null), 3);
+                    lo.x_2.w(k0_2.h(viewModel), null, null, new PlayerActionRunner(viewModel, null), 3);
                     return;
                 }
-                // Ordinal 3 launches PlaybackTask with the extra argument 6 in the same scope.
-                lo.x_2.w(k0_2.h(viewModel), null, null, new PlaybackTask(viewModel, null, 6), 3);
+                // Ordinal 3 launches PlayerActionRunner with the extra argument 6 in the same scope.
+                lo.x_2.w(k0_2.h(viewModel), null, null, new PlayerActionRunner(viewModel, null, 6), 3);
                 return;
             }
             // Ordinal 2 plays from the saved position.
