@@ -13,8 +13,6 @@ import app.playback2.AudioPlayerController as AudioPlayerManager
 import app.progress.dao.EpisodeProgressDao
 import app.progress.dao.RecentSearchDao
 import app.db.entity.RecentSearch
-import app.error.AppError
-import app.error.ErrorType
 import java.io.IOException
 import java.time.LocalDateTime
 import io.shortcut.radio4.audio.model.PlayList
@@ -134,7 +132,6 @@ class SearchViewModel(
                     val hits = try {
                         radio4Api.searchEpisodes(trimmed, 20).hits.filter { it.document.type == "episode" }
                     } catch (e: IOException) {
-                        errorQueue.emit(AppError(ErrorType.NETWORK_ERROR))
                         emptyList()
                     }
                     emit(UiState(ItemList(found + hits.map { SearchResult(it, programs) })))

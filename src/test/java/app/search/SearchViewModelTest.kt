@@ -118,7 +118,7 @@ class SearchViewModelTest {
     }
 
     @Test
-    fun aFailedWebSearchKeepsTheProgramsAndQueuesANetworkError() {
+    fun aFailedWebSearchKeepsThePrograms() {
         val offline = object : SearchService {
             override suspend fun searchEpisodes(query: String, limit: Int): SearchResultsDto = throw IOException("offline")
         }
@@ -128,8 +128,11 @@ class SearchViewModelTest {
         vm.viewModelScope.launch { vm.searchResults.collect { shown += it } }
         vm.onSearchQueryChanged("history", false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        awaitMain { vm.isError.value }
-        assertEquals(listOf("History Hour"), titles(shown.last()))
+        awaitMain { shown.size >= 2 && titles(shown.last()) == listOf("History Hour") }
+        // The second search still runs.
+        vm.onSearchQueryChanged("tech", false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        awaitMain { titles(shown.last()) == listOf("Tech Talk") }
     }
 
     @Test
