@@ -17,6 +17,12 @@ public final class Checks {
         return value;
     }
 
+    /** checkNotEmpty: the string, or an IllegalArgumentException when it is null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+
     public static AssertionError fail(String format, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }

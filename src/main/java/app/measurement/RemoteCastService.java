@@ -12,7 +12,7 @@ import java.util.List;
 public interface RemoteCastService extends IInterface {
     void disconnectSession(SessionParcel session);
 
-    void sendMessage(MessageParcel message, SessionParcel session);
+    void sendMessage(ChannelInfo message, SessionParcel session);
 
     /**
      * The List results are raw types, so their element type is not checked at compile time and
@@ -20,7 +20,7 @@ public interface RemoteCastService extends IInterface {
      */
     List queryDevices(String first, String second, boolean include, SessionParcel session);
 
-    void startSession(RequestParcel request, SessionParcel session);
+    void startSession(AppInfo request, SessionParcel session);
 
     void stopSession(SessionParcel session);
 
@@ -32,7 +32,7 @@ public interface RemoteCastService extends IInterface {
 
     void resetState(SessionParcel session);
 
-    byte[] fetchPayload(String name, RequestParcel request);
+    byte[] fetchPayload(String name, AppInfo request);
 
     void logEvent(long time, String first, String second, String third);
 
@@ -48,13 +48,13 @@ public interface RemoteCastService extends IInterface {
 
     void saveState(Bundle extras, SessionParcel session);
 
-    void updateConfig(ConfigParcel config, SessionParcel session);
+    void updateConfig(ConfigUpdate config, SessionParcel session);
 
     List listNamespaces(String first, String second, String third);
 
-    void registerObserver(SessionParcel session, ObserverParcel observer);
+    void registerObserver(SessionParcel session, Observer observer);
 
-    StatusParcel getStatus(SessionParcel session);
+    StatusResult getStatus(SessionParcel session);
 
-    void subscribe(SessionParcel session, SubscriptionParcel subscription, SubscriptionListener listener);
+    void subscribe(SessionParcel session, SubscriptionRequest subscription, ResponseCallback listener);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play services' binder proxy base (zza) under its obfuscated name: I1 obtains a request
-// parcel, B2 makes the call, E2 a one-way call (kept in transactions), D2 one with the code it was built with. There is no Cast service, so every
-// call answers with an empty reply (no parcelable in it).
+// parcel, B2 makes the call, E2 a one-way call (kept in transactions), D2 one with the code it was built with,
+// w a call whose reply is read, C2 one whose reply is not. There is no Cast service, so every call answers with an empty reply (no parcelable in it).
 package com.google.android.gms.internal.cast;
 
 import android.os.Parcel;
@@ -22,6 +22,26 @@ public class a_2 {
         this.remote = remote;
         this.descriptor = descriptor;
         this.code = code;
+    }
+
+    /** A call whose reply is not read. */
+    public void C2(Parcel data, int code) {
+        w(data, code).recycle();
+    }
+
+    /** A call: its reply (empty: there is no Cast service). */
+    public Parcel w(Parcel data, int code) {
+        transactions.add(code);
+        data.recycle();
+        Parcel reply = Parcel.obtain();
+        reply.writeInt(0);
+        reply.setDataPosition(0);
+        return reply;
+    }
+
+    /** IInterface.asBinder: the remote it was built over. */
+    public android.os.IBinder asBinder() {
+        return remote;
     }
 
     public void D2(Parcel data) {
