@@ -46,9 +46,12 @@ public final class z0_2 {
         return FlowKt.flatMapLatest(flows, (Function2) (inner, continuation) -> inner);
     }
 
-    /** flatMapLatest(transform): the flow of the latest value's flow. */
+    /** flatMapLatest(transform): the flow of the latest value's flow; a two-argument transform is transformLatest's. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Flow z(Flow flow, Object transform) {
+        if (transform instanceof kotlin.jvm.functions.Function3) {
+            return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) transform);
+        }
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform);
     }
 

@@ -504,6 +504,17 @@ class FirestoreProgramRepository(
 
     suspend fun emitError(throwable: Throwable) = reportFlowError(throwable)
 
+    /** The episodes with these ids, from every program (one listener per ten ids). */
+    fun observeEpisodesByIds(ids: List<String>): Flow<List<Episode>> {
+        if (ids.isEmpty()) return flowOf(emptyList())
+        return combine(ids.chunked(10).map { batch ->
+            firestore.collectionGroup("episodes").whereIn("id", batch)
+                .queryFlow()
+                .map { it.toObjects(Episode::class.java) }
+        }) { results -> results.toList().flatten() }
+            .catch { reportFlowError(it) }
+    }
+
     /** The newest episodes of every program, newest first: the program screen picks its own from them. */
     val fetchLatestEpisode: Query
         get() = firestore.collectionGroup("episodes").orderBy("published", Query.Direction.DESCENDING)

@@ -1,14 +1,15 @@
 package app.episodes
 
+import app.episode.ui.EpisodeProgressMapper
+import io.shortcut.radio4.datasource.model.Episode
 import kotlinx.coroutines.flow.FlowCollector
 
-/** One of PlaybackFlows' merged collectors: its code is not in the tree, so collecting through it fails. */
+/**
+ * One of PlaybackFlows' merged collectors: EpisodeProgressMapper under another name, with the episode as payload
+ * (kind 1: a progress fraction to the episode's minutes left).
+ */
 class EpisodeCollector(
-    private val collector: FlowCollector<Any?>,
-    private val payload: Any?,
-    private val kind: Int
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("EpisodeCollector kind $kind")
-    }
-}
+    collector: FlowCollector<Any?>,
+    payload: Any?,
+    kind: Int
+) : FlowCollector<Any?> by EpisodeProgressMapper(collector, payload as Episode, kind)

@@ -1,11 +1,11 @@
 package app.frontpage;
 
 import app.mapper.FlowTransform;
-import bl.Unit;
-import fl.Continuation;
 import gl.CoroutineSingletons;
-import oo.Flow;
-import oo.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that collects the source through a new FlowTransform for each collect call, so separate
@@ -14,9 +14,9 @@ import oo.FlowCollector;
 public final class CollectAdapter implements Flow {
    // selects which transform wraps the downstream collector
    public final int variant;
-   public final ProgressSink source;
+   public final Flow source;
 
-   public CollectAdapter(ProgressSink source, int variant) {
+   public CollectAdapter(Flow source, int variant) {
       this.variant = variant;
       this.source = source;
    }

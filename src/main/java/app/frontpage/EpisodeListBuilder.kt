@@ -1,9 +1,10 @@
 package app.frontpage
 
-import app.episode.ui.EpisodeEntry
+import app.db.entity.EpisodeProgress as EpisodeEntry
 import app.flows.MappingFlow
-import app.frontpage.EpisodeViewModel
-import app.frontpage.EpisodeItem2
+import app.frontpage.FrontPageViewModel as EpisodeViewModel
+import app.frontpage.EpisodeResumeState as EpisodeItem2
+import app.frontpage.EpisodeProgressLambda as EpisodeProgressMapper
 import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.Program
 import oo.z0_2
@@ -31,13 +32,13 @@ class EpisodeListBuilder(private val entries: List<EpisodeEntry>, private val da
             }
             val progress = position / episode.duration
             val progressFlow = z0_2.z(
-                owner.player.playbackState,
+                owner.audioPlayerManager.currentEpisode,
                 EpisodeProgressMapper(episode.programId, episode.id, owner, progress, episode.duration)
             )
             // One flow instance backs both the mapped and the raw current-episode fields.
-            val currentFlow = NowPlayingFlow(owner.player.currentEpisode, episode.programId, episode.id, 0)
+            val currentFlow = NowPlayingFlow(owner.audioPlayerManager.playbackState, episode.programId, episode.id, 0)
             // An episode with no download record counts as not downloaded.
-            val isDownloaded = owner.downloads.find(episode.programId, episode.id)?.isDownloaded ?: false
+            val isDownloaded = owner.savedDao.getEpisode(episode.programId, episode.id)?.isDownloaded ?: false
 
             val item = EpisodeItem2(
                 episode.title,

@@ -13,7 +13,7 @@ public final class EpisodeResumeState implements EpisodeState {
     public final int resumePosition;
     public final PlaybackFlows minutesLeft;
     public final kotlinx.coroutines.flow.Flow playButtonState;
-    public final oo.j_2 playerState;
+    public final kotlinx.coroutines.flow.Flow playerState;
     public final boolean isDownloaded;
     public final String imageUrl;
     public final String episodeId;
@@ -32,7 +32,7 @@ public final class EpisodeResumeState implements EpisodeState {
             int resumePosition,
             PlaybackFlows minutesLeft,
             kotlinx.coroutines.flow.Flow playButtonState,
-            oo.j_2 playerState,
+            kotlinx.coroutines.flow.Flow playerState,
             boolean isDownloaded,
             String imageUrl,
             String episodeId,

@@ -182,7 +182,7 @@ class FrontPageBuilder(private val outer: FrontPageViewModel) {
             /* fifth = */ sectionOrSpots.getOrNull(4),
             /* sixth = */ sectionOrSpots.getOrNull(5),
             /* seventh = */ sectionOrSpots.getOrNull(6),
-            /* playedEpisodesFlow = */ outer.playedEpisodes.map { it?.let(::ItemList) },
+            /* playedEpisodesFlow = */ outer.playedEpisodes.map { (it as List<*>?)?.let(::ItemList) },
             /* liveVideo = */ outer.liveVideoFlow
         )
     }

@@ -3,6 +3,7 @@ package app.frontpage
 import analytics.PlaySource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.mapper.FlowTransform
 import app.playback2.AudioPlayerController
 import app.ui.components.ItemList
 import app.content.EpisodesRepository
@@ -33,6 +34,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import app.progress.dao.ProgressDao
 import app.settings.AppPreferences
@@ -40,11 +43,11 @@ import app.settings.MinVersionConfig
 
 @HiltViewModel
 class FrontPageViewModel @Inject constructor(
-    private val omniCacheRepository: FirestoreProgramRepository,
+    val omniCacheRepository: FirestoreProgramRepository,
     private val episodeProgressDao: ProgressDao,
     val audioPlayerManager: AudioPlayerController,
     followingDao: FollowingDao,
-    private val savedDao: SavedDao,
+    val savedDao: SavedDao,
     val remoteConfigManager: MinVersionConfig,
     val appPreferences: AppPreferences,
     val deviceHelper: AppDeviceHelper?,
@@ -63,10 +66,11 @@ class FrontPageViewModel @Inject constructor(
     val followedProgramIds = MutableStateFlow<List<String>>(emptyList())
 
     /**
-     * Stays null until the first DAO emission, which separates "not loaded" from "no progress".
+     * The resume row's episodes (EpisodeLoader's), from the latest unfinished progress rows. Stays null until the
+     * first DAO emission, which separates "not loaded" from "no progress".
      */
-    val playedEpisodes: StateFlow<List<String>?> = episodeProgressDao.observeLatest()
-        .mapLatest { progress -> progress.map { it.episodeId } }
+    val playedEpisodes: StateFlow<Any?> = episodeProgressDao.observeLatest()
+        .transformLatest(EpisodeLoader(0, this)::invoke)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -135,26 +139,15 @@ class FrontPageViewModel @Inject constructor(
      */
     val showIntro = !appPreferences.batteryWarning
 
-    /**
-     * The live video card: shown from its countdown until it ends, live between start and end (FlowTransform
-     * kind 5's rule, that merged collector being out of the build), checked on each 30-second tick.
-     */
-    val liveVideoFlow = combine(omniCacheRepository.streamingContent, app.content.PeriodicTicker.scheduleTicks()) { content, now ->
-        if (content?.countdown != null && content.ends != null && content.starts != null &&
-            now.a(content.countdown) >= 0 && now.a(content.ends) < 0
-        ) {
-            val isLive = now.a(content.starts) >= 0 && now.a(content.ends) <= 0
-            LiveVideoState(content, now, isLive, if (isLive) 0L else content.starts.a - now.a)
-        } else {
-            null
-        }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    // The live video card (FlowTransform kind 5, through CollectAdapter 0), checked on each 30-second tick.
+    val liveVideoFlow = CollectAdapter(combine(omniCacheRepository.streamingContent, app.content.PeriodicTicker.scheduleTicks(), ::Pair), 0)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val spotlightFlow = omniCacheRepository.breakingDocument
         .filterNotNull()
         .distinctUntilChanged()
-        // The banner's view state, as FlowTransform kind 6 maps it (that merged collector is out of the build).
-        .map { if (it.type.isBlank()) null else BreakingViewState(it.color, it.image, it.title, it.topic, it.type, it.url) }
+        // The banner's view state (FlowTransform kind 6).
+        .transform<Any?, Any?> { FlowTransform(this, 6).emit(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val followingFlow = followingDao.observeFollowing()

@@ -1,22 +1,22 @@
 package app.mapper
 
-import app.formatting.dateFormatter
+import format.DateFormats.EPISODE_DATE as dateFormatter
+import time.DateTimes.parse as toDisplayDate
 import app.frontpage.BreakingViewState
-import app.frontpage.LivePlaybackStatus
+import app.frontpage.PlayingState as LivePlaybackStatus
 import app.frontpage.LiveVideoState
 import app.mycollection.Program2
 import app.mycollection.SavedEpisode
 import app.program.ProgressState
 import app.programs.ProgramItem
 import app.programs.ProgramListState
-import app.sidesheet.EpisodeEntry
-import app.sidesheet.EpisodeFlag
-import app.sidesheet.EpisodeSelection
-import app.time.toDisplayDate
+import app.db.entity.EpisodeProgress as EpisodeEntry
+import model.PlayOrder as EpisodeFlag
+import model.SavedEpisode as EpisodeSelection
 import app.ui.components.ItemList
-import app.ui.components.PlayButtonState
-import app.ui.components.SortOrder
-import app.util.progressFraction
+import app.ui.components.IndicatorState as PlayButtonState
+import app.ui.components.SortDirection as SortOrder
+import math.progressFraction
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.datasource.model.BreakingContent
@@ -103,10 +103,10 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCo
                         ) >= 0 && localTime.a(streamingContent.ends) < 0 -> {
                             val isLive = localTime.a(streamingContent.starts) >= 0 && localTime.a(streamingContent.ends) <= 0
                             LiveVideoState(
-                                content = streamingContent,
-                                now = localTime,
-                                isLive = isLive,
-                                secondsUntilLive = if (isLive) 0L else streamingContent.starts.a - localTime.a
+                                /* content = */ streamingContent,
+                                /* now = */ localTime,
+                                /* isLive = */ isLive,
+                                /* secondsUntilLive = */ if (isLive) 0L else streamingContent.starts.a - localTime.a
                             )
                         }
 
@@ -122,12 +122,12 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCo
                         null
                     } else {
                         BreakingViewState(
-                            colour = breakingContent.color,
-                            image = breakingContent.image,
-                            title = breakingContent.title,
-                            topic = breakingContent.topic,
-                            type = breakingContent.type,
-                            url = breakingContent.url
+                            /* colour = */ breakingContent.color,
+                            /* image = */ breakingContent.image,
+                            /* title = */ breakingContent.title,
+                            /* topic = */ breakingContent.topic,
+                            /* type = */ breakingContent.type,
+                            /* url = */ breakingContent.url
                         )
                     }
                 )
@@ -138,15 +138,15 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCo
                 val collection = ArrayList<ProgramItem>(iterable.size)
                 for (program in iterable) {
                     val item = ProgramItem(
-                        imageUrl = program.artworkUrl,
-                        title = program.name,
-                        lastEpisodeDate = dateFormatter.format(
+                        /* imageUrl = */ program.artworkUrl,
+                        /* title = */ program.name,
+                        /* lastEpisodeDate = */ dateFormatter.format(
                             toDisplayDate(
                                 program.latestEpisodeDate
                             )
                         ),
-                        episodesCount = program.episodesCount,
-                        programmeId = program.id
+                        /* episodesCount = */ program.episodesCount,
+                        /* programmeId = */ program.id
                     )
                     collection.add(item)
                 }
@@ -194,10 +194,10 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCo
                 )
                 for (program in iterable) {
                     val item = Program2(
-                        imageUrl = program.artworkUrl,
-                        title = program.name,
-                        id = program.id,
-                        latestEpisode = dateFormatter.format(
+                        /* imageUrl = */ program.artworkUrl,
+                        /* title = */ program.name,
+                        /* id = */ program.id,
+                        /* latestEpisode = */ dateFormatter.format(
                             toDisplayDate(
                                 program.latestEpisodeDate
                             )
@@ -273,7 +273,7 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCo
 
             20 -> {
                 // A null selection gives false.
-                downstream.emit((value as EpisodeSelection?)?.selected ?: false)
+                downstream.emit((value as EpisodeSelection?)?.saved ?: false)
             }
 
             21 -> {
@@ -281,8 +281,8 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCo
                 downstream.emit(
                     if (episodeEntry == null) 0.0f
                     else progressFraction(
-                        episodeEntry.position,
-                        episodeEntry.duration
+                        episodeEntry.duration.toLong(),
+                        episodeEntry.position.toLong()
                     )
                 )
             }
@@ -309,10 +309,10 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCo
                         ) >= 0 && localTime.a(streamingContent.ends) < 0 -> {
                             val isLive = localTime.a(streamingContent.starts) >= 0 && localTime.a(streamingContent.ends) <= 0
                             LiveVideoState(
-                                content = streamingContent,
-                                now = localTime,
-                                isLive = isLive,
-                                secondsUntilLive = if (isLive) 0L else streamingContent.starts.a - localTime.a
+                                /* content = */ streamingContent,
+                                /* now = */ localTime,
+                                /* isLive = */ isLive,
+                                /* secondsUntilLive = */ if (isLive) 0L else streamingContent.starts.a - localTime.a
                             )
                         }
 
@@ -341,17 +341,17 @@ class FlowTransform(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCo
                 downstream.emit(
                     if (dto != null) {
                         Episode(
-                            audioUrl = dto.g,
-                            description = dto.d,
-                            duration = dto.h,
-                            episodeUrl = dto.i,
-                            imageUrl = dto.f,
-                            id = dto.a,
-                            programId = dto.b,
-                            programUrl = dto.j,
-                            published = tf.l(0, dto.k.toEpochSecond()),
-                            tags = dto.e,
-                            title = dto.c
+                            _audioUrl = dto.audioUrl,
+                            description = dto.description,
+                            duration = dto.duration,
+                            _episodeUrl = dto.episodeUrl,
+                            imageUrl = dto.imageUrl,
+                            id = dto.id,
+                            programId = dto.programId,
+                            _programUrl = dto.programUrl,
+                            published = tf.l(dto.published.toEpochSecond(), 0),
+                            tags = dto.tags.filterNotNull(),
+                            title = dto.title
                         )
                     } else {
                         // A null dto gives null, so downstream must accept a missing episode.

@@ -94,7 +94,13 @@ class AudioPlayerController(
         }
 
     var currentItem: PlayListItem? = null
-        @JvmName("putCurrentItem") set
+        @JvmName("putCurrentItem") set(value) {
+            field = value
+            currentEpisode.value = value
+        }
+
+    /** The item the player has, as it changes. */
+    val currentEpisode = oo.k1_2<PlayListItem?>(null)
 
     /** The service's Kotlin and Java callers set these two by call. */
     fun setCurrentItem(item: PlayListItem?) {

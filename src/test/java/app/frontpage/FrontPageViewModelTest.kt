@@ -11,6 +11,8 @@ import app.db.entity.EpisodeProgress
 import app.device.AppDeviceHelper
 import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
+import app.ui.components.IndicatorState
+import app.ui.components.ItemList
 import app.settings.AppPreferences
 import app.settings.MinVersionConfig
 import io.shortcut.radio4.Radio4App
@@ -20,6 +22,7 @@ import io.shortcut.radio4.datasource.model.DataSection
 import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.FrontPageContent
 import io.shortcut.radio4.datasource.model.Program
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -29,11 +32,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
+import testing.awaitMain
 import testing.awaitValue
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,15 +72,28 @@ class FrontPageViewModelTest {
         val state = awaitValue { latest?.takeIf { it.sectionOrSpot1?.section != null && it.newest.newestFollowed.items.isNotEmpty() } }
 
         // theme1 and recommended count two shown sections, so the first spot comes next; theme2 makes four.
-        assertEquals("Whole seasons", state.sectionOrSpot1!!.section!!.title)
+        assertEquals("Whole seasons" to "programs", state.sectionOrSpot1!!.section!!.let { it.title to it.type })
         val first = state.sectionOrSpot2!!.spot!!
         assertEquals("Batteries explained" to "Tech Talk", first.rawTitle to first.rawProgramTitle)
-        assertEquals("For the family", state.sectionOrSpot3!!.section!!.title)
+        // The newest row counts too (three), so theme2 makes four and the second spot follows it.
+        assertEquals("For the family" to "episodes", state.sectionOrSpot3!!.section!!.let { it.title to it.type })
+        assertEquals("Kids Corner", (state.sectionOrSpot3!!.section!!.episodeRefs.items[0] as EpisodeViewState).programTitle)
         assertEquals("hh2e1", state.sectionOrSpot4!!.spot!!.episodeId)
-        assertNull(state.sectionOrSpot5)
+        assertEquals("Talk and news", state.sectionOrSpot5!!.section!!.title)
+        assertNull(state.sectionOrSpot6)
         // Only the followed program's episodes are newest.
         assertEquals(setOf("tech-talk"), state.newest.newestFollowed.items.map { (it as Episode).programId }.toSet())
-        assertEquals("history-hour", (state.feature.programRefs.items.single() as ProgramViewState).programId)
+        assertEquals("programs" to listOf("history-hour", "tech-talk"),
+            state.feature.type to state.feature.programRefs.items.map { (it as ProgramViewState).programId })
+        // The live video card shows from its countdown on, before the show starts; the banner is the breaking document's.
+        var live: Any? = null
+        var banner: Any? = null
+        viewModel.viewModelScope.launch { viewModel.liveVideoFlow.collect { live = it } }
+        viewModel.viewModelScope.launch { viewModel.spotlightFlow.collect { banner = it } }
+        val video = awaitValue { live as LiveVideoState? }
+        assertEquals("Starts soon" to false, video.countDownTitle to video.isLive)
+        assertTrue(video.remaining in 7000..7200)
+        assertEquals("Storm warning for the coast", awaitValue { banner as BreakingViewState? }.title)
     }
 
     @Test
@@ -111,6 +129,32 @@ class FrontPageViewModelTest {
             assertEquals(PlayingState.IDLE, spots[1].playerState.first())
             assertFalse(spots[1].playButtonState.first() as Boolean)
         }
+    }
+
+    @Test
+    fun startedEpisodesShowInTheResumeRowWithTheirTimeLeftAndPlayFromThere() {
+        runBlocking {
+            progressDao.insert(EpisodeProgress("tech-talk", "tt1", 900, 1800, LocalDateTime.now()))
+            progressDao.insert(EpisodeProgress("history-hour", "hh2e1", 2700, 2700, LocalDateTime.now().minusMinutes(1)))
+        }
+        var rows: ItemList? = null
+        viewModel.viewModelScope.launch { viewModel.mainContentFlow.collectLatest { it.pausedEpisodesFlow.collect { list -> rows = list as ItemList? } } }
+        val resume = awaitValue { rows?.items?.takeIf { it.size == 2 } }.map { it as EpisodeResumeState }
+
+        // Newest progress first; a stored position at the end starts over.
+        assertEquals(listOf("Batteries explained" to 900, "Ships and sails" to 0), resume.map { it.rawTitle to it.resumePosition })
+        assertEquals("Tech Talk", resume[0].rawProgramTitle)
+        runBlocking {
+            assertEquals(15, resume[0].minutesLeft.first())
+            assertEquals(IndicatorState.PLAY, resume[0].playButtonState.first())
+        }
+        // The row plays its episode from there (the screen's click, EpisodeStateDispatcher kind 1).
+        EpisodeStateDispatcher(viewModel, 1).invoke(resume[0])
+        assertEquals("tt1" to 900, controller.currentItem!!.episodeId to controller.currentItem!!.resumePosition)
+        // While it is the player's item, its time left follows the player's position.
+        awaitMain { controller.position.value == 900L }
+        controller.position.value = 1350L
+        runBlocking { assertEquals(7, resume[0].minutesLeft.first { it != 15 }) }
     }
 
     @Test

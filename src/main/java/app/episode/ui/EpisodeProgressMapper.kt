@@ -1,24 +1,25 @@
 package app.episode.ui
 
-import app.progress.model.EpisodeEntry
+import app.db.entity.EpisodeProgress as EpisodeEntry
 import io.shortcut.radio4.datasource.model.Episode
+import kotlinx.coroutines.flow.FlowCollector
 
 class EpisodeProgressMapper(
-    val next: oo.k_2<Any?>,
+    val next: FlowCollector<Any?>,
     val episode: Episode,
     val caseIndex: Int
-) : oo.k_2<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Case 0 accepts a null entry and passes a null progress.
      */
-    override suspend fun h(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                next.h(
+                next.emit(
                     EpisodeWithProgress(
                         episode,
-                        (value as EpisodeEntry?)?.progress
+                        (value as EpisodeEntry?)?.position
                     )
                 )
             }
@@ -26,7 +27,7 @@ class EpisodeProgressMapper(
                 // Example: value 0.25 and duration 3600 give 0.75 * 3600 / 60 = 45. toInt()
                 // truncates toward zero.
                 val progress = (1.0f - (value as Number).toFloat()) * episode.duration / 60
-                next.h(progress.toInt())
+                next.emit(progress.toInt())
             }
         }
     }
