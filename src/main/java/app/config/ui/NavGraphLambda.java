@@ -12,7 +12,7 @@ import java.util.List;
  * One lambda class for several navigation blocks. Mode 0 builds the graph, 1 sets navigate
  * options, 2 opens a program, and any other mode opens the episode sheet for a saved episode.
  */
-public final class NavGraphLambda implements ql.k_2 {
+public final class NavGraphLambda implements ql.Function1 {
     public final b9.e0_2 navController;
     public final int mode;
 
@@ -137,7 +137,7 @@ public final class NavGraphLambda implements ql.k_2 {
                 }
                 episodeLink.b = episodeUri;
                 List episodeLinks = k6.h_2.H(new b9.v_2(episodeLink.b));
-                ta.t_2.H(graph, "episode?programId={programId}&episodeId={episodeId}&playListType={playlistType}",
+                ta.t_2.H(graph, "episode?programId={programId}&episodeId={episodeId}&playListType={playListType}",
                         episodeArguments, episodeLinks,
                         new l1.d_2(1079726145, true, new NavGraphDestinations(owner2, 4)), 248);
 
