@@ -57,6 +57,13 @@ public final class r_2 {
     }
 
     /** TextUnitKt.pack(unitType, value): the unit type in the high bits, the float in the low 32. */
+    /** TextUnit's checkArithmetic: an unspecified unit takes no arithmetic. */
+    public static void u(long textUnit) {
+        if (p3.o_2.a(textUnit, p3.o_2.c)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     public static long d0(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -1,8 +1,11 @@
-// Stand-in for Play services measurement's logger under the made-up name WorkerThread uses (AnalyticsLogger
-// elsewhere): its error and warning channels.
+// Stand-in for Play services measurement's logger under the made-up name WorkerThread and ActivityStateTask use
+// (AnalyticsLogger elsewhere): its error, warning and verbose channels.
 package app.measurement;
 
+import logging.LogChannel;
+
 public class Logger {
-    public final AnalyticsLogger.Channel errors = new AnalyticsLogger.Channel(android.util.Log.ERROR);
-    public final AnalyticsLogger.Channel warnings = new AnalyticsLogger.Channel(android.util.Log.WARN);
+    public final LogChannel errors = new LogChannel(android.util.Log.ERROR);
+    public final LogChannel warnings = new LogChannel(android.util.Log.WARN);
+    public final LogChannel verbose = new LogChannel(android.util.Log.VERBOSE);
 }

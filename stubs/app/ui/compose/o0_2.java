@@ -25,4 +25,6 @@ public final class o0_2 {
 
     /** spanStyle: the size and weight as a SpanStyle. */
     public final c3.g0_2 a;
+    /** paragraphStyle: the default one (no line height). */
+    public final c3.u_2 b = new c3.u_2();
 }

@@ -60,7 +60,7 @@ final public class TextBlockLambda implements Function2 {
                 int defaultFlag = MainActivity.FLAG_DEFAULT;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     String text = l.u(model.textRes, composer);
-                    o0_2 style = AppTheme.typography(composer).material.j;
+                    o0_2 style = AppTheme.typography(composer).materialTypography.j;
                     Intrinsics.e(style, "<this>");
                     c3.u_2 paragraph = style.b;
                     // Every path after this X call reaches exactly one p(false). An early return
