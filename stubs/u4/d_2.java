@@ -17,6 +17,14 @@ public class d_2 {
         this.activity = activity;
     }
 
+    // The same name holds ConstraintLayout-compose's HorizontalAnchorable (top, bottom): target is what M, linkTo, tied
+    // it to (the renderer lays nothing out).
+    public Object target;
+
+    public static void M(d_2 anchor, Object target) {
+        anchor.target = target;
+    }
+
     public void L() {
         installed = true;
     }

@@ -141,7 +141,7 @@ public final class NowPlayingScreenContent extends rl.n_2 implements ql.Function
             boolean changed = composer.f(trackRef);
             Object rememberedValue3 = composer.L();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new jk.r1_2(trackRef, 3);
+                rememberedValue3 = new app.frontpage.FrontpageConstraints(trackRef, 3);
                 composer.i0(rememberedValue3);
             }
             d0.o_2.a(x.n_2.e(v3.g_2.a(companion, liveRef, (ql.k_2) rememberedValue3), app.theme.AppTheme.colors(composer).background.secondary, rectangle), composer, 0);
