@@ -89,6 +89,13 @@ public class UiNode {
         if (label.equals(label()) || label.equals(element("tag")) || label.equals(value)) {
             return here != null ? here : this;
         }
+        // An open sheet lies above the screen: it is searched first.
+        for (UiNode child : children) {
+            UiNode found = "sheet".equals(child.kind) ? child.find(label, here) : null;
+            if (found != null) {
+                return found;
+            }
+        }
         for (UiNode child : children) {
             UiNode found = child.find(label, here);
             if (found != null) {

@@ -28,7 +28,7 @@ public final class e_2 {
     /**
      * The same name is navigation-compose's NavHost (c): the graph is built once from the builder (its first
      * destination is the start), then the newest screen entry is composed and, when the top entry is a sheet,
-     * that sheet above it; each in a group keyed by the entry's id, with the entry as LocalViewModelStoreOwner (c6.a_2). Screens get b9.e0_2.screenScope, sheets
+     * that sheet above it (a "sheet" node, which taps reach first); each in a group keyed by the entry's id, with the entry as LocalViewModelStoreOwner (c6.a_2). Screens get b9.e0_2.screenScope, sheets
      * b9.e0_2.sheetScope as their receiver. The controller's back callback goes on the activity's back dispatcher.
      */
     public static void c(app.state.Owner navController, r1.s_2 modifier, Object contentAlignment, Object route, Object enter,
@@ -58,7 +58,7 @@ public final class e_2 {
                 showEntry(shownScreen, b9.e0_2.screenScope, composer);
             }
             if (sheet != null) {
-                showEntry(sheet, b9.e0_2.sheetScope, composer);
+                composer.withParent(new r2.UiNode("sheet"), () -> showEntry(sheet, b9.e0_2.sheetScope, composer));
             }
         });
         composer.r();

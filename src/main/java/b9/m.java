@@ -5,8 +5,8 @@ import android.content.Context;
 import app.frontpage.FrontPageViewModel;
 
 /**
- * Navigation-side actions, by kind: 12 is the front page's battery card action (asks the device helper to
- * exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, with the tabs' navigate
+ * Navigation-side actions, by kind: 12 is the front page's battery card action (app.state.ActionTask's case 12: asks
+ * the device helper to exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, with the tabs' navigate
  * options, NavGraphLambda mode 1: popping up to the graph and keeping a single copy on top); 28 (the settings' privacy policy row,
  * app.state.ActionTask's case 28 under this name) logs the privacy event, then shows the policy; 20 (the
  * collection's sort sheet) plays the listed saved episodes; 29 (an episode card) hands its style to the selection callback.
@@ -70,10 +70,6 @@ public final class m implements ql.Function0 {
             ((d1.c1_2) argument).setValue(true);
             return bl.b0_2.a;
         }
-        app.device.AppDeviceHelper deviceHelper = viewModel.getDeviceHelper();
-        if (deviceHelper != null) {
-            deviceHelper.requestBatteryExemption(context);
-        }
-        return bl.b0_2.a;
+        return new app.state.ActionTask(viewModel, context, 12).invoke();
     }
 }

@@ -30,6 +30,9 @@ class AppStart {
         try {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            // The device restricts the app's background work when start.backgroundRestricted is true.
+            shadowOf(app.getSystemService(android.app.ActivityManager::class.java))
+                .setBackgroundRestricted(System.getProperty("start.backgroundRestricted") == "true")
             val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)
             val controller = Robolectric.buildActivity(activityClass, launch).setup()
             val activity = controller.get()

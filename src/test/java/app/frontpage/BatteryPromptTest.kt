@@ -1,0 +1,46 @@
+package app.frontpage
+
+import android.app.ActivityManager
+import android.os.Looper
+import android.provider.Settings
+import app.settings.AppPreferences
+import io.shortcut.radio4.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.awaitMain
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class BatteryPromptTest {
+    @Test
+    fun withBackgroundRestrictionThePromptShowsOnceAndItsButtonAnswersIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setBackgroundRestricted(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        val screen = e.h_2.composition(activity)
+        awaitMain { screen.print().contains("navHost value=batteryRestriction") }
+
+        // The sheet's button asks for the exemption, marks the prompt answered and closes the sheet.
+        assertTrue(screen.click("Open battery settings"))
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        assertTrue(AppPreferences(app).batteryWarning)
+        awaitMain { screen.print().contains("navHost value=podcast") }
+
+        // Back on the front page after another tab, the prompt stays answered; the restriction's card still shows.
+        assertTrue(screen.click("Live"))
+        awaitMain { screen.print().contains("navHost value=live") }
+        assertTrue(screen.click("Podcasts"))
+        awaitMain { screen.print().contains("navHost value=podcast") && screen.print().contains("Storm warning") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertFalse(screen.print().contains("navHost value=batteryRestriction"))
+        assertTrue(screen.print().contains("Battery restrictions can stop playback in the background."))
+    }
+}
