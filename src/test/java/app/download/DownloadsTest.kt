@@ -103,8 +103,10 @@ class DownloadsTest {
             val shown = awaitValue { downloaded.items.value.takeIf { it.size == 1 } }.map { it as SavedEpisode }
             assertEquals("Batteries explained", shown.single().title)
             server.stop()
-            val audioService = Robolectric.buildService(AudioPlayerService::class.java).create().startCommand(0, 1).get()
             runBlocking { downloaded.playAll(shown) }
+            // The play starts the audio service.
+            val audioService = Robolectric.buildService(AudioPlayerService::class.java,
+                awaitValue { shadowOf(app).nextStartedService }).create().startCommand(0, 1).get()
             awaitMain { controller.playerState.value is PlayItem }
             val player = audioService.lazyPlaybackHolder.value as t6.y_2
             val source = player.mediaSources[player.currentMediaItemIndex]
