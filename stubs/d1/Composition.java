@@ -165,9 +165,11 @@ public final class Composition {
         return shown != null ? shown : root.print();
     }
 
-    /** Invokes the action of the first node whose text or description is label; false when none. */
+    /** Invokes the action of the first node whose text or description is label (label#n: the n-th); false when none. */
     public boolean click(String label) {
-        r2.UiNode node = root.find(label);
+        int mark = label.lastIndexOf('#');
+        boolean nth = mark > 0 && label.substring(mark + 1).matches("\\d+");
+        r2.UiNode node = nth ? root.find(label.substring(0, mark), Integer.parseInt(label.substring(mark + 1))) : root.find(label);
         if (node == null || !node.click()) {
             return false;
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowKt (launchIn, distinctUntilChanged, flatMapLatest) under its obfuscated name; hands on to it.
+// Stand-in for kotlinx.coroutines' FlowKt (flow, launchIn, distinctUntilChanged, flatMapLatest) under its obfuscated name; hands on to it.
 package oo;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class z0_2 {
     private z0_2() {
+    }
+
+    /** flow(block): a cold flow running the suspend block on each collector. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow h(Object block) {
+        return FlowKt.flow((Function2) block);
     }
 
     /** launchIn(flow, scope). */

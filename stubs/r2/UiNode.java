@@ -81,16 +81,21 @@ public class UiNode {
 
     /** The node labelled label, or its nearest ancestor that acts (clickable, toggle, text field). */
     public UiNode find(String label) {
-        return find(label, null);
+        return find(label, 1);
     }
 
-    private UiNode find(String label, UiNode actor) {
+    /** As find, the n-th node (from 1) so labelled. */
+    public UiNode find(String label, int n) {
+        return find(label, null, new int[] {n});
+    }
+
+    private UiNode find(String label, UiNode actor, int[] left) {
         UiNode here = action() != null || onValueChange != null ? this : actor;
-        if (label.equals(label()) || label.equals(element("tag")) || label.equals(value)) {
+        if ((label.equals(label()) || label.equals(element("tag")) || label.equals(value)) && --left[0] == 0) {
             return here != null ? here : this;
         }
         for (UiNode child : children) {
-            UiNode found = child.find(label, here);
+            UiNode found = child.find(label, here, left);
             if (found != null) {
                 return found;
             }

@@ -28,7 +28,8 @@ public final class e_2 {
     /**
      * The same name is navigation-compose's NavHost (c): the graph is built once from the builder (its first
      * destination is the start), then the newest screen entry is composed and, when the top entry is a sheet,
-     * that sheet above it; each in a group keyed by the entry's id, with the entry as LocalViewModelStoreOwner (c6.a_2). Screens get b9.e0_2.screenScope, sheets
+     * that sheet above it; each in a group keyed by the entry's id, with the entry as LocalViewModelStoreOwner (c6.a_2) and
+     * LocalLifecycleOwner (the controller's host is the lifecycle owner around it). Screens get b9.e0_2.screenScope, sheets
      * b9.e0_2.sheetScope as their receiver. The controller's back callback goes on the activity's back dispatcher.
      */
     public static void c(app.state.Owner navController, r1.s_2 modifier, Object contentAlignment, Object route, Object enter,
@@ -40,6 +41,8 @@ public final class e_2 {
             navController.setGraph(graphBuilder.build());
         }
         navController.setOnBackPressedDispatcher(backdispatch.BackCallbackRegistry.of(composer));
+        navController.setLifecycleOwner((y5.t_2) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+                .getLocalLifecycleOwner()));
         b9.j_2 top = (b9.j_2) navController.currentEntryState().getValue();
         java.util.List<b9.j_2> stack = navController.getBackStack();
         b9.j_2 screen = null;
@@ -67,7 +70,9 @@ public final class e_2 {
     private static void showEntry(b9.j_2 entry, Object scope, d1.s_2 composer) {
         composer.startMovableGroup(-1955500160, entry.C);
         l1.d_2 content = (l1.d_2) entry.b.content;
-        d1.t_2.a(c6.a_2.b.a(entry), (ql.n_2) (inner, changed) -> {
+        d1.t_2.a(new d1.ProvidedValue[] {c6.a_2.b.a(entry),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry)},
+                (ql.n_2) (inner, changed) -> {
             d1.s_2 c = (d1.s_2) inner;
             if (content.block instanceof ql.p_2) {
                 content.l(scope, entry, c, 0);

@@ -38,8 +38,17 @@ public class v_2 {
 
     // --- used by files of the ui cycle ---
 
-    /** setCurrentState(state). */
+    /** setCurrentState(state): the observers hear each event on the way there. */
     public void g(o_2 state) {
-        this.d = state;
+        while (d != o_2.DESTROYED && d.compareTo(state) < 0) {
+            d(d == o_2.INITIALIZED ? n_2.ON_CREATE : d == o_2.CREATED ? n_2.ON_START : n_2.ON_RESUME);
+        }
+        while (d.compareTo(state) > 0) {
+            if (d == o_2.INITIALIZED) {
+                d = state;
+            } else {
+                d(d == o_2.RESUMED ? n_2.ON_PAUSE : d == o_2.STARTED ? n_2.ON_STOP : n_2.ON_DESTROY);
+            }
+        }
     }
 }

@@ -4,6 +4,8 @@
 // (options: popUpTo, launchSingleTop); popBackStack; deep links open their destination above the start one;
 // the current entry is a Compose state (tf.b_2.d); each new current entry goes to the destination listeners, and
 // system back pops the back stack while it holds more than one entry (the back callback on the activity's dispatcher).
+// Each entry's lifecycle: the top entry resumed, the screen under a sheet started, the others created, none above the
+// host's (setLifecycleOwner); a popped entry is destroyed.
 package app.state;
 
 import b9.a0_2;
@@ -172,7 +174,37 @@ public class Owner {
 
     /** An entry leaving the back stack takes its view models with it. */
     private void removeTop() {
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        j_2 entry = backStack.remove(backStack.size() - 1);
+        entry.l().g(y5.o_2.DESTROYED);
+        entry.getViewModelStore().clear();
+    }
+
+    private y5.t_2 lifecycleHost;
+    private final y5.r_2 lifecycleHostObserver = (source, event) -> updateLifecycles();
+
+    /** setLifecycleOwner: the entries' lifecycles follow the host's. */
+    public void setLifecycleOwner(y5.t_2 owner) {
+        if (owner == lifecycleHost) {
+            return;
+        }
+        if (lifecycleHost != null) {
+            lifecycleHost.l().f(lifecycleHostObserver);
+        }
+        lifecycleHost = owner;
+        if (owner != null) {
+            owner.l().a(lifecycleHostObserver);
+        }
+        updateLifecycles();
+    }
+
+    private void updateLifecycles() {
+        y5.o_2 cap = lifecycleHost == null ? y5.o_2.RESUMED : lifecycleHost.l().d;
+        y5.o_2 max = y5.o_2.RESUMED;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            j_2 entry = backStack.get(i);
+            entry.l().g(max.compareTo(cap) < 0 ? max : cap);
+            max = max == y5.o_2.RESUMED && entry.b.kind == y_2.SHEET ? y5.o_2.STARTED : y5.o_2.CREATED;
+        }
     }
 
     private void push(y_2 destination, Bundle arguments) {
@@ -185,6 +217,7 @@ public class Owner {
         boolean changed = top != currentEntry.getValue();
         currentEntry.setValue(top);
         visibleEntries.setValue(getBackStack());
+        updateLifecycles();
         new SwitchAction(this, 0).invoke();
         if (changed && top != null) {
             onDestinationChanged(top);

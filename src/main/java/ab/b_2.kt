@@ -647,7 +647,7 @@ class b_2(
                 val onItem = second as ql.n_2
                 val scope = input as f0.h_2
                 val items = state.a
-                val keySelector = c3.a0_2(18, 0.toByte())
+                val keySelector = app.ui.compose.ComposeLambdaDispatcher(18, 0.toByte())
                 val count = items.size
                 val keys = v0_2(keySelector, items, 3)
                 val contentTypes = jh.d_2(14, items)

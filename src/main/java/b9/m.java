@@ -9,7 +9,8 @@ import app.frontpage.FrontPageViewModel;
  * exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, with the tabs' navigate
  * options, NavGraphLambda mode 1: popping up to the graph and keeping a single copy on top); 28 (the settings' privacy policy row,
  * app.state.ActionTask's case 28 under this name) logs the privacy event, then shows the policy; 20 (the
- * collection's sort sheet) plays the listed saved episodes.
+ * collection's sort sheet) plays the listed saved episodes; 19 (the collection header's play button) hands the
+ * shown episodes to its play callback.
  */
 public final class m implements ql.Function0 {
     public final FrontPageViewModel viewModel;
@@ -54,6 +55,10 @@ public final class m implements ql.Function0 {
     public final Object a() {
         if (kind == 13) {
             navController.navigate(item.a, new app.config.ui.NavGraphLambda(navController, 1));
+            return bl.b0_2.a;
+        }
+        if (kind == 19) {
+            ((ql.k_2) target).b(argument);
             return bl.b0_2.a;
         }
         if (kind == 20) {

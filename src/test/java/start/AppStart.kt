@@ -15,7 +15,7 @@ import java.time.Duration
 /**
  * The start: runs the app as Android would, under Robolectric (the manifest's Application, then its launcher
  * activity), with the Firestore seed and the local API server from stubs/, prints the screen and takes the actions
- * that the system property "start.actions" lists, separated by ';': `tap:<text or description>`,
+ * that the system property "start.actions" lists, separated by ';': `tap:<text or description>` (`#n`: the n-th),
  * `type:<field label>=<text>`, `back` (system back), `wait:<seconds>` (the main looper's clock moves on by that
  * time), `link:<uri>` (an ACTION_VIEW intent that the manifest resolves, delivered to the running activity as a new
  * intent). It prints the screen after each.

@@ -61,7 +61,7 @@ public abstract class FrontpageComposables {
         stableValue = 0;
         ButtonContentLambda buttonContent = new ButtonContentLambda(8);
         contentLambda = new l1.d_2(-656877529, false, buttonContent);
-        c3.a0_2 moreIcon = new c3.a0_2(16, (byte) 0);
+        app.ui.compose.ComposeLambdaDispatcher moreIcon = new app.ui.compose.ComposeLambdaDispatcher(16, (byte) 0);
         moreIconContent = new l1.d_2(1256560651, false, moreIcon);
     }
 

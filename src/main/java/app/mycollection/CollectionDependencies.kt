@@ -8,7 +8,6 @@ import app.download.DownloadTracker
 import app.episode.DownloadStatus
 import app.flow.MappedFlow
 import app.frontpage.CombinedFlow
-import app.frontpage.PlaybackFlows
 import app.lambdas.PlayStateLambda
 import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
@@ -34,7 +33,9 @@ import java.time.format.FormatStyle
 /**
  * The My collection screen's view model (MyCollectionViewModel): the followed programs and the saved
  * episodes (all or downloaded, in the stored sort order), their total duration, play state and download
- * status. It observes the screen's lifecycle: on resume it takes up a sort order the sort sheet stored.
+ * status. It observes the screen's lifecycle: on resume it takes up a sort order the sort sheet stored
+ * (StartupLambda case 1). While it lives, the download sync (StartupLambda case 0) keeps in its store the saved rows
+ * whose downloads are complete, and the shown episodes are downloaded as the store has them.
  */
 class CollectionDependencies(
     val followingDao: FollowingDao,
@@ -63,12 +64,16 @@ class CollectionDependencies(
         }
         .stateIn(viewModelScope, c1_2.a, emptyList())
 
-    // The saved rows joined with their episodes and programs (as the sort sheet's view model has them),
-    // sorted, then filtered by the selected content.
+    @JvmField val savedRepository = SavedRepository(savedDao, this)
+
+    @JvmField val store = flow.StateHolderImpl(emptyList<Any?>())
+
+    // The saved rows joined with their episodes and programs (CollectionSyncLambda 1), downloaded as the store
+    // has them (2), sorted, then filtered by the selected content.
     @JvmField val savedUiState: StateFlow<List<*>> = CombinedFlow(
         CombinedFlow(
-            z0_2.t(PlaybackFlows(z0_2.m(MappedFlow(savedDao.savedItems(), 8)), this, 3))
-                .stateIn(viewModelScope, c1_2.a, emptyList<Any?>()),
+            z0_2.m(MappedFlow(savedDao.savedItems(), 8)).transformLatest(CollectionSyncLambda(1, this))
+                .transformLatest(CollectionSyncLambda(2, this)).stateIn(viewModelScope, c1_2.a, emptyList<Any?>()),
             sortOrderState, SortEpisodes(3, null, 1)
         ),
         selectedContent, DownloadedEpisodesFilter(3, null, 1)
@@ -95,6 +100,10 @@ class CollectionDependencies(
         if (items.isEmpty()) 0f else items.count { (it as SavedEpisode).downloaded }.toFloat() / items.size
     }.stateIn(viewModelScope, c1_2.a, 0f)
 
+    init {
+        viewModelScope.launch(block = StartupLambda(0, this))
+    }
+
     fun setSelectedSection(section: SectionType) {
         selectedSection.value = section
     }
@@ -104,10 +113,7 @@ class CollectionDependencies(
     }
 
     override fun s(source: y5.t_2, event: y5.n_2) {
-        if (event == y5.n_2.ON_RESUME) {
-            val stored = appPreferences.sortOrder
-            if (stored != sortOrderState.value) sortOrderState.value = stored
-        }
+        if (event == y5.n_2.ON_RESUME) viewModelScope.launch(block = StartupLambda(1, this))
     }
 
     /** Plays the given episodes, in order, as the collection's playlist (nothing for an empty list). */

@@ -15,12 +15,12 @@ class CollectionSyncLambda(
             0 -> {
                 // This cast does not check the element type, so a wrong element fails only when
                 // it.b is read.
-                val downloads = value as List<a7.c_2>
+                val downloads = value as List<offline.DownloadEntry>
                 // Only downloads in state 3 (completed) are looked up
                 val programIds = downloads.filter {
-                    it.b == 3
+                    it.state == 3
                 }.map {
-                    it.a.a
+                    it.request.id
                 }
 
                 val serverSavedIds = viewModel.savedRepository.episodesByIds(programIds)

@@ -76,11 +76,18 @@ class CollectionViewModel(
      * throws if either flow completes without emitting.
      */
     suspend fun playAll(entries: List<SavedEpisode>) {
-        val playListItems = playListItems(omniCacheRepository, episodeProgressDao, entries)
+        val playListItems = buildPlayList(this, entries)
         // An empty selection plays nothing rather than sending an empty playlist.
         if (playListItems.isNotEmpty()) {
             audioPlayerManager.play(PlayList(PlayListType.MY_COLLECTION, playListItems))
         }
+    }
+
+    companion object {
+        /** The playlist items of the entries, each from its saved position. */
+        @JvmStatic
+        suspend fun buildPlayList(viewModel: CollectionViewModel, entries: List<SavedEpisode>): List<PlayListItem> =
+            playListItems(viewModel.omniCacheRepository, viewModel.episodeProgressDao, entries)
     }
 }
 

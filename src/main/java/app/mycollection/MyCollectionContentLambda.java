@@ -2,11 +2,12 @@ package app.mycollection;
 
 import app.episode.DownloadStatus;
 import app.ui.components.PlayState;
+import com.rocoding.r4dio.R;
 import java.util.List;
 
 /**
- * MyCollectionScreen's scaffold content (the first constructor): the followed programs in the
- * FOLLOWING section, the saved episodes in the SAVED one. With the second constructor it is the
+ * MyCollectionScreen's scaffold content (the first constructor): the settings button and the section tabs, then
+ * the followed programs in the FOLLOWING section, the saved episodes in the SAVED one. With the second constructor it is the
  * screen's restart lambda, composing MyCollectionScreen again with the same arguments.
  */
 public final class MyCollectionContentLambda implements ql.Function2 {
@@ -80,7 +81,22 @@ public final class MyCollectionContentLambda implements ql.Function2 {
             MyCollectionScreens.MyCollectionScreen(sectionType, onSectionSelected, followedPrograms, onProgramSelected, savedUiState, playState,
                     totalDuration, episodesDownloadStatus, contentType, onContentSelected, onEpisodeSelected, onEpisodeSheetClick,
                     downloadProgress, download, more, onPlayEpisodes, onSettingsClick, composer, d1.t_2.G(changed | 1));
-        } else if (sectionType == SectionType.FOLLOWING) {
+            return bl.b0_2.a;
+        }
+        // The settings button, then a tab per section (the tracked my_page_follows and my_page_saved), then its content.
+        MyCollectionScreens.TopBarBackButton(null, onSettingsClick, composer, 0);
+        x0.w3_2.a(sectionType.ordinal(), null, 0L, 0L, 0.0F, null, null, (ql.n_2) (tabComposer, ignored) -> {
+            for (SectionType section : SectionType.values()) {
+                int label = section == SectionType.FOLLOWING ? R.string.my_collection_following : R.string.my_collection_saved;
+                x0.p3_2.a(section == sectionType, () -> onSectionSelected.b(section), null, true, 0L, 0L, new l1.d_2(0, true,
+                        (ql.o_2) (scope, c, changed) -> {
+                            MyCollectionScreens.ContentTab(label, section == sectionType, r1.p_2.b, (d1.s_2) c, 6);
+                            return bl.b0_2.a;
+                        }), (d1.s_2) tabComposer, 0);
+            }
+            return bl.b0_2.a;
+        }, composer, 0);
+        if (sectionType == SectionType.FOLLOWING) {
             MyCollectionScreens.FollowedPrograms(followedPrograms, onProgramSelected, composer, 0);
         } else {
             MyCollectionScreens.SavedEpisodes(savedUiState, playState, totalDuration, episodesDownloadStatus, contentType, onContentSelected,

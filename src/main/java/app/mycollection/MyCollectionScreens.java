@@ -83,9 +83,9 @@ public abstract class MyCollectionScreens {
      * more button and B the back button.
      */
     public static final l1.d_2 SavedLabelLambdaA = new l1.d_2(390891577, false, new ButtonContentLambda(13));
-    public static final l1.d_2 SavedLabelLambdaB = new l1.d_2(1193836724, false, new c3.a0_2(26, (byte) 0));
+    public static final l1.d_2 SavedLabelLambdaB = new l1.d_2(1193836724, false, new app.ui.compose.ComposeLambdaDispatcher(26, (byte) 0));
     public static final l1.d_2 SavedLabelLambdaC = new l1.d_2(1266431881, false, new ButtonContentLambda(14));
-    public static final l1.d_2 SavedLabelLambdaD = new l1.d_2(-167408352, false, new c3.a0_2(27, (byte) 0));
+    public static final l1.d_2 SavedLabelLambdaD = new l1.d_2(-167408352, false, new app.ui.compose.ComposeLambdaDispatcher(27, (byte) 0));
 
     // Row of tabs switching between all saved and downloaded episodes.
     public static final void ContentSelector(CollectionType selectedContent, ql.k_2 onSelectContent, d1.s_2 composer, int changed) {

@@ -1,14 +1,14 @@
 package app.mycollection
 
-import app.db.entity.SearchItem
+import app.db.entity.RecentSearch
 import app.search.EpisodeResult
 import app.search.ProgramDestination
 import app.search.RootDestination
 import app.search.SearchResult
 import app.search.UiState
 import app.ui.components.ItemList
-import app.ui.label.PlainText
-import app.ui.text.StringResourceWithArgs
+import app.text.StringResourceWithArgs
+import b9.t_2 as PlainText
 import com.rocoding.r4dio.R
 import io.shortcut.radio4.datasource.model.Program
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ class SavedItemMapper(
 
     /**
      * Case 0 pairs the held items with each emitted list. Any other case maps the held items,
-     * which must be SearchItem, to search results.
+     * which must be RecentSearch rows, to search results.
      */
     override suspend fun emit(value: Any?) = when(caseId) {
         0 -> {
@@ -32,7 +32,7 @@ class SavedItemMapper(
             val programs = value as List<Program>
 
             val resultList = items.map { _item ->
-                val item = _item as SearchItem
+                val item = _item as RecentSearch
                 // Unknown item types still produce a result, with an empty link and empty meta
                 // text.
                 val deepLink = when (item.type) {
@@ -63,7 +63,7 @@ class SavedItemMapper(
                     }
                     else -> PlainText("", false, 1)
                 }
-                SearchResult(item.header, item.tag, meta, deepLink, 16)
+                SearchResult(item.imageUrl, item.title, meta, deepLink, 16)
             }
 
             // A single UiState holds every result, so no items gives an empty ItemList.

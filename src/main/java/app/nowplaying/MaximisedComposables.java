@@ -65,9 +65,9 @@ public abstract class MaximisedComposables {
         // Each slot is built once, when the class loads, from a fixed key and a content object.
         // PlaybackControls uses A and B for its rewind and forward buttons. SleepTimerSheet uses C
         // for cancel, ProgramEpisodeLinks uses D and E, and SleepTimerRemaining uses F.
-        c3.a0_2 rewindIconContent = new c3.a0_2(28, (byte) 0);
+        app.ui.compose.ComposeLambdaDispatcher rewindIconContent = new app.ui.compose.ComposeLambdaDispatcher(28, (byte) 0);
         ComposableSlotA = new l1.d_2(-1643295606, false, rewindIconContent);
-        c3.a0_2 forwardIconContent = new c3.a0_2(29, (byte) 0);
+        app.ui.compose.ComposeLambdaDispatcher forwardIconContent = new app.ui.compose.ComposeLambdaDispatcher(29, (byte) 0);
         ComposableSlotB = new l1.d_2(-1116701759, false, forwardIconContent);
         dk.c_2 cancelLabelContent = new dk.c_2(15);
         ComposableSlotC = new l1.d_2(-1890430829, false, cancelLabelContent);

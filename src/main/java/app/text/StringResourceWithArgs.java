@@ -12,6 +12,11 @@ public final class StringResourceWithArgs implements ek.c_2 {
         this.args = args;
     }
 
+    /** With no arguments (the flag is the default arguments' form). */
+    public StringResourceWithArgs(int resId, boolean unused) {
+        this(resId, new Object[0]);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof StringResourceWithArgs && resId == ((StringResourceWithArgs) other).resId

@@ -123,7 +123,7 @@ public final class RootContentLambda implements ql.Function2 {
                         r0_2[] navigators = Arrays.copyOf(new r0_2[]{sheetNavigator}, 1);
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-                        c3.a0_2 saveState = new c3.a0_2(6, (byte) 0);
+                        app.ui.compose.ComposeLambdaDispatcher saveState = new app.ui.compose.ComposeLambdaDispatcher(6, (byte) 0);
                         c9.x_2 restoreState = new c9.x_2(context, 0);
                         j7.s_2 saver = new j7.s_2(saveState, restoreState);
                         boolean contextChanged = composer.h(context);

@@ -54,7 +54,7 @@ public abstract class EpisodeViewsKt {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final l1.d_2 extraActionsLambda = new l1.d_2(360764261, false, new c3.a0_2(15, (byte) 0));
+    public static final l1.d_2 extraActionsLambda = new l1.d_2(360764261, false, new app.ui.compose.ComposeLambdaDispatcher(15, (byte) 0));
 
     public static final l1.d_2 noopLambda = new l1.d_2(-119904927, false, new dk.c_2(7));
 

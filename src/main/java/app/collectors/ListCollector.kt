@@ -1,0 +1,29 @@
+package app.collectors
+
+import app.mycollection.SavedEpisode
+import kotlinx.coroutines.flow.FlowCollector
+import model.SavedWithPlayOrder
+
+/**
+ * A collector holding a list (collector, list, view model, kind). Kind 2, My collection: on each state of the
+ * view model's store (the saved rows whose downloads are complete) the saved episodes go on, each downloaded as the
+ * store has it. The other kinds' code is not in the tree.
+ */
+class ListCollector(
+    private val collector: FlowCollector<Any?>,
+    private val list: List<*>,
+    private val viewModel: Any?,
+    private val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind != 2) throw UnsupportedOperationException("ListCollector kind $kind")
+        val downloaded = (value as List<*>).map { (it as SavedWithPlayOrder).saved.episodeId }.toSet()
+        collector.emit(list.map { episode ->
+            with(episode as SavedEpisode) {
+                val isDownloaded = episodeId in downloaded
+                if (this.downloaded == isDownloaded) this
+                else SavedEpisode(title, programName, imageUrl, duration, isDownloaded, programId, episodeId, published, newestFirst)
+            }
+        })
+    }
+}
