@@ -94,6 +94,13 @@ public class UiNode {
         if ((label.equals(label()) || label.equals(element("tag")) || label.equals(value)) && --left[0] == 0) {
             return here != null ? here : this;
         }
+        // An open sheet lies above the screen: it is searched first.
+        for (UiNode child : children) {
+            UiNode found = "sheet".equals(child.kind) ? child.find(label, here) : null;
+            if (found != null) {
+                return found;
+            }
+        }
         for (UiNode child : children) {
             UiNode found = child.find(label, here, left);
             if (found != null) {

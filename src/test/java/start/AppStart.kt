@@ -18,7 +18,7 @@ import java.time.Duration
  * that the system property "start.actions" lists, separated by ';': `tap:<text or description>` (`#n`: the n-th),
  * `type:<field label>=<text>`, `back` (system back), `wait:<seconds>` (the main looper's clock moves on by that
  * time), `link:<uri>` (an ACTION_VIEW intent that the manifest resolves, delivered to the running activity as a new
- * intent). It prints the screen after each.
+ * intent), `grant:<permission>` (the user grants the permission the app asked for). It prints the screen after each.
  * Run: mvn -B -o test -Dtest=AppStart -Dstart.actions="tap:Search;type:Search=news;wait:1;back"
  * (surefire leaves it out of the normal test run).
  */
@@ -30,6 +30,9 @@ class AppStart {
         try {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            // The device restricts the app's background work when start.backgroundRestricted is true.
+            shadowOf(app.getSystemService(android.app.ActivityManager::class.java))
+                .setBackgroundRestricted(System.getProperty("start.backgroundRestricted") == "true")
             val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)
             val controller = Robolectric.buildActivity(activityClass, launch).setup()
             val activity = controller.get()
@@ -48,6 +51,7 @@ class AppStart {
                         val target = app.packageManager.resolveActivity(view, 0)?.activityInfo?.name
                         (target == activityClass.name).also { if (it) controller.newIntent(view) }
                     }
+                    "grant" -> grant(activity, arg)
                     else -> false
                 }
                 idle(0.5)
@@ -56,6 +60,14 @@ class AppStart {
         } finally {
             server.stop()
         }
+    }
+
+    /** The user grants a permission in the system's dialog: the app's last request for it is answered. */
+    private fun grant(activity: android.app.Activity, permission: String): Boolean {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+        val registry = (activity as? h.g_2)?.f() ?: return false
+        val request = registry.launched.lastOrNull { it[1] == permission } ?: return false
+        return registry.dispatchResult(request[0] as String, true)
     }
 
     private fun idle(seconds: Double) {
@@ -104,6 +116,12 @@ class AppStart {
             val line = "notification ${posted.id} on ${posted.notification.channelId}: " +
                 posted.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
             if (shownNotifications.add(line)) println(line)
+        }
+        // Each activity the app started since the last screen (a share chooser: the shared subject and text).
+        while (true) {
+            val started = shadowOf(activity.application).nextStartedActivity ?: break
+            val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            println("activity ${started.action}" + (shared?.let { ": ${it.getStringExtra(Intent.EXTRA_SUBJECT)}, ${it.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
         }
     }
 }
