@@ -96,13 +96,13 @@ public class UiNode {
         }
         // An open sheet lies above the screen: it is searched first.
         for (UiNode child : children) {
-            UiNode found = "sheet".equals(child.kind) ? child.find(label, here) : null;
+            UiNode found = "sheet".equals(child.kind) ? child.find(label, here, left) : null;
             if (found != null) {
                 return found;
             }
         }
         for (UiNode child : children) {
-            UiNode found = child.find(label, here, left);
+            UiNode found = "sheet".equals(child.kind) ? null : child.find(label, here, left);
             if (found != null) {
                 return found;
             }
