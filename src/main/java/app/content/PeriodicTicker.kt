@@ -46,8 +46,10 @@ class PeriodicTicker {
     }
 
     companion object {
-        /** The ticks as the callers take them: every second, and every 30 seconds for the schedule. */
+        /** The ticks as the callers take them: every second (as a time, or a date), and every 30 seconds for the schedule. */
         fun clockTicks(): Flow<OffsetDateTime> = flow { PeriodicTicker().tickEverySecond(this) }
+
+        fun clockDates(): Flow<TimestampValue> = flow { PeriodicTicker().tickEverySecondDates(this) }
 
         fun scheduleTicks(): Flow<TimestampValue> = flow { PeriodicTicker().tickEvery30SecondsDates(this) }
     }

@@ -6,19 +6,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.EpisodesRepository
 import app.content.FirestoreProgramRepository
+import app.content.PeriodicTicker
+import app.frontpage.CombinedFlow
 import app.playback2.AudioPlayerController
+import io.shortcut.radio4.datasource.model.Program
+import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import math.progressFraction
 import playback.AudioPlayCommand
 import playback.IdleState
 import playback.PlaybackCommand
-import playback.PlaybackItem
 import playback.PlaybackState2
 import playback.StoppedState
 
@@ -28,10 +29,10 @@ import playback.StoppedState
  */
 class ItemSource(
     val audioPlayerManager: AudioPlayerController,
-    private val omniCacheRepository: FirestoreProgramRepository,
-    private val episodesRepository: EpisodesRepository,
-    private val savedStateHandle: y5.h0_2,
-    private val context: Context,
+    val omniCacheRepository: FirestoreProgramRepository,
+    episodesRepository: EpisodesRepository,
+    savedStateHandle: y5.h0_2,
+    context: Context,
 ) : ViewModel() {
     /** The width of the window the player is shown in, set by the player on each pass. */
     @JvmField
@@ -44,23 +45,31 @@ class ItemSource(
     @JvmField
     val collapsed = d1.l1_2(true)
 
-    // The played fraction of the current item, and whether it is live
-    private val progress = combine(audioPlayerManager.metadataState, audioPlayerManager.positionState) { state, position ->
-        val item = state as? PlaybackItem
-        NowPlayingProgressCollapsedPlayer(progressFraction(item?.duration ?: 0L, position), item?.isLive ?: true)
-    }.distinctUntilChanged()
+    // NowPlayingInfoCoroutine's: when the view model started and how many seconds after that an empty schedule shows
+    // its placeholders, and the program on air as last looked up.
+    val sessionStart = tf.l(Date())
+    val delaySeconds = savedStateHandle.a("delay") as Long? ?: 3L
+    var pendingEpisodeId: String? = null
+    var cachedProgram: Program? = null
 
-    private val progressFlow = object : oo.j_2 {
+    // What plays (PlayerStateMapper); while live plays, or nothing does, the schedule's program on air each second.
+    private val liveInfo = NowPlayingInfoCoroutine(this, context)
+    private val stationState = CombinedFlow(
+        combine(episodesRepository.observeEpisodes(), PeriodicTicker.clockDates()) { episodes, time -> liveInfo(episodes, time) },
+        CombinedFlow(audioPlayerManager.metadataState, audioPlayerManager.positionState, PlayerStateMapper(this, null)),
+        SuspendPairSelector(3, null, 0),
+    )
+
+    private val progress = SuspendRunner(stationState, this, 0).distinctUntilChanged()
+
+    /** The collapsed player's progress bar. */
+    @JvmField
+    val playerState: oo.j_2 = object : oo.j_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) = progress.collect(collector)
     }
 
-    private val info = audioPlayerManager.metadataState.map { state ->
-        // Any state but an item (idle, stopped) is the live stream with no texts.
-        val item = state as? PlaybackItem
-        NowPlayingInfoCollapsedPlayer(item?.title ?: "", item?.shortDescription ?: "", item?.programId,
-            item?.episodeId, item?.isLive ?: true, item?.shareUrl, progressFlow)
-    }.distinctUntilChanged().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000),
-        NowPlayingInfoCollapsedPlayer("", "", null, null, true, null, progressFlow))
+    private val info = SuspendRunner(stationState, this, 1).distinctUntilChanged().stateIn(viewModelScope,
+        SharingStarted.WhileSubscribed(5000), NowPlayingInfoCollapsedPlayer("", "", null, null, true, null, playerState))
 
     @JvmField
     val playerInfo: oo.t0_2 = object : oo.t0_2, StateFlow<Any?> by info {}

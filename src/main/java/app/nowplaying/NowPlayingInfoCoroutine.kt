@@ -6,9 +6,10 @@ import app.time.TimeUtils
 import com.rocoding.r4dio.R
 import io.shortcut.radio4.datasource.model.LiveEpisode
 import kotlinx.coroutines.flow.first
+import app.nowplaying.NowPlayingInfoProgress as NowPlayingInfoCollapsedPlayer
 
 internal class NowPlayingInfoCoroutine(
-    private val viewModel: PlaybackViewModel,
+    private val viewModel: ItemSource,
     private val context: Context,
 ) {
     /**
@@ -41,7 +42,7 @@ internal class NowPlayingInfoCoroutine(
 
             startLabel = "$format - $format2"
         } else {
-            val windowStartTime = app.mapper.TimeRange(viewModel.referenceTime.nanos, viewModel.referenceTime.value + viewModel.referenceOffset)
+            val windowStartTime = app.mapper.TimeRange(viewModel.sessionStart.value + viewModel.delaySeconds, viewModel.sessionStart.nanos)
             startLabel = if (t > windowStartTime) {
                 context.getString(R.string.player_no_program_info)
             } else startLabel
@@ -50,7 +51,7 @@ internal class NowPlayingInfoCoroutine(
         // The title follows the same rule: an episode title, else the placeholder only after the
         // reference time plus offset, else empty.
         val title = current?.title ?: run {
-            val windowStartTime = app.mapper.TimeRange(viewModel.referenceTime.nanos, viewModel.referenceTime.value + viewModel.referenceOffset)
+            val windowStartTime = app.mapper.TimeRange(viewModel.sessionStart.value + viewModel.delaySeconds, viewModel.sessionStart.nanos)
             if (t > windowStartTime) {
                 context.getString(R.string.player_no_schedule_program)
             } else ""
@@ -127,14 +128,14 @@ internal class PlayerNowPlayingInfoCoroutine(
 
             startLabel = "$format - $format2"
         } else {
-            val windowStartTime = app.mapper.TimeRange(viewModel.referenceTime.nanos, viewModel.referenceTime.value + viewModel.referenceOffset)
+            val windowStartTime = app.mapper.TimeRange(viewModel.sessionStart.value + viewModel.delaySeconds, viewModel.sessionStart.nanos)
             startLabel = if (t > windowStartTime) {
                 context.getString(R.string.player_no_program_info)
             } else startLabel
         }
 
         val title = current?.title ?: run {
-            val windowStartTime = app.mapper.TimeRange(viewModel.referenceTime.nanos, viewModel.referenceTime.value + viewModel.referenceOffset)
+            val windowStartTime = app.mapper.TimeRange(viewModel.sessionStart.value + viewModel.delaySeconds, viewModel.sessionStart.nanos)
             if (t > windowStartTime) {
                 context.getString(R.string.player_no_schedule_program)
             } else ""
@@ -145,7 +146,7 @@ internal class PlayerNowPlayingInfoCoroutine(
         // programRepository.
         val programRef = current?.programId?.let { programId ->
             if (programId != viewModel.pendingEpisodeId) {
-                viewModel.cachedProgram = viewModel.programRepository.getProgram(programId)
+                viewModel.cachedProgram = viewModel.omniCacheRepository.fetchProgram(programId)
                 viewModel.pendingEpisodeId = programId
             }
             viewModel.cachedProgram

@@ -1,21 +1,25 @@
 package app.nowplaying
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.nowplaying.NowPlayingInfoCollapsedPlayer as FlowWrapper
+import app.nowplaying.NowPlayingInfoProgress as NowPlayingInfoCollapsedPlayer
+import app.nowplaying.NowPlayingProgressCollapsedPlayer as EpisodeItem2
 
 internal class NowPlayingMapper(
-    private val mode: Int,
-    private val viewModel: PlaybackViewModel,
     private val downstream: FlowCollector<Any?>,
+    private val viewModel: ItemSource,
+    private val mode: Int,
 ) : FlowCollector<NowPlayingInfoCollapsedPlayer> {
     /**
-     * Mode 0 emits a progress ratio quantised to delaySeconds steps. Any other mode emits the text
-     * fields plus the current player state.
+     * Mode 0 emits a progress ratio quantised to the screen width's pixels. Any other mode emits the
+     * text fields plus the view model's progress flow.
      */
     override suspend fun emit(value: NowPlayingInfoCollapsedPlayer) {
         if (mode == 0) {
-            val segments = viewModel.delaySeconds
-            // delaySeconds must be nonzero or the modulo throws. Example: progress 0.55 with 4
-            // segments gives 2 % 4 = 2, so the ratio is 0.5; progress 1.0 wraps to 0.
+            val segments = viewModel.screenWidth
+            // The width must be nonzero (the player sets it before it collects) or the modulo throws.
+            // Example: progress 0.55 with 4 segments gives 2 % 4 = 2, so the ratio is 0.5; progress
+            // 1.0 wraps to 0.
             val remainder = (value.progress * segments.toFloat()).toInt() % segments
             val playbackRatio = remainder / segments.toFloat()
                 downstream.emit(
@@ -28,11 +32,11 @@ internal class NowPlayingMapper(
                 downstream.emit(
                     FlowWrapper(
                         value.title,
-                        value.timeLabel,
+                        value.shortDescription,
                         value.programId,
-                        value.subtitle,
+                        value.episodeId,
                         value.isLive,
-                        value.url,
+                        value.link,
                         viewModel.playerState,
                     )
                 )

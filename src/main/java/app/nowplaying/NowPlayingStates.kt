@@ -26,6 +26,10 @@ fun PlaybackState2(
 /** Whether the station state is live. */
 val NowPlayingInfoProgress.isLive: Boolean get() = live
 
+/** A time ([app.mapper.TimeRange], Firebase's Timestamp) in whole seconds, and its nanoseconds. */
+val tf.l.value: Long get() = a
+val tf.l.nanos: Int get() = b
+
 /** The sleep timer as the player sheet shows it: running, and whether it stops at the episode's end. */
 data class SleepTimerState(val active: Boolean, val atEpisodeEnd: Boolean)
 

@@ -55,7 +55,7 @@ import time.toOffsetDateTime
 
 class PlaybackViewModel(
     val audioPlayerManager: AudioPlayerController,
-    private val omniCacheRepository: FirestoreProgramRepository,
+    val omniCacheRepository: FirestoreProgramRepository,
     episodesRepository: EpisodesRepository,
     private val appPreferences: AppPreferences,
     private val programPlayOrderDao: ProgramStore,
@@ -68,11 +68,11 @@ class PlaybackViewModel(
 
     // Program whose details were looked up last for the now playing display
     private var lastProgramId: String? = null
-    private var cachedProgram: Program? = null
+    var cachedProgram: Program? = null
 
     val sessionStart = Timestamp(Date())
 
-    private val delaySeconds = savedStateHandle.get<Long>("delay") ?: 3L
+    val delaySeconds = savedStateHandle.get<Long>("delay") ?: 3L
 
     var currentProgram: Program? = null
 

@@ -5,7 +5,7 @@ import playback.PauseItem;
 import playback.PlayItem;
 import playback.PlaybackItem;
 import playback.PlaybackState2;
-import util.ProgressMath;
+import math.ProgressKt;
 
 /**
  * Combines a player state and a position into a NowPlayingInfoProgress. Each call copies the pair
@@ -62,7 +62,7 @@ public final class PlayerStateMapper extends hl.j_2 implements ql.Function3 {
          PlaybackItem item = (PlaybackItem) state;
          if (!item.isLive()) {
             title = item.getTitle();
-            String itemSubtitle = item.getSubtitle();
+            String itemSubtitle = item.getShortDescription();
             subtitle = itemSubtitle != null ? itemSubtitle : "";
             description = item.getDescription();
             duration = item.getDuration();
@@ -79,7 +79,7 @@ public final class PlayerStateMapper extends hl.j_2 implements ql.Function3 {
          episodeId = item.getEpisodeId();
       }
       // For live or unknown states, duration is still 0 here.
-      float progress = ProgressMath.fraction(duration, position);
+      float progress = ProgressKt.progressFraction(duration, position);
       // The cast to int keeps only the low 32 bits, so positions above 2147483647 wrap. The last
       // argument is duration minus position: 300000 and 120000 give 180000, and the result turns
       // negative once position passes duration.

@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import playback.AudioPlayCommand
 import playback.PauseItem
+import playback.PlayItem
+import com.google.firebase.firestore.FirebaseFirestore
+import java.util.Date
+import tf.l as Timestamp
 import playback.PlaybackCommand
 import testing.awaitMain
 
@@ -38,6 +42,8 @@ class ItemSourceTest {
     fun theMinimisedPlayerShowsWhatPlaysWithItsProgressAndSendsItsCommands() {
         var info: NowPlayingInfoCollapsedPlayer? = null
         var progress: NowPlayingProgressCollapsedPlayer? = null
+        // As the player sets it: the progress moves on by the screen's pixels.
+        viewModel.screenWidth = 400
         viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it as NowPlayingInfoCollapsedPlayer } }
         val paused = PauseItem("Batteries explained", "Tech Talk", null, null, "https://localhost/tt1", "tech-talk", "tt1",
             1800, false, false)
@@ -59,5 +65,26 @@ class ItemSourceTest {
         viewModel.stopPlayback()
         awaitMain { commands.size == 3 }
         assertEquals(listOf(PlaybackCommand.PLAY, PlaybackCommand.PAUSE, PlaybackCommand.STOP_RESET), commands.map { it.command })
+    }
+
+    @Test
+    fun whileLivePlaysTheMinimisedPlayerShowsTheScheduledProgramOnAir() {
+        val now = System.currentTimeMillis() / 1000
+        val document = FirebaseFirestore.getInstance().collection("schedule").document("today")
+        val seeded = document.get().result.data!!
+        try {
+            document.set(mapOf("date" to Timestamp(now, 0), "episodes" to listOf(mapOf<String, Any>("title" to "Night Jazz",
+                "programID" to "jazz-night", "startTime" to Timestamp(now - 1800, 0), "endTime" to Timestamp(now + 1800, 0)))))
+            var info: NowPlayingInfoCollapsedPlayer? = null
+            viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it as NowPlayingInfoCollapsedPlayer } }
+            controller.updateState(PlayItem("", null, null, null, null, null, null, 0, false, true))
+            awaitMain { info?.title == "Night Jazz" }
+            val time = java.text.SimpleDateFormat("HH:mm")
+            assertEquals(listOf(time.format(Date((now - 1800) * 1000)) + " - " + time.format(Date((now + 1800) * 1000)),
+                "jazz-night", true), info!!.let { listOf(it.shortDescription, it.programId, it.live) })
+        } finally {
+            // The Firestore stand-in lives as long as the test JVM.
+            document.set(seeded)
+        }
     }
 }
