@@ -17,6 +17,16 @@ public class LogChannel {
         android.util.Log.println(priority, "FA", message + ": " + value);
     }
 
+    /** A message with two values (log(first, second, message)). */
+    public void log(Object first, Object second, String message) {
+        android.util.Log.println(priority, "FA", message + ": " + first + ", " + second);
+    }
+
+    /** A message with three values. */
+    public void logDetailed(String message, Object first, Object second, Object third) {
+        android.util.Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
+    }
+
     public void logWithArg(Object value, String message) {
         logWithValue(value, message);
     }
