@@ -255,6 +255,28 @@ public final class DispatchFunction implements ql.Function1 {
                 ((app.notifications.NotificationsViewModel) this.second).setNotificationsEnabled(granted);
                 return Unit.INSTANCE;
             }
+            case 26: {
+                // The recent programmes' list: one row per program (its artwork, name and latest episode's date);
+                // a row opens its program (the click takes the program's name and id).
+                List programs = ((app.programs.ProgramListState) this.first).programs;
+                ql.Function2 onProgramClick = (ql.Function2) this.second;
+                ((f0.h_2) obj).o(programs.size(), null, null, new l1.d_2(0, true, new ql.Function4() {
+                    @Override
+                    public Object invoke(Object scope, Object index, Object c, Object changed) {
+                        app.programs.ProgramItem program = (app.programs.ProgramItem) programs.get((Integer) index);
+                        l1.d_2 latestEpisode = new l1.d_2(0, true, (ql.n_2) (inner, innerChanged) -> {
+                            x0.u4_2.b(program.latestEpisode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    (d1.s_2) inner, 0, 0, 131070);
+                            return Unit.INSTANCE;
+                        });
+                        app.ui.components.PlayerImages.ArtworkListItem(program.artworkUrl, program.title, null,
+                                new d0.i1_2(16, 16, 16, 16), latestEpisode,
+                                () -> onProgramClick.invoke(program.title, program.programId), (d1.s_2) c, 0, 4);
+                        return Unit.INSTANCE;
+                    }
+                }));
+                return Unit.INSTANCE;
+            }
             case 13: {
                 // A category picked on the search screen opens that category's list by its name.
                 app.search.CategoryType category = (app.search.CategoryType) obj;
