@@ -76,7 +76,11 @@ class FrontPageBuilder(private val outer: FrontPageViewModel) {
         val newest: NewestSectionViewState =
             NewestSectionViewState(
                 content.newest.title,
-                ItemList(/* items = */ newestEpisodes)
+                // The row (EpisodeListContent kind 0) draws episode view states, as the sections' rows do.
+                ItemList(/* items = */ newestEpisodes.map {
+                    EpisodeViewState(it.title, programs.firstOrNull { program -> program.id == it.programId }?.name ?: "",
+                        it.duration, it.imageUrl, it.id, it.programId)
+                })
             )
         if (newestEpisodes.isNotEmpty()) {
             sectionCounter++

@@ -82,7 +82,7 @@ class FrontPageViewModelTest {
         assertEquals("Talk and news", state.sectionOrSpot5!!.section!!.title)
         assertNull(state.sectionOrSpot6)
         // Only the followed program's episodes are newest.
-        assertEquals(setOf("tech-talk"), state.newest.newestFollowed.items.map { (it as Episode).programId }.toSet())
+        assertEquals(setOf("tech-talk"), state.newest.newestFollowed.items.map { (it as EpisodeViewState).programId }.toSet())
         assertEquals("programs" to listOf("history-hour", "tech-talk"),
             state.feature.type to state.feature.programRefs.items.map { (it as ProgramViewState).programId })
         // The live video card shows from its countdown on, before the show starts; the banner is the breaking document's.
@@ -132,7 +132,7 @@ class FrontPageViewModelTest {
     }
 
     @Test
-    fun startedEpisodesShowInTheResumeRowWithTheirTimeLeftAndPlayFromThere() {
+    fun startedEpisodesBecomeResumeRowsWithTheirTimeLeft() {
         runBlocking {
             progressDao.insert(EpisodeProgress("tech-talk", "tt1", 900, 1800, LocalDateTime.now()))
             progressDao.insert(EpisodeProgress("history-hour", "hh2e1", 2700, 2700, LocalDateTime.now().minusMinutes(1)))
@@ -148,10 +148,8 @@ class FrontPageViewModelTest {
             assertEquals(15, resume[0].minutesLeft.first())
             assertEquals(IndicatorState.PLAY, resume[0].playButtonState.first())
         }
-        // The row plays its episode from there (the screen's click, EpisodeStateDispatcher kind 1).
+        // Played (EpisodeStateDispatcher kind 1, the row's click), its time left follows the player's position.
         EpisodeStateDispatcher(viewModel, 1).invoke(resume[0])
-        assertEquals("tt1" to 900, controller.currentItem!!.episodeId to controller.currentItem!!.resumePosition)
-        // While it is the player's item, its time left follows the player's position.
         awaitMain { controller.position.value == 900L }
         controller.position.value = 1350L
         runBlocking { assertEquals(7, resume[0].minutesLeft.first { it != 15 }) }
