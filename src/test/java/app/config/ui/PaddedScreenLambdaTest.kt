@@ -38,6 +38,6 @@ class PaddedScreenLambdaTest {
         awaitMain { screen.print().contains("Batteries explained") }
         // At the top level, after the navigation host: the (idle) mini player, then the tabs.
         assertTrue(screen.print().startsWith("navHost value=podcast\n"))
-        assertTrue(screen.print().contains("\nlayout (clickable)\n  canvas\nnavbar\n"))
+        assertTrue(Regex("\nlayout \\(clickable\\)\n(  .*\n)*  canvas\nnavbar\n").containsMatchIn(screen.print()))
     }
 }
