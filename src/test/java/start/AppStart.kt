@@ -105,5 +105,19 @@ class AppStart {
                 posted.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
             if (shownNotifications.add(line)) println(line)
         }
+        // The toasts shown since the last screen (a toast's view is composed to read it), and the activities started (the
+        // share sheet, with the text it shares).
+        val toasts = shadowOf(activity.application).shownToasts
+        for (toast in toasts.drop(toastsShown)) {
+            val content = (toast.view as? androidx.compose.ui.platform.ComposeView)?.content
+            println("toast: " + (content?.let { d1.Composition.setContent(activity, it).print().trim() } ?: toast.view))
+        }
+        toastsShown = toasts.size
+        for (started in generateSequence { shadowOf(activity.application).nextStartedActivity }) {
+            val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            println("activity started: ${started.action}" + (shared?.let { " (${it.action}: ${it.getStringExtra(Intent.EXTRA_TEXT)})" } ?: ""))
+        }
     }
+
+    private var toastsShown = 0
 }

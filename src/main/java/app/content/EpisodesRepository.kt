@@ -39,6 +39,12 @@ class EpisodesRepository(private val episodeImportService: EpisodeImportService)
             .map { snapshot -> snapshot.toObjects(LiveDaySchedule::class.java).flatMap { it.episodes } }
     }
 
+    /** One program's scheduled episodes that have not ended, in day order (the first is its next airing). */
+    fun observeEpisodes(programId: String): Flow<List<LiveEpisode>> = observeEpisodes().map { episodes ->
+        val now = Timestamp(Date())
+        episodes.filter { it.programId == programId && it.endTime.a(now) >= 0 }
+    }
+
     /** Fetches one episode from the import endpoint; errors reach the caller. */
     suspend fun importEpisode(episodeId: String): Episode {
         val dto = episodeImportService.importEpisode(episodeId)

@@ -49,12 +49,13 @@ public final class MultiTaskCoroutine extends hl.j_2 implements ql.Function2 {
             }
             case 22:
             case 23: {
-                // The program screen's row tasks (ProgramRowTasks): 22 plays the tapped row, 23
-                // stores the new play order; resumed after a suspension, the task is done.
+                // The program screen's tasks (ProgramRowTasks): 22 (the header's Play) plays the
+                // program's newest episode, 23 stores the new play order; resumed after a
+                // suspension, the task is done.
                 if (label == 0) {
                     label = 1;
                     Object step = kind == 22
-                            ? app.program.ProgramRowTasks.playRow((app.program.ProgramViewModel) first, (app.program.Episode2) second, this)
+                            ? app.program.ProgramRowTasks.playLatest((app.program.ProgramViewModel) first, this)
                             : app.program.ProgramRowTasks.storePlayOrder((app.ui.components.SortDirection) first, (app.program.ProgramViewModel) second, (String) third, this);
                     if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return step;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher as ContextDispatcher
 import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import androidx.sqlite.SQLiteStatement as Statement
 import app.program.BooleanStateHolder
-import app.devices.Device
+import app.program.Episode2 as Device
 import app.hosts.Target
 import app.images.Images
 import app.items.Item
@@ -24,7 +24,7 @@ import app.registry.ObserverRegistry
 import app.registry.RegistryEntry
 import app.semantics.Properties
 import app.semantics.PropertyReceiver
-import app.state.Change
+import app.ui.components.SortDirection as Change
 import app.textfield.PreparedSelection
 import app.textinput.TextSpan
 import app.util.ItemHolder

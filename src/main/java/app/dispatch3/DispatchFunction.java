@@ -255,6 +255,12 @@ public final class DispatchFunction implements ql.Function1 {
                 ((app.notifications.NotificationsViewModel) this.second).setNotificationsEnabled(granted);
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // The side sheet's follow button asks for the other state of the program it shows.
+                programme.ProgramState program = (programme.ProgramState) ((d1.e3_2) this.second).getValue();
+                ((ProgramViewModel) this.first).setFollowing(program.id, (Boolean) obj);
+                return Unit.INSTANCE;
+            }
             case 13: {
                 // A category picked on the search screen opens that category's list by its name.
                 app.search.CategoryType category = (app.search.CategoryType) obj;

@@ -7,7 +7,8 @@ import app.ui.components.ItemList;
 
 /**
  * Merged lazy-list item contents (item scope, composer, changed); kind 1 is the program screen's
- * header: the program's info with its play button (playing the first listed episode) and the title's
+ * header: the program's info with its play button (handing on the first listed row; for a program
+ * not on air its task plays the newest episode) and the title's
  * position reported into the screen's float state. Nothing shows before the program is known.
  */
 public final class EpisodeListHeader implements ql.Function3 {

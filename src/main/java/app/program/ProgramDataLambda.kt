@@ -13,7 +13,7 @@ import app.content.CollectTransform
 import app.content.FailureHandler
 
 /**
- * One instance runs one case: 0 play order, 1 episodes, 2 progress state, 3 latest episode, and
+ * One instance runs one case: 0 play order, 1 the program's schedule, 2 progress state, 3 latest episode, and
  * any other value the per-episode screen states. Callers run it through transformLatest, so a new
  * program cancels the work started for the previous one.
  */
@@ -34,7 +34,7 @@ class ProgramDataLambda(
                 playOrders.collect(TransformingCollector(flowcollector, 22))
             }
             1 -> {
-                flowcollector.emitAll(viewModel.omniCacheRepository.observeEpisodes(obj.id))
+                flowcollector.emitAll(viewModel.episodesRepository.observeEpisodes(obj.id))
             }
             2 -> {
                 // Each playback state change restarts the inner flow. The stored-progress query is

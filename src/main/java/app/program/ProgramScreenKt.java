@@ -149,8 +149,11 @@ public abstract class ProgramScreenKt {
             String addText = np.l.u(R.string.live_notification_add_toast, composer);
             float bottomPadding = 170;
             addToast.showToast(addText, 0, d0.b_2.c(0.0F, bottomPadding, 7), composer, 3456);
-            new ComposeToast(context).showToast(np.l.u(R.string.live_notification_remove_toast, composer), 0, d0.b_2.c(0.0F, bottomPadding, 7), composer, 3456);
-            PaginationState screenState = viewModel.pagination;
+            ComposeToast removeToast = new ComposeToast(context);
+            removeToast.showToast(np.l.u(R.string.live_notification_remove_toast, composer), 0, d0.b_2.c(0.0F, bottomPadding, 7), composer, 3456);
+            // Each change of the program's live notification shows its toast.
+            d1.t_2.f(composer, viewModel, ProgramRowTasks.showNotificationToasts(viewModel, addToast, removeToast));
+            PaginationState screenState = viewModel.getPagination();
             // The branch depends only on what x0 returns for the collected program id. A change in
             // that result switches between the two content calls.
             boolean programMissing = io.j_2.x0(((UiState) stateCollectState.getValue()).programInfo.programId);

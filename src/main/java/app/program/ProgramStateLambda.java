@@ -71,8 +71,8 @@ public final class ProgramStateLambda extends SuspendLambda implements ql.Functi
         Object currentLiveEpisode = null;
         for (Object episode : liveEpisodes) {
             LiveEpisode episodeValue = (LiveEpisode) episode;
-            // Both bounds are inclusive. Any episode airing now counts, whether or not it belongs
-            // to this program.
+            // Both bounds are inclusive. The schedule is the program's own (EpisodesRepository's
+            // observeEpisodes(programId)), so this is the program on air now.
             if (episodeValue.getStartTime().a(dateTime) <= 0 && dateTime.a(episodeValue.getEndTime()) <= 0) {
                 currentLiveEpisode = episode;
                 break;

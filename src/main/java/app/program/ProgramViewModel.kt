@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.ViewModelLambda
 import eg.d_2 as CrashlyticsLogger
+import app.db.entity.NotificationSetting
 import app.progress.dao.NotificationDao
 import app.progress.dao.PlayedStatusRepository
 import app.progress.dao.ProgramStore
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.data.dao.FollowingDao
 import app.data.dao.SavedDao
@@ -59,15 +61,15 @@ class ProgramViewModel(
     val episodeProgressDao: ProgressDao,
     val playedDao: PlayedStatusRepository,
     val audioPlayerManager: AudioPlayerController,
-    notificationDao: NotificationDao,
+    private val notificationDao: NotificationDao,
     val savedDao: SavedDao,
     val programPlayOrderDao: ProgramStore,
     context: Context?,
     preferences: AppPreferences,
     savedStateHandle: SavedStateHandle,
-    notificationManager: PushTokenManager,
+    private val notificationManager: PushTokenManager,
     crashlytics: CrashlyticsLogger,
-    episodesRepository: EpisodesRepository
+    val episodesRepository: EpisodesRepository
 ) : y5.p0_2() {
     var pager: PagerState? = null
     val season: Int?
@@ -80,35 +82,75 @@ class ProgramViewModel(
     val events: MutableSharedFlow<Any?>
     val pendingEvents: MutableSharedFlow<Any?>
     val episodeListState: MutableStateFlow<EpisodeListState>
+    private val pushToken: MutableStateFlow<String?>
     val uiStateHolder: MutableState<UiState>
     val screenState: DerivedFlow
 
     /** The season the screen picked; the episode list is loaded again for it. */
     val selectedSeason: MutableStateFlow<Int?>
 
-    /**
-     * The screen's paging members: this view model loads one page of episodes, so nothing is
-     * loading and the end of the list is reached.
-     */
+    /** Whether a page of the list is loading (the sticky header dims the list meanwhile). */
     @JvmField
     val isLoading = d1.l1_2(false)
 
-    @JvmField
-    val pagination = PaginationState(emptyList<Any>(), null, true, null)
+    /** The program, play order and season whose pages the list holds; null until their first page is in. */
+    var listQuery: Triple<Program, Any?, Int?>? = null
 
-    /** The player's state, as the program header (ProgramInfo) holds it. */
+    /** The running load of a further page. */
+    var pageJob: Job? = null
+
+    private val paginationHolder = mutableStateOf(PaginationState())
+
+    /** The list's pages: their episodes, and whether the last one ended the list. */
+    var pagination: PaginationState
+        get() = paginationHolder.value
+        set(value) {
+            paginationHolder.value = value
+        }
+
+    /**
+     * The live video card that the header shows in place of its artwork (ProgramInfo.liveVideo): the
+     * streaming content's, from its countdown until it ends, checked on each 30-second tick.
+     */
     @JvmField
     val playerState: oo.j_2 = object : oo.j_2 {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
-            audioPlayerManager.playbackState.collect(collector)
+            kotlinx.coroutines.flow.combine(omniCacheRepository.streamingContent, app.content.PeriodicTicker.scheduleTicks()) { content, now ->
+                if (content?.countdown != null && content.ends != null && content.starts != null &&
+                    now.a(content.countdown) >= 0 && now.a(content.ends) < 0
+                ) {
+                    val isLive = now.a(content.starts) >= 0 && now.a(content.ends) <= 0
+                    app.frontpage.LiveVideoState(content, now, isLive, if (isLive) 0L else content.starts.a - now.a)
+                } else {
+                    null
+                }
+            }.collect(collector)
     }
 
     fun onSeasonSelected(season: Int) {
         selectedSeason.value = season
     }
 
-    /** The end of the list is reached with the first page, so there is nothing more to load. */
+    /** Loads the list's next page (the list's end asks for it), unless one is loading or the end is reached. */
     fun loadMore() {
+        val query = listQuery ?: return
+        if (pagination.endReached || pageJob?.isActive == true) return
+        @Suppress("UNCHECKED_CAST")
+        val loaded = pagination.items as List<Episode>
+        pageJob = viewModelScope.launch { ProgramStartLambda.loadPage(this@ProgramViewModel, query, loaded) }
+    }
+
+    /**
+     * Turns the program's live notification on or off (its row in notification) and tells the
+     * screen, which shows the matching toast (events). The app's push token is fetched first when
+     * it has none, so that the notification can reach it.
+     */
+    suspend fun setLiveNotification(programId: String, enabled: Boolean) {
+        if (pushToken.value.isNullOrBlank()) {
+            pushToken.value = notificationManager.updateToken()
+        }
+        notificationDao.setNotification(NotificationSetting(programId, enabled))
+        events.emit(enabled)
     }
 
     val uiState: UiState
@@ -119,9 +161,10 @@ class ProgramViewModel(
     init {
         val programId: String? = savedStateHandle.get<String>("programId")
         val programSlug: String? = savedStateHandle.get<String>("programSlug")
-        season = savedStateHandle.get<Int>("season")
+        // The route's default season, -1, means that none was chosen.
+        season = savedStateHandle.get<Int>("season")?.takeIf { it != -1 }
         selectedSeason = MutableStateFlow(season)
-        MutableStateFlow(preferences.pushToken)
+        pushToken = MutableStateFlow(preferences.pushToken)
         flagState = mutableStateOf(false)
         // The program is looked up by id when one is given, otherwise by slug
         val programSource = if (!programId.isNullOrBlank()) {

@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import model.Following
 import programme.ProgramState
 
 class ProgramViewModel(
@@ -82,6 +84,14 @@ class ProgramViewModel(
             it.status, it.following == true, it.program.slug)
     }
 
+    // The side sheet's follow button: following adds the program's row to following, unfollowing
+    // removes it.
+    fun setFollowing(programId: String, follow: Boolean) {
+        viewModelScope.launch {
+            if (follow) followingDao.addFollowing(Following(programId)) else followingDao.removeFollowing(programId)
+        }
+    }
+
     // Starts the episode as a one-item podcast playlist, resuming from the stored position
     // unless that position is at or past the episode's end.
     suspend fun playEpisode(programId: String, programName: String, episode: Episode) {
@@ -116,7 +126,7 @@ class ProgramViewModel(
                 )
             )
         )
-        // The player receives a playlist with this single episode.
-        audioPlayerManager.setPlayList(playList)
+        // The player plays a playlist with this single episode.
+        audioPlayerManager.play(playList)
     }
 }

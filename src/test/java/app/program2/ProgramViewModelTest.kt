@@ -29,6 +29,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
+import android.content.Intent
+import app.sidesheet.SideSheetEdge
+import app.theme.AppTheme
+import d1.Composition
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import testing.awaitValue
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +88,34 @@ class ProgramViewModelTest {
         assertEquals(listOf(PlayListType.PODCAST, "hh2e3", 600), listOf(controller.playList!!.playListType, item.episodeId, item.resumePosition))
 
         assertThrows(IllegalArgumentException::class.java) { viewModel(emptyMap()) }
+    }
+
+    @Test
+    fun theOptionsSheetFollowsSharesAndPlaysTheNewestEpisode() {
+        val model = viewModel(mapOf("programId" to "history-hour"))
+        val sheet = Composition.setContent(app, ql.n_2 { composer, _ ->
+            AppTheme.content(false, l1.e_2.d(1, ql.n_2 { c, _ ->
+                SideSheetEdge.ProgrammeScreen(model, null, c as d1.s_2, 0)
+                bl.b0_2.a
+            }, composer as d1.s_2), composer, 0)
+            bl.b0_2.a
+        })
+        awaitValue { sheet.print().takeIf { "Stories from the past" in it } }
+
+        assertTrue(sheet.click("Follow"))
+        awaitValue { sheet.print().takeIf { "Unfollow" in it } }
+        assertTrue(runBlocking { followingDao.observeIsFollowing("history-hour").first() })
+
+        assertTrue(sheet.click("Share"))
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("https://station.example/podcasts/history-hour",
+            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        assertTrue(sheet.click("Play"))
+        val controller = graph.database.get() as AudioPlayerController
+        assertEquals("hh2e3", awaitValue { controller.playList }.items.single().episodeId)
+        // Played, not only set: the player loads it.
+        assertTrue(controller.metadataState.value !is playback.IdleState)
     }
 }

@@ -218,17 +218,25 @@ public abstract class ComponentsKt {
    }
 
    /**
-    * A labelled icon button (the side sheet's follow and share buttons): a clickable area running
-    * onClick, the icon and the label. Bit 0 of defaults leaves the modifier out.
+    * A labelled icon button (the side sheet's follow and share buttons): a clickable column running
+    * onClick, with the icon and the label. Bit 0 of defaults leaves the modifier out.
     */
    public static final void ActionButton(r1.s_2 modifier, int labelRes, int iconRes, boolean highlighted, float iconSize,
            ql.a_2 onClick, d1.s_2 composer, int changed, int defaults) {
       r1.s_2 base = (defaults & 1) != 0 || modifier == null ? r1.p_2.b : modifier;
       String label = np.l.u(labelRes, composer);
-      d0.o_2.a(x.n_2.j(base, true, label, onClick, 0), composer, 0);
+      // The clickable column holds the icon and the label, so a tap on either runs onClick.
+      composer.b0();
+      if (composer.S) {
+         composer.k(r2.f_2.b);
+      } else {
+         composer.l0();
+      }
+      d1.t_2.D(composer, r1.a_2.c(composer, x.n_2.j(base, true, label, onClick, 0)), r2.f_2.c);
       long tint = highlighted ? app.theme.AppTheme.colors(composer).icon.secondary : app.theme.AppTheme.colors(composer).icon.primary;
       x0.b1_2.a(np.d_2.w(iconRes, composer, 6), label, d0.r1_2.g(r1.p_2.b, 24), tint, composer, 0, 0);
       x0.u4_2.b(label, null, app.theme.AppTheme.colors(composer).text.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
               app.theme.AppTheme.typography(composer).materialTypography.j, composer, 0, 0, 65530);
+      composer.p(true);
    }
 }
