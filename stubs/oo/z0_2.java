@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowKt (launchIn, distinctUntilChanged, flatMapLatest) under its obfuscated name; hands on to it.
+// Stand-in for kotlinx.coroutines' FlowKt (flow, launchIn, distinctUntilChanged, flatMapLatest) under its obfuscated name; hands on to it.
 package oo;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class z0_2 {
     private z0_2() {
+    }
+
+    /** flow(block): a cold flow running the suspend block on each collector. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow h(Object block) {
+        return FlowKt.flow((Function2) block);
     }
 
     /** launchIn(flow, scope). */
@@ -46,9 +52,12 @@ public final class z0_2 {
         return FlowKt.flatMapLatest(flows, (Function2) (inner, continuation) -> inner);
     }
 
-    /** flatMapLatest(transform): the flow of the latest value's flow. */
+    /** flatMapLatest(transform): the flow of the latest value's flow; a two-argument transform is transformLatest's. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Flow z(Flow flow, Object transform) {
+        if (transform instanceof kotlin.jvm.functions.Function3) {
+            return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) transform);
+        }
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform);
     }
 

@@ -5,11 +5,12 @@ import android.content.Context;
 import app.frontpage.FrontPageViewModel;
 
 /**
- * Navigation-side actions, by kind: 12 is the front page's battery card action (asks the device helper to
- * exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, with the tabs' navigate
+ * Navigation-side actions, by kind: 12 is the front page's battery card action (app.state.ActionTask's case 12: asks
+ * the device helper to exempt the app from battery optimisation); 13 opens a bottom navigation tab (its route, with the tabs' navigate
  * options, NavGraphLambda mode 1: popping up to the graph and keeping a single copy on top); 28 (the settings' privacy policy row,
  * app.state.ActionTask's case 28 under this name) logs the privacy event, then shows the policy; 20 (the
- * collection's sort sheet) plays the listed saved episodes.
+ * collection's sort sheet) plays the listed saved episodes; 29 (an episode card) hands its style to the selection callback;
+ * 19 (the collection header's play button) hands the shown episodes to its play callback.
  */
 public final class m implements ql.Function0 {
     public final FrontPageViewModel viewModel;
@@ -60,15 +61,17 @@ public final class m implements ql.Function0 {
             app.mycollection.PlayAllActionKt.playAllSaved((app.mycollection.CollectionViewModel) target);
             return bl.b0_2.a;
         }
+        if (kind == 29 || kind == 19) {
+            // An episode card's click (PaddedScreenLambda kind 1): the selection callback takes the card's style; the
+            // collection header's play: its callback takes the shown episodes.
+            ((ql.k_2) target).b(argument);
+            return bl.b0_2.a;
+        }
         if (kind == 28) {
             ((analytics.AnalyticsTracker) target).logEvent(analytics.ContactPrivacyEvent.CONTACT_PRIVACY);
             ((d1.c1_2) argument).setValue(true);
             return bl.b0_2.a;
         }
-        app.device.AppDeviceHelper deviceHelper = viewModel.getDeviceHelper();
-        if (deviceHelper != null) {
-            deviceHelper.requestBatteryExemption(context);
-        }
-        return bl.b0_2.a;
+        return new app.state.ActionTask(viewModel, context, 12).invoke();
     }
 }

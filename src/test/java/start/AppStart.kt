@@ -15,10 +15,10 @@ import java.time.Duration
 /**
  * The start: runs the app as Android would, under Robolectric (the manifest's Application, then its launcher
  * activity), with the Firestore seed and the local API server from stubs/, prints the screen and takes the actions
- * that the system property "start.actions" lists, separated by ';': `tap:<text or description>`,
+ * that the system property "start.actions" lists, separated by ';': `tap:<text or description>` (`#n`: the n-th),
  * `type:<field label>=<text>`, `back` (system back), `wait:<seconds>` (the main looper's clock moves on by that
  * time), `link:<uri>` (an ACTION_VIEW intent that the manifest resolves, delivered to the running activity as a new
- * intent). It prints the screen after each.
+ * intent), `grant:<permission>` (the user grants the permission the app asked for). It prints the screen after each.
  * Run: mvn -B -o test -Dtest=AppStart -Dstart.actions="tap:Search;type:Search=news;wait:1;back"
  * (surefire leaves it out of the normal test run).
  */
@@ -28,8 +28,15 @@ class AppStart {
     fun run() {
         val server = ApiServer.start()
         try {
+            // The device decodes nothing: how long each seed episode's audio lasts is the network's answer.
+            for (episode in com.google.firebase.firestore.FirebaseFirestore.getInstance().collectionGroup("episodes").get().result.documents) {
+                t6.y_2.MEDIA_DURATIONS[episode.getString("audioUrl")!!] = (episode.get("duration") as Number).toLong() * 1000
+            }
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            // The device restricts the app's background work when start.backgroundRestricted is true.
+            shadowOf(app.getSystemService(android.app.ActivityManager::class.java))
+                .setBackgroundRestricted(System.getProperty("start.backgroundRestricted") == "true")
             val activityClass = Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java)
             val controller = Robolectric.buildActivity(activityClass, launch).setup()
             val activity = controller.get()
@@ -48,6 +55,7 @@ class AppStart {
                         val target = app.packageManager.resolveActivity(view, 0)?.activityInfo?.name
                         (target == activityClass.name).also { if (it) controller.newIntent(view) }
                     }
+                    "grant" -> grant(activity, arg)
                     else -> false
                 }
                 idle(0.5)
@@ -56,6 +64,14 @@ class AppStart {
         } finally {
             server.stop()
         }
+    }
+
+    /** The user grants a permission in the system's dialog: the app's last request for it is answered. */
+    private fun grant(activity: android.app.Activity, permission: String): Boolean {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+        val registry = (activity as? h.g_2)?.f() ?: return false
+        val request = registry.launched.lastOrNull { it[1] == permission } ?: return false
+        return registry.dispatchResult(request[0] as String, true)
     }
 
     private fun idle(seconds: Double) {
@@ -80,14 +96,15 @@ class AppStart {
     private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
     private var startId = 0
 
-    /** Runs the services the app started (the download service), as Android does: a running one takes the next intent,
-     * one that stopped itself is destroyed and a new one created. */
+    /** Runs the services the app started (the download and audio services), as Android does: one that stopped itself is
+     * destroyed, a running one takes the next intent, else a new one is created. */
     private fun startServices() {
         val app = RuntimeEnvironment.getApplication()
+        services.values.removeIf { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
             val name = intent.component!!.className
-            val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+            val running = services[name]
             services[name] = running?.withIntent(intent)
                 ?: Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent).create()
             services[name]!!.startCommand(0, ++startId)
@@ -105,17 +122,18 @@ class AppStart {
                 posted.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
             if (shownNotifications.add(line)) println(line)
         }
-        // The toasts shown since the last screen (a toast's view is composed to read it), and the activities started (the
-        // share sheet, with the text it shares).
+        // The toasts shown since the last screen (a toast's view is composed to read it).
         val toasts = shadowOf(activity.application).shownToasts
         for (toast in toasts.drop(toastsShown)) {
             val content = (toast.view as? androidx.compose.ui.platform.ComposeView)?.content
             println("toast: " + (content?.let { d1.Composition.setContent(activity, it).print().trim() } ?: toast.view))
         }
         toastsShown = toasts.size
-        for (started in generateSequence { shadowOf(activity.application).nextStartedActivity }) {
+        // Each activity the app started since the last screen (a share chooser: the shared subject and text).
+        while (true) {
+            val started = shadowOf(activity.application).nextStartedActivity ?: break
             val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
-            println("activity started: ${started.action}" + (shared?.let { " (${it.action}: ${it.getStringExtra(Intent.EXTRA_TEXT)})" } ?: ""))
+            println("activity ${started.action}" + (shared?.let { ": ${it.getStringExtra(Intent.EXTRA_SUBJECT)}, ${it.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
         }
     }
 

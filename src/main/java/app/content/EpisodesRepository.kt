@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.map
 import tf.l as Timestamp
 
 /**
- * Episodes across programs (also called PlannedEpisodeStore): every episode by date, the planned
- * (scheduled) episodes from today on, and the import of one episode from the web API.
+ * Episodes across programs (also called PlannedEpisodeStore): every episode by date and the planned
+ * (scheduled) episodes from today on.
  */
 class EpisodesRepository(private val episodeImportService: EpisodeImportService) {
     private val firestore = FirebaseFirestore.getInstance()
@@ -43,24 +43,6 @@ class EpisodesRepository(private val episodeImportService: EpisodeImportService)
     fun observeEpisodes(programId: String): Flow<List<LiveEpisode>> = observeEpisodes().map { episodes ->
         val now = Timestamp(Date())
         episodes.filter { it.programId == programId && it.endTime.a(now) >= 0 }
-    }
-
-    /** Fetches one episode from the import endpoint; errors reach the caller. */
-    suspend fun importEpisode(episodeId: String): Episode {
-        val dto = episodeImportService.importEpisode(episodeId)
-        return Episode(
-            _audioUrl = dto.audioUrl,
-            description = dto.description,
-            duration = dto.duration,
-            _episodeUrl = dto.episodeUrl,
-            imageUrl = dto.imageUrl,
-            id = dto.id,
-            programId = dto.programId,
-            _programUrl = dto.programUrl,
-            published = Timestamp(Date.from(dto.published.toInstant())),
-            title = dto.title,
-            tags = dto.tags.filterNotNull()
-        )
     }
 
     companion object {

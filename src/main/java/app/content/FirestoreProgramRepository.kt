@@ -488,6 +488,9 @@ class FirestoreProgramRepository(
             }
             .catch { reportFlowError(it) }
 
+    /** The station's live stream (the live document's `streamUrl`); null when it names none. */
+    suspend fun liveStreamUrl(): String? = liveDocument.awaitDocument().getString("streamUrl")
+
     /** A program's episodes, newest first. */
     fun observeEpisodes(programId: String): Flow<List<Episode>> =
         programsCollection.document(programId).collection("episodes")
@@ -503,6 +506,17 @@ class FirestoreProgramRepository(
             .mapNotNull { it.toObject(Episode::class.java) }
 
     suspend fun emitError(throwable: Throwable) = reportFlowError(throwable)
+
+    /** The episodes with these ids, from every program (one listener per ten ids). */
+    fun observeEpisodesByIds(ids: List<String>): Flow<List<Episode>> {
+        if (ids.isEmpty()) return flowOf(emptyList())
+        return combine(ids.chunked(10).map { batch ->
+            firestore.collectionGroup("episodes").whereIn("id", batch)
+                .queryFlow()
+                .map { it.toObjects(Episode::class.java) }
+        }) { results -> results.toList().flatten() }
+            .catch { reportFlowError(it) }
+    }
 
     /** The newest episodes of every program, newest first: the program screen picks its own from them. */
     val fetchLatestEpisode: Query

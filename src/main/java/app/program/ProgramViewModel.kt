@@ -29,6 +29,7 @@ import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.Program
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,6 +52,8 @@ import app.playback2.AudioPlayerController
 import app.settings.AppPreferences
 import app.artwork.ArtworkSource as EpisodeProgressFlow
 import app.content.EpisodesRepository
+import app.content.PeriodicTicker
+import app.frontpage.CollectAdapter
 import app.content.FirestoreProgramRepository
 import time.DateTimes
 import ui.PagerState
@@ -110,21 +113,12 @@ class ProgramViewModel(
 
     /**
      * The live video card that the header shows in place of its artwork (ProgramInfo.liveVideo): the
-     * streaming content's, from its countdown until it ends, checked on each 30-second tick.
+     * streaming content's (FlowTransform kind 23, through CollectAdapter 2), checked on each 30-second tick.
      */
     @JvmField
     val playerState: oo.j_2 = object : oo.j_2 {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
-            kotlinx.coroutines.flow.combine(omniCacheRepository.streamingContent, app.content.PeriodicTicker.scheduleTicks()) { content, now ->
-                if (content?.countdown != null && content.ends != null && content.starts != null &&
-                    now.a(content.countdown) >= 0 && now.a(content.ends) < 0
-                ) {
-                    val isLive = now.a(content.starts) >= 0 && now.a(content.ends) <= 0
-                    app.frontpage.LiveVideoState(content, now, isLive, if (isLive) 0L else content.starts.a - now.a)
-                } else {
-                    null
-                }
-            }.collect(collector)
+            CollectAdapter(combine(omniCacheRepository.streamingContent, PeriodicTicker.scheduleTicks(), ::Pair), 2).collect(collector)
     }
 
     fun onSeasonSelected(season: Int) {
