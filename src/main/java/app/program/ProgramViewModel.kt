@@ -117,8 +117,9 @@ class ProgramViewModel(
      */
     @JvmField
     val playerState: oo.j_2 = object : oo.j_2 {
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
             CollectAdapter(combine(omniCacheRepository.streamingContent, PeriodicTicker.scheduleTicks(), ::Pair), 2).collect(collector)
+        }
     }
 
     fun onSeasonSelected(season: Int) {
