@@ -122,6 +122,13 @@ class AppStart {
                 posted.notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
             if (shownNotifications.add(line)) println(line)
         }
+        // The toasts shown since the last screen (a toast's view is composed to read it).
+        val toasts = shadowOf(activity.application).shownToasts
+        for (toast in toasts.drop(toastsShown)) {
+            val content = (toast.view as? androidx.compose.ui.platform.ComposeView)?.content
+            println("toast: " + (content?.let { d1.Composition.setContent(activity, it).print().trim() } ?: toast.view))
+        }
+        toastsShown = toasts.size
         // Each activity the app started since the last screen (a share chooser: the shared subject and text).
         while (true) {
             val started = shadowOf(activity.application).nextStartedActivity ?: break
@@ -129,4 +136,6 @@ class AppStart {
             println("activity ${started.action}" + (shared?.let { ": ${it.getStringExtra(Intent.EXTRA_SUBJECT)}, ${it.getStringExtra(Intent.EXTRA_TEXT)}" } ?: ""))
         }
     }
+
+    private var toastsShown = 0
 }
