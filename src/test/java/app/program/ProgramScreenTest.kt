@@ -15,7 +15,9 @@ import app.push.PushTokenManager
 import app.settings.AppPreferences
 import app.theme.AppTheme
 import d1.Composition
+import com.google.firebase.firestore.FirebaseFirestore
 import io.shortcut.radio4.Radio4App
+import io.shortcut.radio4.audio.model.PlayListType
 import io.shortcut.radio4.datasource.database.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import testing.awaitValue
+import java.util.Date
+import tf.l as Timestamp
 
 @RunWith(RobolectricTestRunner::class)
 class ProgramScreenTest {
@@ -104,6 +108,28 @@ class ProgramScreenTest {
         val screen = screen(model)
         assertTrue(screen.click("Newest first"))
         awaitListed(model, (30 downTo 1).map { "ms$it" })
+    }
+
+    @Test
+    fun onAirTheHeaderShowsItsAiringAndPlayStartsTheLiveRadio() {
+        val now = System.currentTimeMillis()
+        val onAir = mapOf<String, Any>("title" to "Kids Corner", "programID" to "kids-corner", "dateTime" to "Now, for an hour",
+            "startTime" to Timestamp(Date(now - 60_000)), "endTime" to Timestamp(Date(now + 3_600_000)))
+        val document = FirebaseFirestore.getInstance().collection("schedule").document("onair")
+        try {
+            document.set(mapOf("date" to Timestamp(Date(now)), "episodes" to listOf(onAir)))
+            // Its only other airing is tomorrow's.
+            val model = viewModel("kids-corner")
+            val screen = screen(model)
+            assertEquals("Now, for an hour", awaitValue { model.uiState.programInfo.takeIf { it.isLive } }.schedule)
+
+            assertTrue(screen.click("Play"))
+            val controller = graph.database.get() as AudioPlayerController
+            assertEquals(PlayListType.LIVE, awaitValue { controller.playList }.playListType)
+        } finally {
+            // The Firestore stand-in lives as long as the test JVM.
+            document.delete()
+        }
     }
 
     @Test
