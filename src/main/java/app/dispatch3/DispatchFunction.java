@@ -255,6 +255,12 @@ public final class DispatchFunction implements ql.Function1 {
                 ((app.notifications.NotificationsViewModel) this.second).setNotificationsEnabled(granted);
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // The side sheet's follow button asks for the other state of the program it shows.
+                programme.ProgramState program = (programme.ProgramState) ((d1.e3_2) this.second).getValue();
+                ((ProgramViewModel) this.first).setFollowing(program.id, (Boolean) obj);
+                return Unit.INSTANCE;
+            }
             case 26: {
                 // The recent programmes' list: one row per program (its artwork, name and latest episode's date);
                 // a row opens its program (the click takes the program's name and id).
