@@ -39,6 +39,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import app.frontpage.CombinedFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -57,10 +61,10 @@ class PlaybackViewModel(
     val audioPlayerManager: AudioPlayerController,
     val omniCacheRepository: FirestoreProgramRepository,
     episodesRepository: EpisodesRepository,
-    private val appPreferences: AppPreferences,
-    private val programPlayOrderDao: ProgramStore,
+    val appPreferences: AppPreferences,
+    val programPlayOrderDao: ProgramStore,
     private val savedDao: SavedDao,
-    private val episodeProgressDao: ProgressDao,
+    val episodeProgressDao: ProgressDao,
     private val playedDao: PlayedStatusRepository,
     savedStateHandle: SavedStateHandle,
     context: Context
@@ -300,26 +304,28 @@ class PlaybackViewModel(
 
     val currentArtwork = MutableStateFlow(ItemList(listOf<Any>()))
 
-    // The live sheet's lists: the station's programs; the podcast queue from the playing episode on
-    // (it marked as current, the ones before it left out; all of it when none plays); the hosts of
-    // the live episode on air (its hosts field holds them as JSON).
+    // The live sheet's lists: the station's programs; the episodes up next (SwitchingFlowMapper): for a podcast the
+    // playing episode, the program's next unplayed ones and its related programs', for my collection the saved
+    // episodes in the collection's order; the hosts of the live episode on air (its hosts field holds them as JSON).
     @JvmField
     val livePrograms = programSchedule.map { ItemList(it.liveItems()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ItemList(listOf<Any>()))
 
+    /** The playing item's program and episode ids (nulls while live plays, or nothing does). */
+    val nowPlaying = audioPlayerManager.metadataState.map {
+        (it as? PlaybackDetails)?.let { item -> item.programId to item.episodeId } ?: (null to null)
+    }.distinctUntilChanged()
+
+    @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
-    val podcastEpisodes = combine(savedPrograms, playOrder, baseStationState) { queue, type, station ->
-        val episodes = queue.filter { !it.live && it.programId != null && it.episodeId != null }.map { item ->
-            val episode = omniCacheRepository.episode(item.programId!!, item.episodeId!!).first()
-            PodcastUiItem(
-                item.episodeId == station.episodeId, item.rawProgramName, episode.title, episode.imageUrl,
-                item.imageUrl, (episode.duration / 60).toInt(), episode.programId, episode.id, episode.published,
-                episode.season?.let { SeasonInfo(it, episode.episode ?: 0) }, item.downloaded, type
-            )
+    val podcastEpisodes = playOrder.flatMapLatest { type ->
+        when (type) {
+            PlayListType.PODCAST -> SwitchingFlowCollector(oo.j_2.of(nowPlaying), this, 0)
+            PlayListType.MY_COLLECTION -> SwitchingFlowCollector(oo.j_2.of(savedDao.observeAll()), this, 1)
+                .let { entries -> flow { entries.collect(SwitchingFlowMapper(this, this@PlaybackViewModel, 5)) } }
+            else -> flowOf(listOf<Any>())
         }
-        val current = episodes.indexOfFirst { it.isLive }
-        ItemList(if (current < 0) episodes else episodes.drop(current))
-    }.catch { omniCacheRepository.reportError(it) }
+    }.map { ItemList(it as List<*>) }.catch { omniCacheRepository.reportError(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ItemList(listOf<Any>()))
 
     private val hostsAdapter by lazy {
@@ -388,28 +394,26 @@ class PlaybackViewModel(
     @JvmField
     val sleepAtEpisodeEnd: StateFlow<Boolean> = audioPlayerManager.sleepAtEpisodeEnd
 
-    /** Seconds until the sleep timer ends (0 when none runs), again on every clock tick. */
+    /** Seconds until the sleep timer ends (0 when none runs), again on every clock tick (SwitchingFlowMapper 0). */
     @JvmField
-    val sleepTimerRemaining = combine(audioPlayerManager.sleepEndTime, PeriodicTicker.clockTicks()) { end, now ->
-        if (end == null) 0L else maxOf(0L, end.toEpochSecond() - now.toEpochSecond())
-    }.distinctUntilChanged()
+    val sleepTimerRemaining = flow { PeriodicTicker.clockTicks().collect(SwitchingFlowMapper(this, this@PlaybackViewModel, 0)) }
+        .distinctUntilChanged()
 
-    // The station state's progress part and its text part, as the sheet's two holders
-    private val stationProgress = baseStationState.map {
-        NowPlayingProgress(it.live, it.progress, it.progressSeconds, it.podCastPosition, it.podCastDuration,
-            it.liveTime, it.remaining)
-    }.distinctUntilChanged()
-
-    private val stationProgressFlow = object : oo.j_2 {
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
-            stationProgress.collect(collector)
-    }
+    // The station state: what plays, or while live plays or nothing does the schedule's program on air each second
+    // (PlayerNowPlayingInfoCoroutine); its progress part and its text part are the sheet's two holders
+    // (FlowCollectorAdapter: SwitchingFlowMapper 1 and 2).
+    private val liveInfo = PlayerNowPlayingInfoCoroutine(this, context)
+    private val stationState = CombinedFlow(
+        combine(episodesRepository.observeEpisodes(), PeriodicTicker.clockDates()) { episodes, time -> liveInfo(episodes, time) },
+        baseStationState,
+        SuspendPairSelector(3, null, 1),
+    )
 
     @JvmField
-    val playerInfo = baseStationState.map {
-        NowPlayingInfo(it.title, it.shortDescription, it.description, it.imageUrl, it.programImageUrl, it.programId,
-            it.episodeId, it.live, it.link, it.podCastDuration, stationProgressFlow)
-    }.distinctUntilChanged()
+    val stationProgress: oo.j_2 = FlowCollectorAdapter(stationState, this, 0)
+
+    @JvmField
+    val playerInfo = FlowCollectorAdapter(stationState, this, 1).distinctUntilChanged()
 
     /** The waveform's bars: the random wave drawables. */
     @JvmField

@@ -10,9 +10,9 @@ public final class SwitchingFlowCollector implements oo.j_2 {
 
     public final oo.j_2 upstream;
 
-    public final RadioRepository repository;
+    public final PlaybackViewModel repository;
 
-    public SwitchingFlowCollector(oo.j_2 upstream, RadioRepository repository, int kind) {
+    public SwitchingFlowCollector(oo.j_2 upstream, PlaybackViewModel repository, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.repository = repository;

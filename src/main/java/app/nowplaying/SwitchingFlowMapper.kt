@@ -1,14 +1,15 @@
 package app.nowplaying
 
-import entities.CollectionEntry
 import io.shortcut.radio4.audio.model.PlayListType
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import logging.Logger
-import utils.ComparatorWrapper
+import app.nowplaying.NowPlayingInfoProgress as PlaybackState
+import app.nowplaying.PodcastUiItem as EpisodeItem
+import app.nowplaying.SeasonInfo as SeasonEpisode
+import model.SavedWithPlayOrder as CollectionEntry
 
 /** Maps each upstream value of the player screen flows according to [caseIndex] and forwards it to [downstream]. */
 class SwitchingFlowMapper(
@@ -31,18 +32,18 @@ class SwitchingFlowMapper(
 
             1 -> {
                 val snapshot = value as PlaybackState
-                val total = repository.totalChapterTime
+                val total = repository.screenWidth
                 // The fraction wraps into [0, 1). With progress 1.25 and total 400, 500 % 400 =
                 // 100 and 100 / 400 gives 0.25. A progress of exactly 1.0 gives 0.
                 downstream.emit(
                     NowPlayingProgress(
                         snapshot.isLive,
                         (snapshot.progress * total.toFloat()).toInt() % total / total.toFloat(),
-                        snapshot.remainingMinutes,
-                        snapshot.startTime,
-                        snapshot.endTime,
-                        snapshot.channelName,
-                        snapshot.position,
+                        snapshot.progressSeconds,
+                        snapshot.podCastPosition,
+                        snapshot.podCastDuration,
+                        snapshot.liveTime,
+                        snapshot.remaining,
                     ),
                 )
             }
@@ -51,8 +52,8 @@ class SwitchingFlowMapper(
                 val n = value as PlaybackState
                 downstream.emit(
                     NowPlayingInfo(
-                        n.title, n.subtitle, n.description, n.imageUrl, n.artworkUrl, n.programId, n.episodeId,
-                        n.isLive, n.shareUrl, n.endTime, repository.playbackPosition,
+                        n.title, n.shortDescription, n.description, n.imageUrl, n.programImageUrl, n.programId, n.episodeId,
+                        n.isLive, n.link, n.podCastDuration, repository.stationProgress,
                     ),
                 )
             }
@@ -68,18 +69,18 @@ class SwitchingFlowMapper(
                     // Another program is playing: continue with the related program instead
                     var isRelated = programId != currentProgramId && currentProgramId != null
                     // Programs with no stored settings count as disabled.
-                    var isEnabled = programId?.let { repository.programSettingsDao.getByProgramId(it) }?.isEnabled ?: false
-                    val episode = programId?.let { repository.contentRepository.getEpisode(it, episodeId) }
+                    var isEnabled = programId?.let { id -> repository.programPlayOrderDao.getQueue().firstOrNull { it.programId == id } }?.newestFirst ?: false
+                    val episode = programId?.let { repository.omniCacheRepository.fetchEpisode(it, episodeId) }
                     var published = episode?.published ?: return@run emptyList()
                     var season = episode.season ?: 0
                     var episodeNumber = episode.episode ?: 0
-                    var program = programId?.let { repository.contentRepository.getProgram(it) }
+                    var program = programId?.let { repository.omniCacheRepository.fetchProgram(it) }
                     var hasSeasons = (program?.seasonsCount ?: 0) > 0
                     // The related program starts at episode 0 of its seasonsCount season, always
                     // enabled, and uses a far-future published value instead of the episode's own.
                     if (isRelated) {
                         programId = program?.relatedProgram
-                        program = programId?.let { repository.contentRepository.getProgram(it) }
+                        program = programId?.let { repository.omniCacheRepository.fetchProgram(it) }
                         season = program?.seasonsCount ?: 0
                         hasSeasons = (program?.seasonsCount ?: 0) > 0
                         isEnabled = true
@@ -95,17 +96,17 @@ class SwitchingFlowMapper(
                             // first() takes one snapshot of progress, so later progress changes do
                             // not refresh this list.
                             val progress = repository.episodeProgressDao.observeByProgram(currentId).first()
-                            repository.contentRepository.getSeasonEpisodes(
+                            repository.omniCacheRepository.fetchEpisodesFromSeason(
                                 currentId,
                                 season,
                                 episodeNumber,
                                 program?.seasonsCount ?: 0,
                                 15,
-                                progress.filter { it.isFinished }.map { it.episodeId },
+                                ArrayList(progress.filter { it.isFinished }.map { it.episodeId }),
                             )
                         } else {
                             val progress = repository.episodeProgressDao.observeByProgram(currentId).first()
-                            val found = repository.contentRepository.getEpisodesFrom(
+                            val found = repository.omniCacheRepository.fetchEpisodesPaged(
                                 currentId,
                                 isEnabled,
                                 published,
@@ -143,7 +144,7 @@ class SwitchingFlowMapper(
                         // The next round moves to the related program with the same reset values
                         // as the related branch above.
                         programId = program?.relatedProgram
-                        program = programId?.let { repository.contentRepository.getProgram(it) }
+                        program = programId?.let { repository.omniCacheRepository.fetchProgram(it) }
                         season = program?.seasonsCount ?: 0
                         hasSeasons = (program?.seasonsCount ?: 0) > 0
                         isEnabled = true
@@ -151,7 +152,7 @@ class SwitchingFlowMapper(
                         try {
                             published = tf.l(Date.from(Instant.parse("2200-01-01T00:00:00Z")))
                         } catch (e: Exception) {
-                            Logger.error()
+                            nh.e_2.o()
                         }
                         episodeNumber = 0
                         isRelated = true
@@ -165,15 +166,15 @@ class SwitchingFlowMapper(
 
             4 -> {
                 val entries = value as List<CollectionEntry>
-                val contentRepository = repository.contentRepository
+                val contentRepository = repository.omniCacheRepository
                 // Each distinct id is queried once per batch.
-                val episodes = contentRepository.observeEpisodes(entries.map { it.item.episodeId }.distinct()).first()
-                val programs = contentRepository.observePrograms(entries.map { it.item.programId }.distinct()).first()
+                val episodes = contentRepository.observeEpisodesByIds(entries.map { it.saved.episodeId }.distinct()).first()
+                val programs = contentRepository.observeProgramsByIds(entries.map { it.saved.programId }.distinct()).first().filterNotNull()
                 // The second element of nowPlaying marks which entry is current.
                 val currentEpisodeId = repository.nowPlaying.first().second as String?
                 val items = entries.mapNotNull { entry ->
-                    val episode = episodes.firstOrNull { it.id == entry.item.episodeId } ?: return@mapNotNull null
-                    val program = programs.firstOrNull { it.id == entry.item.programId } ?: return@mapNotNull null
+                    val episode = episodes.firstOrNull { it.id == entry.saved.episodeId } ?: return@mapNotNull null
+                    val program = programs.firstOrNull { it.id == entry.saved.programId } ?: return@mapNotNull null
                     EpisodeItem(
                         episode.id == currentEpisodeId,
                         program.name,
@@ -189,7 +190,7 @@ class SwitchingFlowMapper(
                         } else {
                             null
                         },
-                        entry.settings?.isEnabled ?: true,
+                        entry.playOrder?.newestFirst ?: true,
                         PlayListType.MY_COLLECTION,
                     )
                 }
@@ -198,8 +199,9 @@ class SwitchingFlowMapper(
 
             else -> {
                 var list = value as List<EpisodeItem>
-                val sortOrder = repository.settings.sortOrder()
-                val reversedOrder = ComparatorWrapper(4, EpisodeItemComparator(0))
+                val sortOrder = repository.appPreferences.sortOrder
+                // By program, then newest first, as the collection sorts by program.
+                val reversedOrder = EpisodeItemComparator(0).then(EpisodeItemComparator(1))
                 when (sortOrder.ordinal) {
                     // Ordinal 0 keeps the incoming order.
                     0 -> {}

@@ -23,6 +23,7 @@ import io.shortcut.radio4.datasource.database.AppDatabase
 import kotlin.reflect.full.callSuspend
 import kotlin.reflect.full.declaredFunctions
 import kotlin.reflect.jvm.isAccessible
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,7 +131,9 @@ class PlaybackViewModelTest {
         controller.setMetadata(playback.PauseItem("Batteries explained", "Tech Talk", null, null, null, "tech-talk", "tt1",
             1800, false, false))
         controller.position.value = 900
-        val info = latest(viewModel.playerInfo)
+        // As the sheet sets it: the progress moves on by the screen's pixels.
+        viewModel.screenWidth = 400
+        val info = latest(viewModel.playerInfo.map { it as NowPlayingInfo })
         awaitMain { info()?.title == "Batteries explained" }
         var progress: NowPlayingProgress? = null
         viewModel.viewModelScope.launch { info()!!.playingProgress.collect { progress = it as NowPlayingProgress } }
@@ -139,9 +142,12 @@ class PlaybackViewModelTest {
 
         val remaining = latest(viewModel.sleepTimerRemaining)
         viewModel.setSleepTime(false, 600)
+        // The count is read on the clock's next tick.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         awaitMain { (remaining() ?: 0L) in 598L..600L }
         assertEquals(true to false, viewModel.sleepTimerActive.value to viewModel.sleepAtEpisodeEnd.value)
         viewModel.cancelSleepTime()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         awaitMain { remaining() == 0L && !viewModel.sleepTimerActive.value }
     }
 }

@@ -76,7 +76,8 @@ class AudioPlayerControllerTest {
             graph.sessionStore.get() as PlayedStatusRepository, SavedStateHandle(), app)
         var info: NowPlayingInfo? = null
         var progress: NowPlayingProgress? = null
-        viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it } }
+        viewModel.screenWidth = 400
+        viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it as NowPlayingInfo } }
 
         controller.play(PlayList(PlayListType.PODCAST, listOf(item)))
         runStartedService()
