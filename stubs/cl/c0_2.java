@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collections helpers under an obfuscated name: J = toMap (a copy).
+// Stand-in for Kotlin's collections helpers under an obfuscated name: J = toMap (a copy), K = toMutableMap, D = mapCapacity.
 package cl;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,14 @@ public final class c0_2 {
 
     public static Map J(Map map) {
         return new LinkedHashMap(map);
+    }
+
+    public static Map K(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static int D(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     /** getValue(map, key) (ActionTask case 6). */

@@ -16,6 +16,11 @@ public final class p_2 {
         return CollectionsKt.filterNotNull(items);
     }
 
+    /** toSet(items). */
+    public static <T> java.util.Set<T> Z0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with defaults for the arguments the mask marks
      * (Kotlin's default mask: 1 separator, 2 prefix, 4 postfix, 32 transform). */
     public static String z0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -11,7 +11,10 @@ public abstract class j_2 extends SuspendLambda implements fl.c_2 {
         super(arity, completion);
     }
 
-    public abstract fl.c_2 n(fl.c_2 completion, Object value);
+    /** create: a lambda of more than one argument (a combine step) is invoked, never created, and has none. */
+    public fl.c_2 n(fl.c_2 completion, Object value) {
+        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object s(Object result);
 

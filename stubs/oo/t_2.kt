@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class t_2(private val upstream: Flow<Any?>, private val action: Function2<Any?, Any?, Any?>, private val kind: Int) : Flow<Any?> {
+class t_2(private val upstream: Flow<Any?>, private val action: Function2<Any?, Any?, Any?>, private val kind: Int) : j_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect {
         invokeSuspending(action, it)
         collector.emit(it)

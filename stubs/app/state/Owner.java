@@ -217,6 +217,7 @@ public class Owner {
         boolean changed = top != currentEntry.getValue();
         currentEntry.setValue(top);
         visibleEntries.setValue(getBackStack());
+        items.setValue(getBackStack());
         updateLifecycles();
         new SwitchAction(this, 0).invoke();
         if (changed && top != null) {
@@ -285,6 +286,10 @@ public class Owner {
     // SwitchAction's reads: the host (this controller) and its navigator provider, the back callback's enabled
     // state (six) and whether it may be enabled (hasMultiple).
     public final Owner host = this;
+
+    // TaskCoroutine kind 0's read: the back stack as a flow (currentBackStack), source.items.
+    public final Owner source = this;
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<j_2>> items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final b9.NavigatorProvider t = new b9.NavigatorProvider();
     public final StateHolder six = new StateHolder(false);
     public boolean hasMultiple = true;

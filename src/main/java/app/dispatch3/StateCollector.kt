@@ -3,7 +3,6 @@ package app.dispatch3
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 import app.events.EventEmitter
-import app.geometry.Position
 import app.sync.TaskCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,8 +16,8 @@ class StateCollector(
      * The press tick is launched without waiting. The second launch receives the release result
      * from tryAwaitRelease.
      */
-    suspend operator fun invoke(source: PressGestureScope, clock: Position) {
-        val value = clock.packedValue
+    suspend operator fun invoke(source: PressGestureScope, clock: x1.b_2) {
+        val value = clock.a
         scope.launch {
             ContinuationTask(0, value, holder, emitter, null).run()
         }

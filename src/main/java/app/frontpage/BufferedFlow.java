@@ -1,7 +1,9 @@
 package app.frontpage;
 
+import app.mapper.FlowTransform;
+
 /**
- * Flow that forwards collection to upstream through a b1.b_2 wrapper chosen by kind.
+ * Flow that forwards collection to upstream through a FlowTransform chosen by kind.
  */
 public final class BufferedFlow implements oo.j_2 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class BufferedFlow implements oo.j_2 {
         // Each kind wraps the downstream collector in a different transforming collector
         switch (kind) {
             case 0: {
-                b1.b_2 wrapped = new b1.b_2(flowCollector, 6);
+                FlowTransform wrapped = new FlowTransform(flowCollector, 6);
                 bl.b0_2 unit = bl.b0_2.a;
                 Object result = upstream.a(wrapped, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
@@ -25,20 +27,20 @@ public final class BufferedFlow implements oo.j_2 {
                 return result == gl.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
-                b1.b_2 wrapped = new b1.b_2(flowCollector, 7);
+                FlowTransform wrapped = new FlowTransform(flowCollector, 7);
                 bl.b0_2 unit = bl.b0_2.a;
                 Object result = upstream.a(wrapped, continuation);
                 return result == gl.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             case 2: {
-                b1.b_2 wrapped = new b1.b_2(flowCollector, 13);
+                FlowTransform wrapped = new FlowTransform(flowCollector, 13);
                 bl.b0_2 unit = bl.b0_2.a;
                 Object result = upstream.a(wrapped, continuation);
                 return result == gl.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             // Any kind other than 0, 1 or 2 lands here.
             default: {
-                b1.b_2 wrapped = new b1.b_2(flowCollector, 29);
+                FlowTransform wrapped = new FlowTransform(flowCollector, 29);
                 bl.b0_2 unit = bl.b0_2.a;
                 Object result = upstream.a(wrapped, continuation);
                 return result == gl.a_2.COROUTINE_SUSPENDED ? result : unit;

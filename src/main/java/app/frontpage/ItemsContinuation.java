@@ -12,8 +12,8 @@ public final class ItemsContinuation extends ContinuationImpl {
     public final PlayingStateMapper owner;
 
     public ItemsContinuation(PlayingStateMapper playingStateMapper, Continuation continuation) {
-        this.owner = playingStateMapper;
         super(continuation);
+        this.owner = playingStateMapper;
     }
 
     @Override

@@ -65,12 +65,12 @@ public final class PreferenceMigration extends hl.j_2 implements ql.Function3 {
             case 0:
                 List list = (List) this.first;
                 List list2 = (List) this.second;
-                gl.a_2 coroutineSingletons = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 return new bl.k_2(list, list2);
             case 1:
                 // Copies shared preference entries that the preferences do not hold yet into them.
-                gl.a_2 coroutineSingletons2 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 k5.e_2 sharedPrefsView = (k5.e_2) this.first;
                 m5.b_2 preferences = (m5.b_2) this.second;
@@ -154,7 +154,7 @@ public final class PreferenceMigration extends hl.j_2 implements ql.Function3 {
             case 2:
                 ItemList itemList = (ItemList) this.first;
                 tf.l lVar = (tf.l) this.second;
-                gl.a_2 coroutineSingletons3 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Index of the first episode that has not ended yet, or -1.
                 Iterator it3 = itemList.items.iterator();
@@ -176,13 +176,13 @@ public final class PreferenceMigration extends hl.j_2 implements ql.Function3 {
             case 3:
                 ProgramInfo programInfo = (ProgramInfo) this.first;
                 EpisodeInfo episodeInfo = (EpisodeInfo) this.second;
-                gl.a_2 coroutineSingletons4 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 return new bl.k_2(programInfo, episodeInfo);
             default:
                 List list3 = (List) this.first;
                 String str3 = (String) this.second;
-                gl.a_2 coroutineSingletons5 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 return new bl.k_2(list3, str3);
         }

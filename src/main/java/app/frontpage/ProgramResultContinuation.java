@@ -12,8 +12,8 @@ public final class ProgramResultContinuation extends ContinuationImpl {
      * Continuation for DurationScaler.emit that carries the resumed result back into emit.
      */
     public ProgramResultContinuation(DurationScaler durationScaler, Continuation continuation) {
-        this.owner = durationScaler;
         super(continuation);
+        this.owner = durationScaler;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final FlowTransform owner;
 
     public ResultContinuation(FlowTransform flowTransform, Continuation continuation) {
-        this.owner = flowTransform;
         super(continuation);
+        this.owner = flowTransform;
     }
 
     @Override

@@ -39,14 +39,14 @@ public final class StreamingContentContinuation extends hl.j_2 implements ql.Fun
             case 0:
                 StreamingContent streamingContent = this.content;
                 tf.l time = this.time;
-                gl.a_2 coroutineSingletons = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // The pair keeps argument order, with content first and time second.
                 return new bl.k_2(streamingContent, time);
             default:
                 StreamingContent streamingContent2 = this.content;
                 tf.l time2 = this.time;
-                gl.a_2 coroutineSingletons2 = gl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = gl.a_2.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 return new bl.k_2(streamingContent2, time2);
         }

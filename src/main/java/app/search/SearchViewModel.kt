@@ -56,7 +56,7 @@ class SearchViewModel(
 ) :
     ViewModel() {
 
-    private val searchQuery = MutableStateFlow("")
+    val searchQuery = MutableStateFlow("")
 
     /**
      * The exact string "K9K0V3886HY842PA" is shown as an empty query; every other value passes
@@ -86,7 +86,11 @@ class SearchViewModel(
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, UiState(ItemList(emptyList<SearchResult>())))
 
-    private val categoryResults = MutableStateFlow(UiState(ItemList(emptyList<SearchResult>())))
+    val categoryResults = MutableStateFlow(UiState(ItemList(emptyList<SearchResult>())))
+
+    // The query change's (TaskCoroutine kind 2) flags: more than two characters typed, the search bar still open.
+    val hasMinLength = MutableStateFlow(false)
+    val active = MutableStateFlow(false)
 
     // Recent searches are shown while the query is empty, or short with no results yet.
     val searchResults: Flow<UiState> =

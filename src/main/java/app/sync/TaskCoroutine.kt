@@ -2,12 +2,17 @@ package app.sync
 
 import analytics.Screen
 import app.search.SearchViewModel
+import app.events.EventEmitter
+import app.events.Retract
+import app.events.Tick
+import app.events.Wrapper
 import app.search.UiState
 import app.state.Owner
 import app.ui.components.ItemList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import tracking.NavigationTracker
 
 /** Coroutine body shared by several launch sites; [kind] selects which one runs. */
 class TaskCoroutine : suspend (CoroutineScope) -> Unit {
@@ -23,7 +28,7 @@ class TaskCoroutine : suspend (CoroutineScope) -> Unit {
 
     constructor(
         owner: Owner,
-        header: SeriesHeader,
+        header: NavigationTracker,
         screen: Screen,
         fav: Boolean,
     ) {
@@ -35,9 +40,9 @@ class TaskCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     constructor(
-        state: d1.c1_2,
+        state: d1.c1_2<Any?>,
         flag: Boolean,
-        interactionSource: b0.i_2?,
+        interactionSource: EventEmitter?,
     ) {
         // first stays null for kind 1; only second, third and flag are read.
         kind = 1
@@ -80,16 +85,16 @@ class TaskCoroutine : suspend (CoroutineScope) -> Unit {
             0 -> {
                 delay(50L)
                 val items = (first as Owner).source.items.first()
-                (second as SeriesHeader).tracker.onItemsCounted(third as Screen, flag, items.size)
+                (second as NavigationTracker).analyticsTracker.trackNavigation(third as Screen, flag, items.size)
             }
 
             1 -> {
-                val state = second as d1.c1_2
-                val press = state.value as b0.k_2?
+                val state = second as d1.c1_2<Any?>
+                val press = state.value as Tick?
                 if (press != null) {
-                    val interactionSource = third as b0.i_2?
-                    val interaction: b0.h_2 = if (flag) b0.l(press) else b0.j_2(press)
-                    interactionSource?.a(interaction)
+                    val interactionSource = third as EventEmitter?
+                    val interaction: b0.h_2 = if (flag) Wrapper(press) else Retract(press)
+                    interactionSource?.tryEmit(interaction)
                     // Clearing the state after emitting keeps the same press from being sent again
                     // on a later run.
                     state.value = null
@@ -102,7 +107,7 @@ class TaskCoroutine : suspend (CoroutineScope) -> Unit {
                 val current = third as String
                 // Empty text clears the results at once.
                 if (text == "") {
-                    viewModel.uiState.emit(UiState(ItemList(emptyList())))
+                    viewModel.categoryResults.emit(UiState(ItemList(emptyList<Any?>())))
                 }
                 // Needs more than two characters: "abc" gives true, "ab" false.
                 viewModel.hasMinLength.emit(text.length > 2)
@@ -112,18 +117,18 @@ class TaskCoroutine : suspend (CoroutineScope) -> Unit {
                 // For this fixed value it is emitted first and the new text follows 500 ms later,
                 // so collectors see both in order.
                 if (current == "K9K0V3886HY842PA") {
-                    viewModel.query.emit(current)
+                    viewModel.searchQuery.emit(current)
                     delay(500L)
                 }
-                viewModel.query.emit(text)
+                viewModel.searchQuery.emit(text)
             }
 
             3 -> {
-                val press = second as b0.k_2
+                val press = second as Tick
                 val gestureState = third as x.g_2
                 // If cancelled during this wait, the press is neither emitted nor stored.
                 delay(x.z_2.a)
-                (first as b0.i_2).a(press)
+                (first as EventEmitter).tryEmit(press)
                 if (flag) {
                     gestureState.c0 = press
                 } else {

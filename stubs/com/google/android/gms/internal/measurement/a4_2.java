@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class that R8 used for several things: Guava's Ints.saturatedCast (y)
-// and Kotlin's compareValues (h, an R8 outline).
+// and Kotlin's compareValues (h, an R8 outline), Preferences DataStore's stringSetPreferencesKey (C).
 package com.google.android.gms.internal.measurement;
 
 public final class a4_2 {
@@ -12,6 +12,10 @@ public final class a4_2 {
 
     public static int h(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static m5.e_2 C(String name) {
+        return new m5.e_2(name);
     }
 
     /** Room's getTotalChangedRows(connection) (ab.b_2's kind 3): SQLite's changes(). */
