@@ -13,4 +13,11 @@ object x2_2 {
     // pointer events come here, so it ends at once.
     @JvmStatic
     fun f(scope: l2.u_2, handler: app.gestures.GestureHandler, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+    // Used by app.nowplaying.ScrollToOffsetCoroutine: ScrollState.scrollBy(delta), at once.
+    @JvmStatic
+    suspend fun i(state: x.u1_2, delta: Int): Float {
+        state.a.k(state.a.j() + delta)
+        return delta.toFloat()
+    }
 }

@@ -59,7 +59,7 @@ public final class EpisodeMapLambda extends hl.j_2 implements ql.Function3 {
                 {
                     bl.k_2 filters = pair;
                     Iterable programs = items;
-                    gl.a_2 suspended = gl.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = gl.a_2.COROUTINE_SUSPENDED;
                     af.a_2.G(result);
                     // The pair's first value must be a Number, the selected index, and its second
                     // a List of filters.
@@ -78,7 +78,7 @@ public final class EpisodeMapLambda extends hl.j_2 implements ql.Function3 {
                 {
                     bl.k_2 current = pair;
                     List episodes = items;
-                    gl.a_2 suspended = gl.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = gl.a_2.COROUTINE_SUSPENDED;
                     af.a_2.G(result);
                     // Only the pair's second value is read, as the current episode id.
                     String currentEpisodeId = (String) current.b;
@@ -110,13 +110,13 @@ public final class EpisodeMapLambda extends hl.j_2 implements ql.Function3 {
                         String programName = item.programName;
                         String episodeTitle = item.episodeTitle;
                         String imageUrl = item.imageUrl;
-                        String description = item.description;
-                        int duration = item.duration;
+                        String description = item.programImageUrl;
+                        int duration = item.durationMinutes;
                         String programId = item.programId;
                         String episodeId = item.episodeId;
                         tf.l published = item.published;
-                        SeasonInfo season = item.season;
-                        boolean isDownloaded = item.isDownloaded;
+                        SeasonInfo season = item.seasonInfo;
+                        boolean isDownloaded = item.newestFirst;
                         PlayListType playListMode = item.playListMode;
                         marked.add(new PodcastUiItem(isCurrent, programName, episodeTitle, imageUrl, description, duration,
                                 programId, episodeId, published, season, isDownloaded, playListMode));

@@ -6,7 +6,8 @@ import bl.Unit;
 import d1.Composer;
 import d1.g_2;
 import d1.i1_2;
-import app.ui.pager.x_2;
+import app.ui.text.LineCountCallback;
+import vc.PagerScope;
 import ql.Function0;
 import ql.Function1;
 import ql.Function4;
@@ -21,11 +22,11 @@ public final class HorizontalPagerContent implements Function4 {
     public final ItemList $items;
     public final i1_2 $clickState;
 
-    public final SeriesHeader $seriesHeader;
+    public final NowPlayingInfo $seriesHeader;
 
     public final Owner $owner;
 
-    public HorizontalPagerContent(ItemList itemList, SeriesHeader seriesHeader, Owner owner, i1_2 clickState) {
+    public HorizontalPagerContent(ItemList itemList, NowPlayingInfo seriesHeader, Owner owner, i1_2 clickState) {
         this.$items = itemList;
         this.$seriesHeader = seriesHeader;
         this.$owner = owner;
@@ -34,7 +35,7 @@ public final class HorizontalPagerContent implements Function4 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        x_2 pagerScope = (x_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = (Integer) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
@@ -53,7 +54,7 @@ public final class HorizontalPagerContent implements Function4 {
         Function0 add;
         if (equals) {
             composer.X(115149214);
-            SeriesHeader seriesHeader = this.$seriesHeader;
+            NowPlayingInfo seriesHeader = this.$seriesHeader;
             imageUrl = seriesHeader.imageUrl;
             programImageUrl = seriesHeader.programImageUrl;
             live = seriesHeader.live;
@@ -68,7 +69,7 @@ public final class HorizontalPagerContent implements Function4 {
             if (playChanged || playAction == emptyMarker) {
                 // Kinds 2 and 3 build the header's play and add callbacks. TitleAction uses 0 and
                 // 1 for the item.
-                playAction = new PlayerActionCallback(owner, seriesHeader, 2);
+                playAction = new PlayerActionCallback((b9.e0_2) owner, seriesHeader, 2);
                 composer.i0(playAction);
             }
             play = (Function0) playAction;
@@ -76,7 +77,7 @@ public final class HorizontalPagerContent implements Function4 {
             boolean addChanged = composer.h(owner) | composer.f(seriesHeader);
             Object addAction = composer.L();
             if (addChanged || addAction == emptyMarker) {
-                addAction = new PlayerActionCallback(owner, seriesHeader, 3);
+                addAction = new PlayerActionCallback((b9.e0_2) owner, seriesHeader, 3);
                 composer.i0(addAction);
             }
             add = (Function0) addAction;
@@ -119,7 +120,7 @@ public final class HorizontalPagerContent implements Function4 {
         // and reused after that.
         Object clickAction = composer.L();
         if (clickAction == emptyMarker) {
-            clickAction = new ItemClickLambda(1, $clickState);
+            clickAction = new LineCountCallback($clickState, 1);
             composer.i0(clickAction);
         }
         MaximisedComposables.SearchResultSection(imageUrl, programImageUrl, live, title, subtitle, play, add, (Function1) clickAction, composer, 12582912);

@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import app.frontpage.CombinedFlow
+import app.episodes.EpisodeMapLambda
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -317,15 +318,19 @@ class PlaybackViewModel(
     }.distinctUntilChanged()
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    @JvmField
-    val podcastEpisodes = playOrder.flatMapLatest { type ->
+    private val upNext = playOrder.flatMapLatest { type ->
         when (type) {
             PlayListType.PODCAST -> SwitchingFlowCollector(oo.j_2.of(nowPlaying), this, 0)
             PlayListType.MY_COLLECTION -> SwitchingFlowCollector(oo.j_2.of(savedDao.observeAll()), this, 1)
                 .let { entries -> flow { entries.collect(SwitchingFlowMapper(this, this@PlaybackViewModel, 5)) } }
             else -> flowOf(listOf<Any>())
         }
-    }.map { ItemList(it as List<*>) }.catch { omniCacheRepository.reportError(it) }
+    }
+
+    // The playing one marked, the ones before it left out (EpisodeMapLambda kind 1).
+    @JvmField
+    val podcastEpisodes = CombinedFlow(nowPlaying.map { bl.k_2(it.first, it.second) }, upNext, EpisodeMapLambda(3, null, 1))
+        .map { ItemList(it as List<*>) }.catch { omniCacheRepository.reportError(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ItemList(listOf<Any>()))
 
     private val hostsAdapter by lazy {
@@ -427,6 +432,11 @@ class PlaybackViewModel(
     fun forwardPlayback(source: PlaySource) = sendSkipForward(source)
 
     fun rewindPlayback(source: PlaySource) = sendSkipBackward(source)
+
+    /** The scrubber's seek to [position] seconds, then play. */
+    fun setPlaybackPosition(source: PlaySource, position: Int) {
+        viewModelScope.launch { SeekOrPlayCoroutine(this@PlaybackViewModel, position, source)() }
+    }
 
     fun pausePlayback() {
         viewModelScope.launch { PausePlaybackCoroutine(this@PlaybackViewModel)() }

@@ -2,7 +2,7 @@ package app.nowplaying
 
 import analytics.PlaySource
 import playback.AudioPlayCommand
-import playback.PlayCommandType
+import playback.PlaybackCommand as PlayCommandType
 import x.u1_2
 import z.x2_2
 
@@ -14,7 +14,7 @@ internal class SeekOrPlayCoroutine(
     suspend operator fun invoke() {
         val manager = viewModel.audioPlayerManager
         // The position is set on the manager before PLAY is dispatched with the same index.
-        manager.setPosition(index)
+        manager.setPosition(index.toLong())
         manager.dispatchAction(
             AudioPlayCommand(
                 command = PlayCommandType.PLAY,

@@ -22,14 +22,14 @@ public final class TitleAction implements Function0 {
         switch (kind) {
             case 0: {
                 String programId = this.$episode.programId;
-                MaximisedComposables.navigateToProgram(this.scope, programId);
+                MaximisedComposables.navigateToProgram((b9.e0_2) this.scope, programId);
                 break;
             }
             default: {
                 PodcastUiItem podcastUiItem = this.$episode;
                 String programId = podcastUiItem.programId;
                 String episodeId = podcastUiItem.episodeId;
-                MaximisedComposables.navigateToEpisode(this.scope, programId, episodeId);
+                MaximisedComposables.navigateToEpisode((b9.e0_2) this.scope, programId, episodeId);
                 break;
             }
         }

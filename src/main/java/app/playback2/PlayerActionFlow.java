@@ -5,23 +5,25 @@ import bl.b0_2;
 import io.shortcut.radio4.audio.AudioPlayerService;
 import io.shortcut.radio4.datasource.model.Episode;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Each call to a builds a new EpisodeLoader, so separate collections share no loader state.
  */
 public final class PlayerActionFlow implements oo.j_2 {
     public final Episode episode;
-    public final r9.k_2 flow;
-    public final rl.t_2 onSelect;
-    public final rl.x_2 onPause;
-    public final rl.x_2 onRetry;
-    public final rl.x_2 onSkip;
-    public final rl.t_2 onResume;
-    public final rl.v_2 onStart;
-    public final rl.v_2 onStop;
+    public final oo.j_2 flow;
+    public final Ref.BooleanRef onSelect;
+    public final Ref.ObjectRef onPause;
+    public final Ref.ObjectRef onRetry;
+    public final Ref.ObjectRef onSkip;
+    public final Ref.BooleanRef onResume;
+    public final Ref.IntRef onStart;
+    public final Ref.IntRef onStop;
     public final AudioPlayerService audioService;
 
-    public PlayerActionFlow(r9.k_2 flow, Episode episode, rl.t_2 onSelect, rl.x_2 onRetry, AudioPlayerService audioService, rl.v_2 onStart, rl.v_2 onStop, rl.x_2 onSkip,
-                            rl.x_2 onPause, rl.t_2 onResume) {
+    public PlayerActionFlow(oo.j_2 flow, Episode episode, Ref.BooleanRef onSelect, Ref.ObjectRef onRetry, AudioPlayerService audioService, Ref.IntRef onStart, Ref.IntRef onStop, Ref.ObjectRef onSkip,
+                            Ref.ObjectRef onPause, Ref.BooleanRef onResume) {
         this.flow = flow;
         this.episode = episode;
         this.onSelect = onSelect;

@@ -1,10 +1,9 @@
 package app.playback2
 
-import app.common.WrappedComparator
 import app.frontpage.CombinedFlow
 import app.mycollection.EpisodeMapper
-import app.selection.CollectionEntry
 import io.shortcut.radio4.audio.AudioPlayerService
+import model.SavedWithPlayOrder as CollectionEntry
 
 // Kind 0 turns collection entries into a combined episode/program flow; any other kind sorts by the saved order.
 internal class PlaylistResolver(
@@ -18,14 +17,14 @@ internal class PlaylistResolver(
         // below.
         if (kind != 0) {
             var list = value as List<*>
-            val sorted = when (service.appPreferences.sortOrder.ordinal) {
+            val sorted = when (service.preferences.sortOrder.ordinal) {
                 // Ordinal 0 passes the list through as emitted; ordinals 1 and 2 emit a sorted
                 // copy.
                 0 -> list
                 1 ->
                     list.sortedWith(EpisodeComparator(1))
                 2 ->
-                    list.sortedWith(WrappedComparator(3, EpisodeComparator(0)))
+                    list.sortedWith(EpisodeComparator(0).then(EpisodeComparator(1)))
                 else -> throw NoWhenBranchMatchedException()
             }
             delegate.emit(sorted)
@@ -33,9 +32,9 @@ internal class PlaylistResolver(
             var list = value as List<*>
             // Lookups use de-duplicated ids, but the mapper receives the full list, so repeated
             // entries and their order are kept.
-            val episodeIds = list.map { (it as CollectionEntry).item.episodeId }
+            val episodeIds = list.map { (it as CollectionEntry).saved.episodeId }
             val episodes = service.omniCacheRepository.observeDocumentsByIds(episodeIds.distinct())
-            val programIds = list.map { (it as CollectionEntry).item.programId }
+            val programIds = list.map { (it as CollectionEntry).saved.programId }
             val programs = service.omniCacheRepository.observeProgramsByIds(programIds.distinct())
             val flow = CombinedFlow(
                 episodes,

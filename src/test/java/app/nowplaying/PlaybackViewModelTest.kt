@@ -103,6 +103,19 @@ class PlaybackViewModelTest {
     }
 
     @Test
+    fun upNextAreThePlayingEpisodeItsSeasonsNextOnesAndThenItsRelatedProgramsNewest() {
+        val playing = PlayListItem("", "Ships and sails", null, null, "History Hour", null, "history-hour", "hh2e1", false,
+            false, null, "Ships and sails", "History Hour", PlaySource.MAX_PLAYER)
+        controller.setPlayList(PlayList(PlayListType.PODCAST, listOf(playing)))
+        controller.updateState(playback.PlayItem("Ships and sails", "History Hour", null, null, null, "history-hour",
+            "hh2e1", 2700, false, false))
+        val upNext = latest(viewModel.podcastEpisodes)
+        awaitMain { (upNext()?.items?.size ?: 0) == 4 }
+        assertEquals(listOf("hh2e1" to true, "hh2e2" to false, "hh2e3" to false, "tt2" to false),
+            upNext()!!.items.map { (it as PodcastUiItem).episodeId to it.isLive })
+    }
+
+    @Test
     fun startPlaybackResumesAnEpisodeAtItsProgressAndAFinishedOneFromTheStart() {
         controller.play(PlayList(PlayListType.LIVE, listOf(live)))
         val startPlayback = PlaybackViewModel::class.declaredFunctions.first { it.name == "startPlayback" }
