@@ -110,12 +110,7 @@ public final class t_2 {
     /** snapshotFlow(block) (the scroll observer's): the block's value now and after each state write. */
     public static oo.j_2 E(ql.a_2 calculation) {
         kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(calculation::a);
-        return new oo.j_2() {
-            @Override
-            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+        return oo.j_2.of(flow);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope). */

@@ -11,4 +11,9 @@ public interface k_2 extends FlowCollector<Object> {
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return h(value, fl.c_2.of(continuation));
     }
+
+    /** Hands a kotlinx FlowCollector on as this type; one of this type is returned as it is. */
+    static k_2 of(FlowCollector<Object> collector) {
+        return collector instanceof k_2 ? (k_2) collector : (value, continuation) -> collector.emit(value, continuation);
+    }
 }

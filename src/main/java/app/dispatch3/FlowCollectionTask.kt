@@ -1,3 +1,7 @@
+// kotlinx's internal ChildCancelledException and its internal-API getCancellationException: compiled Kotlin reaches them, source past these checks.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.dispatch3
 
 import app.flow.ChannelCollector
@@ -9,10 +13,10 @@ import app.interaction.FocusGain
 import app.interaction.FocusLoss
 import app.interaction.HoverEnter
 import app.interaction.HoverExit
-import app.interaction.InteractionEvent
-import app.interaction.PressCancel
-import app.interaction.PressRelease
-import app.interaction.PressStart
+import b0.h_2 as InteractionEvent
+import app.events.Retract as PressCancel
+import app.events.Wrapper as PressRelease
+import app.events.Tick as PressStart
 import app.jobs.CollectJob
 import app.jobs.LatestCollectJob
 import app.nodes.IndicationNode
