@@ -38,17 +38,4 @@ public interface j_2 extends Flow<Object> {
         };
     }
 
-    /** Hands a kotlinx Flow on as this type; one of this type is returned as it is. */
-    @SuppressWarnings("unchecked")
-    static j_2 of(kotlinx.coroutines.flow.Flow<?> flow) {
-        if (flow instanceof j_2) {
-            return (j_2) flow;
-        }
-        return new j_2() {
-            @Override
-            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-                return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, continuation);
-            }
-        };
-    }
 }
