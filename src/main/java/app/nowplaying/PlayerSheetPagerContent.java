@@ -4,8 +4,8 @@ import app.ui.components.ItemList;
 
 /**
  * The live sheet pager's page content (PlayerSheetItem): the row of the page's item, a live program
- * (tapping it opens the program) or a podcast episode (tapping it opens the episode). The playing info
- * names the episodes' source, and the transition state is kept as the pager's own.
+ * (tapping it opens the program) or a podcast episode (tapping it opens the episode), headed by its
+ * program's name (the source it comes next from), and the transition state is kept as the pager's own.
  */
 public final class PlayerSheetPagerContent implements ql.Function4 {
     public final ItemList items;
@@ -28,7 +28,7 @@ public final class PlayerSheetPagerContent implements ql.Function4 {
             MaximisedComposables.SearchResultRow(live, r1.p_2.b,
                     () -> { MaximisedComposables.navigateToProgram(navController, live.programId); return bl.b0_2.a; }, c, 0);
         } else if (item instanceof PodcastUiItem episode) {
-            MaximisedComposables.PodcastEpisodeRow(episode, playback.title, r1.p_2.b, selected -> {
+            MaximisedComposables.PodcastEpisodeRow(episode, episode.programName, r1.p_2.b, selected -> {
                 MaximisedComposables.navigateToEpisode(navController, episode.programId, episode.episodeId);
                 return bl.b0_2.a;
             }, c, 0);

@@ -70,7 +70,7 @@ class PlaybackViewModelTest {
     }
 
     @Test
-    fun whileLivePlaysTheLiveProgramsContinueListeningSleepTimerAndSkipsFollowThePlayer() {
+    fun whileLivePlaysTheLiveProgramsContinueListeningSleepTimerSkipsAndTheScrubberFollowThePlayer() {
         var marked = false
         viewModel.viewModelScope.launch { playedDao.setPlayed(Played("tech-talk", "tt1", true)); marked = true }
         awaitMain { marked }
@@ -100,6 +100,11 @@ class PlaybackViewModelTest {
         awaitMain { commands.size == 4 }
         assertEquals(listOf(PlaybackCommand.SKIP_FORWARD, PlaybackCommand.SKIP_BACKWARD, PlaybackCommand.PAUSE,
             PlaybackCommand.STOP_RESET), commands.map { it.command })
+        // The scrubber's seek: the position, then play from it.
+        viewModel.setPlaybackPosition(PlaySource.MAX_PLAYER, 600)
+        awaitMain { commands.size == 5 }
+        assertEquals(PlaybackCommand.PLAY to 600, commands[4].command to commands[4].position)
+        assertEquals(600L, controller.position.value)
     }
 
     @Test
