@@ -3,6 +3,10 @@
 package b9;
 
 public class n_2 {
+    /** backStack: the navigator's entries (no navigator here keeps them in its state). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<j_2>> backStack =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
     /** markTransitionComplete: nothing to finish here (a navigator's own state may keep it). */
     public void c(j_2 entry) {
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's snapshot MutableState (mutableStateOf) under its obfuscated name.
+// Stand-in for Compose runtime's snapshot MutableState (mutableStateOf) under its obfuscated name (also runtime.MutableValue).
 // A read during composition is recorded; a write of a new value recomposes the compositions that read it.
 package d1;
 
 import java.util.Objects;
 
-public class l1_2 implements c1_2, androidx.compose.runtime.MutableState {
+public class l1_2 implements c1_2, androidx.compose.runtime.MutableState, runtime.MutableValue {
     private Object value;
     private final boolean neverEqual;
 

@@ -4,34 +4,27 @@ import analytics.AnalyticsTracker;
 import analytics.MainTab;
 import app.coroutines.CoroutineLambda;
 import app.dispatch3.ScopedSyncCoroutine;
-import app.dispatch3.SyncState;
+import app.dispatch3.SelectionState;
+import app.gestures.GestureScope;
 import app.frontpage.PlaybackFlows;
 import app.mapper.ErrorMapper;
 import app.mycollection.SectionType;
 import app.program.Episode2;
 import app.program.ProgramViewModel;
 import app.sidesheet.SideSheetEdge;
-import app.state.BackStackEntry;
-import app.state.Navigator;
 import app.state.Owner;
-import checks.Intrinsics;
-import concurrency.Builders;
-import concurrency.Scope;
-import concurrency.StartMode;
-import continuation.Continuation;
-import editing.EditState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.shortcut.radio4.MainActivity;
 import io.shortcut.radio4.datasource.model.Program;
 import java.util.List;
 import java.util.Set;
-import lang.Unit;
-import material.HostState;
-import prefs.PreferenceEditor;
-import prefs.PreferenceKey;
+import kotlin.Unit;
 import runtime.MutableValue;
-import snapshots.ObservedSet;
 import suspend.SuspendLambda;
 
 // $$this selects which of the merged coroutine bodies this instance runs.
@@ -67,11 +60,11 @@ public final class SuspendTask extends SuspendLambda implements ql.Function2 {
             case 0:
                 // The five-argument constructor takes the L$2 value first, so the argument order
                 // here differs from the field order.
-                return new SuspendTask((MutableValue) this.L$2, (DialogNavigator) this.L$0, (ObservedSet) this.L$1, continuation, 0);
+                return new SuspendTask((MutableValue) this.L$2, (u_2) this.L$0, (p1.q_2) this.L$1, continuation, 0);
             case 1:
-                return new SuspendTask((Scope) this.L$2, (MainActivity) this.L$0, (HostState) this.L$1, continuation, 1);
+                return new SuspendTask((CoroutineScope) this.L$2, (MainActivity) this.L$0, (x0.o2_2) this.L$1, continuation, 1);
             case 2:
-                SuspendTask suspendTask = new SuspendTask((EditState) this.L$0, (SyncState) this.L$1, continuation, 2);
+                SuspendTask suspendTask = new SuspendTask((GestureScope) this.L$0, (SelectionState) this.L$1, continuation, 2);
                 suspendTask.L$2 = obj;
                 return suspendTask;
             case 3:
@@ -83,7 +76,7 @@ public final class SuspendTask extends SuspendLambda implements ql.Function2 {
                 suspendTask2.L$2 = obj;
                 return suspendTask2;
             default:
-                SuspendTask suspendTask3 = new SuspendTask((PreferenceKey) this.L$0, (Long) this.L$1, continuation, 5);
+                SuspendTask suspendTask3 = new SuspendTask((m5.e_2) this.L$0, (Long) this.L$1, continuation, 5);
                 suspendTask3.L$2 = obj;
                 return suspendTask3;
         }
@@ -93,23 +86,23 @@ public final class SuspendTask extends SuspendLambda implements ql.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$this) {
             case 0:
-                Scope scope = (Scope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((SuspendTask) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Scope scope2 = (Scope) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 return ((SuspendTask) create(continuation2, scope2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                Scope scope3 = (Scope) obj;
+                CoroutineScope scope3 = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 return ((SuspendTask) create(continuation3, scope3)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask) create((Continuation) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((SuspendTask) create((Continuation) obj2, (Program) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
+                m5.b_2 preferenceEditor = (m5.b_2) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 return ((SuspendTask) create(continuation4, preferenceEditor)).invokeSuspend(Unit.INSTANCE);
         }
@@ -126,32 +119,32 @@ public final class SuspendTask extends SuspendLambda implements ql.Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SideSheetEdge.throwIfFailure(obj);
                 Iterable entries = (Iterable) (Set) ((MutableValue) this.L$2).getValue();
-                Navigator navigator = (DialogNavigator) obj2;
-                ObservedSet observedSet = (ObservedSet) obj3;
+                b9.r0_2 navigator = (u_2) obj2;
+                p1.q_2 observedSet = (p1.q_2) obj3;
                 // An entry is marked complete only when it is neither on the navigator's back
                 // stack nor in observedSet. An empty set marks nothing.
-                for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) entries) {
-                    if (!((List) navigator.getState().backStack.flow.getValue()).contains(backStackEntry) && !observedSet.contains(backStackEntry)) {
-                        navigator.getState().markComplete(backStackEntry);
+                for (b9.j_2 backStackEntry : (Iterable<b9.j_2>) entries) {
+                    if (!((List) navigator.b().backStack.getValue()).contains(backStackEntry) && !observedSet.contains(backStackEntry)) {
+                        navigator.b().c(backStackEntry);
                     }
                 }
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SideSheetEdge.throwIfFailure(obj);
-                Scope scope = (Scope) this.L$2;
+                CoroutineScope scope = (CoroutineScope) this.L$2;
                 // Launches in the scope captured in L$2, not in the scope passed to invoke. The
                 // launch result is dropped and Unit is returned.
-                Builders.launch(scope, null, null, new CoroutineLambda((MainActivity) obj2, (HostState) obj3, null, 22), 3);
+                lo.x_2.w(scope, null, null, new CoroutineLambda((MainActivity) obj2, (x0.o2_2) obj3, null, 22), 3);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SideSheetEdge.throwIfFailure(obj);
-                Scope scope2 = (Scope) this.L$2;
+                CoroutineScope scope2 = (CoroutineScope) this.L$2;
                 // Both coroutines start UNDISPATCHED, variant 1 before variant 2. This branch
                 // returns the result of the second launch rather than Unit.
-                Builders.launch(scope2, null, StartMode.UNDISPATCHED, new ScopedSyncCoroutine((EditState) obj2, (SyncState) obj3, null, 1), 1);
-                return Builders.launch(scope2, null, StartMode.UNDISPATCHED, new ScopedSyncCoroutine((EditState) obj2, (SyncState) obj3, null, 2), 1);
+                lo.x_2.w(scope2, null, CoroutineStart.UNDISPATCHED, new ScopedSyncCoroutine((GestureScope) obj2, (SelectionState) obj3, null, 1), 1);
+                return lo.x_2.w(scope2, null, CoroutineStart.UNDISPATCHED, new ScopedSyncCoroutine((GestureScope) obj2, (SelectionState) obj3, null, 2), 1);
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SideSheetEdge.throwIfFailure(obj);
@@ -163,7 +156,7 @@ public final class SuspendTask extends SuspendLambda implements ql.Function2 {
                 // FOLLOWING maps to MY_PAGE_FOLLOWS, and every other section type maps to
                 // MY_PAGE_SAVED. The count is the size of the owner's item list at the moment of
                 // tracking.
-                analyticsTracker.trackNavigation(sectionType == SectionType.FOLLOWING ? MainTab.MY_PAGE_FOLLOWS : MainTab.MY_PAGE_SAVED, true, ((List) owner.store.items.flow.getValue()).size());
+                analyticsTracker.trackNavigation(sectionType == SectionType.FOLLOWING ? MainTab.MY_PAGE_FOLLOWS : MainTab.MY_PAGE_SAVED, true, ((List) owner.items.getValue()).size());
                 return unit;
             case 4:
                 // This is the Program receiver stored by create().
@@ -172,13 +165,13 @@ public final class SuspendTask extends SuspendLambda implements ql.Function2 {
                 SideSheetEdge.throwIfFailure(obj);
                 // Episodes are loaded by program id and episode id. The branch returns the wrapped
                 // PlaybackFlows instead of Unit.
-                ErrorMapper episodeFlow = ((ProgramViewModel) obj2).omniCacheRepository.observeEpisode(program.getId(), ((Episode2) obj3).id);
+                kotlinx.coroutines.flow.Flow episodeFlow = ((ProgramViewModel) obj2).getOmniCacheRepository().observeEpisode(program.getId(), ((Episode2) obj3).id);
                 ErrorMapper errorMapper = new ErrorMapper(episodeFlow, 8);
                 return new PlaybackFlows(errorMapper, program, 10);
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SideSheetEdge.throwIfFailure(obj);
-                ((PreferenceEditor) this.L$2).put((PreferenceKey) obj2, (Long) obj3);
+                ((m5.b_2) this.L$2).e((m5.e_2) obj2, (Long) obj3);
                 return unit;
         }
     }

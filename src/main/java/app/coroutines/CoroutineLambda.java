@@ -9,7 +9,9 @@ import io.shortcut.radio4.audio.AudioPlayerService;
 /**
  * Kind 29: playback moved to a remote device; the controller loads its current item there, where it stands,
  * playing on if it was. Kind 20: the front page's paused spot or resume item plays on, with its source (other).
- * Kind 26: the schedule's pager shows the selected day; kind 27: the pager's page selects its day.
+ * Kind 26: the schedule's pager shows the selected day; kind 27: the pager's page selects its day. Kind 22 (the
+ * activity root's, through SuspendTask kind 1): each message the main view model has for the snackbar is shown in
+ * the scaffold's snackbar host (other, the ScaffoldState).
  */
 public final class CoroutineLambda extends hl.j_2 implements ql.Function2 {
     public final int kind;
@@ -46,6 +48,25 @@ public final class CoroutineLambda extends hl.j_2 implements ql.Function2 {
         if (kind == 20) {
             ((app.frontpage.FrontPageViewModel) payload).getAudioPlayerManager()
                     .dispatchAction(new playback.AudioPlayCommand(playback.PlaybackCommand.PLAY, (analytics.PlaySource) other));
+            return b0_2.a;
+        }
+        if (kind == 22) {
+            if (label == 0) {
+                label = 1;
+                x0.w2_2 snackbarHostState = ((x0.o2_2) other).a;
+                kotlinx.coroutines.flow.FlowCollector<Object> show = (message, continuation) -> {
+                    snackbarHostState.show(((update.UpdateMessage) message).getText(), null, null);
+                    return b0_2.a;
+                };
+                @SuppressWarnings("unchecked") kotlinx.coroutines.flow.Flow<Object> messages =
+                        (kotlinx.coroutines.flow.Flow<Object>) (Object) ((io.shortcut.radio4.MainActivity) payload).getViewModel().messages;
+                Object state = messages.collect(show, this);
+                if (state == gl.a_2.COROUTINE_SUSPENDED) {
+                    return state;
+                }
+            } else {
+                af.a_2.G(result);
+            }
             return b0_2.a;
         }
         if (kind == 26) {

@@ -288,7 +288,7 @@ public abstract class MyCollectionScreens {
             Object trackEffect = composer.L();
             d1.g_2 empty = d1.m.a;
             if (trackInvalid || trackEffect == empty) {
-                trackEffect = new c9.r_2(tracker, navController, sectionState, null);
+                trackEffect = new app.coroutine.SuspendTask(tracker, navController, (runtime.MutableValue) sectionState, null);
                 composer.i0(trackEffect);
             }
             d1.t_2.f(composer, trackedSection, (ql.n_2) trackEffect);

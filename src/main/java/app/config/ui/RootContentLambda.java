@@ -153,7 +153,7 @@ public final class RootContentLambda implements ql.Function2 {
                         boolean scopeChanged = composer.h(coroutineScope) | composer.h(mainActivity) | composer.f(hostState);
                         Object hostEffect = composer.L();
                         if (scopeChanged || hostEffect == empty) {
-                            c9.r_2 block = new c9.r_2(coroutineScope, mainActivity, hostState, null, 1);
+                            app.coroutine.SuspendTask block = new app.coroutine.SuspendTask(coroutineScope, mainActivity, hostState, null, 1);
                             composer.i0(block);
                             hostEffect = block;
                         }
