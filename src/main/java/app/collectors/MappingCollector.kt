@@ -2,16 +2,20 @@ package app.collectors
 
 import app.mycollection.CollectionDependencies
 import app.mycollection.CollectionViewModel
+import app.mycollection.EpisodeMapper
 import app.mycollection.SavedEpisode
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import io.shortcut.radio4.datasource.model.Episode
+import io.shortcut.radio4.datasource.model.Program
 import model.SavedWithPlayOrder
 
 /**
  * PlaybackFlows' merged mapping collector. Kind 8: the collection's saved rows become one flow of the
- * rows' episodes joined with their programs, in the rows' order (a row whose program is not found is
- * dropped). The other kinds' code is not in the tree.
+ * rows' episodes joined with their programs by EpisodeMapper (label 0), in the rows' order (a row whose
+ * program is not found is dropped). The other kinds' code is not in the tree.
  */
 class MappingCollector(
     private val collector: FlowCollector<Any?>,
@@ -23,18 +27,11 @@ class MappingCollector(
         val repository = (payload as? CollectionViewModel)?.omniCacheRepository
             ?: (payload as CollectionDependencies).omniCacheRepository
         @Suppress("UNCHECKED_CAST")
-        val rows = (value as List<SavedWithPlayOrder>).map { it.saved to it.playOrder }
+        val rows = value as List<SavedWithPlayOrder>
         if (rows.isEmpty()) return collector.emit(flowOf(emptyList<SavedEpisode>()))
-        val programs = repository.observeProgramsByIds(rows.map { it.first.programId }.distinct())
-        val episodes = combine(rows.map { (saved) -> repository.episode(saved.programId, saved.episodeId) }) { it.toList() }
-        collector.emit(combine(episodes, programs) { episodeList, programList ->
-            rows.zip(episodeList).mapNotNull { (row, episode) ->
-                val program = programList.firstOrNull { it?.id == row.first.programId } ?: return@mapNotNull null
-                SavedEpisode(
-                    episode.title, program.name, episode.imageUrl, episode.duration.toInt(), row.first.downloaded,
-                    row.first.programId, row.first.episodeId, episode.published, row.second?.newestFirst ?: true
-                )
-            }
-        })
+        val programs = repository.observeProgramsByIds(rows.map { it.saved.programId }.distinct()).map { it.filterNotNull() }
+        val episodes = combine(rows.map { repository.episode(it.saved.programId, it.saved.episodeId) }) { it.toList() }
+        @Suppress("UNCHECKED_CAST")
+        collector.emit(combine(episodes, programs, EpisodeMapper(rows, null, 0) as suspend (List<Episode>, List<Program>) -> List<SavedEpisode>))
     }
 }

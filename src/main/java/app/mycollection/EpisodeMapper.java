@@ -1,6 +1,6 @@
 package app.mycollection;
 
-import app.database.CollectionEntry;
+import model.SavedWithPlayOrder;
 import app.sidesheet.SideSheetEdge;
 import io.shortcut.radio4.datasource.model.Episode;
 import io.shortcut.radio4.datasource.model.Program;
@@ -82,7 +82,7 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                 // start. The first id match wins, so any later duplicates are ignored. Fifty
                 // entries against 200 episodes and 30 programs means up to 50 × 230 = 11,500
                 // comparisons.
-                for (CollectionEntry entry : (Iterable<CollectionEntry>) iterable) {
+                for (SavedWithPlayOrder entry : (Iterable<SavedWithPlayOrder>) iterable) {
                     Object episodeObj;
                     Iterator episodeIterator = episodesIterable.iterator();
                     do {
@@ -91,7 +91,7 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                             break;
                         }
                         episodeObj = episodeIterator.next();
-                    } while (!Intrinsics.areEqual(((Episode) episodeObj).getId(), entry.progress.episodeId));
+                    } while (!Intrinsics.areEqual(((Episode) episodeObj).getId(), entry.getSaved().getEpisodeId()));
                     Episode episode = (Episode) episodeObj;
                     SavedEpisode savedEpisode;
                     // When an entry's episode or program is not found, the entry is silently
@@ -105,17 +105,17 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                                 break;
                             }
                             programObj = programIterator.next();
-                        } while (!Intrinsics.areEqual(((Program) programObj).getId(), entry.progress.programId));
+                        } while (!Intrinsics.areEqual(((Program) programObj).getId(), entry.getSaved().getProgramId()));
                         Program program = (Program) programObj;
                         if (program != null) {
                             String title = episode.getTitle();
                             // Despite its name, description holds the program's name, which fills
                             // programName.
                             String description = program.getName();
-                            // newestFirst takes entry.flag.value, or true when the entry has no
-                            // flag. downloaded, programId and episodeId come from the entry;
+                            // newestFirst takes the entry's play order, or true when the program has
+                            // none. downloaded, programId and episodeId come from the entry;
                             // title, image, duration and published come from the episode.
-                            savedEpisode = new SavedEpisode(title, description, episode.getImageUrl(), (int) episode.getDuration(), entry.progress.downloaded, entry.progress.programId, entry.progress.episodeId, episode.getPublished(), entry.flag != null ? entry.flag.value : true);
+                            savedEpisode = new SavedEpisode(title, description, episode.getImageUrl(), (int) episode.getDuration(), entry.getSaved().getDownloaded(), entry.getSaved().getProgramId(), entry.getSaved().getEpisodeId(), episode.getPublished(), entry.getPlayOrder() != null ? entry.getPlayOrder().getNewestFirst() : true);
                         } else {
                             savedEpisode = null;
                         }
@@ -134,7 +134,7 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SideSheetEdge.throwIfFailure(result);
                 ArrayList savedEpisodes = new ArrayList<>();
-                for (CollectionEntry entry : (Iterable<CollectionEntry>) iterable) {
+                for (SavedWithPlayOrder entry : (Iterable<SavedWithPlayOrder>) iterable) {
                     Object episodeObj;
                     Iterator episodeIterator = episodesIterable.iterator();
                     do {
@@ -143,7 +143,7 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                             break;
                         }
                         episodeObj = episodeIterator.next();
-                    } while (!Intrinsics.areEqual(((Episode) episodeObj).getId(), entry.progress.episodeId));
+                    } while (!Intrinsics.areEqual(((Episode) episodeObj).getId(), entry.getSaved().getEpisodeId()));
                     Episode episode = (Episode) episodeObj;
                     SavedEpisode savedEpisode;
                     if (episode != null) {
@@ -155,12 +155,12 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                                 break;
                             }
                             programObj = programIterator.next();
-                        } while (!Intrinsics.areEqual(((Program) programObj).getId(), entry.progress.programId));
+                        } while (!Intrinsics.areEqual(((Program) programObj).getId(), entry.getSaved().getProgramId()));
                         Program program = (Program) programObj;
                         if (program != null) {
                             String title = episode.getTitle();
                             String description = program.getName();
-                            savedEpisode = new SavedEpisode(title, description, episode.getImageUrl(), (int) episode.getDuration(), entry.progress.downloaded, entry.progress.programId, entry.progress.episodeId, episode.getPublished(), entry.flag != null ? entry.flag.value : true);
+                            savedEpisode = new SavedEpisode(title, description, episode.getImageUrl(), (int) episode.getDuration(), entry.getSaved().getDownloaded(), entry.getSaved().getProgramId(), entry.getSaved().getEpisodeId(), episode.getPublished(), entry.getPlayOrder() != null ? entry.getPlayOrder().getNewestFirst() : true);
                         } else {
                             savedEpisode = null;
                         }
@@ -180,7 +180,7 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SideSheetEdge.throwIfFailure(result);
                 ArrayList savedEpisodes = new ArrayList<>();
-                for (CollectionEntry entry : (Iterable<CollectionEntry>) iterable) {
+                for (SavedWithPlayOrder entry : (Iterable<SavedWithPlayOrder>) iterable) {
                     Object episodeObj;
                     Iterator episodeIterator = episodesIterable.iterator();
                     do {
@@ -189,7 +189,7 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                             break;
                         }
                         episodeObj = episodeIterator.next();
-                    } while (!Intrinsics.areEqual(((Episode) episodeObj).getId(), entry.progress.episodeId));
+                    } while (!Intrinsics.areEqual(((Episode) episodeObj).getId(), entry.getSaved().getEpisodeId()));
                     Episode episode = (Episode) episodeObj;
                     app.playback2.SavedEpisode playbackEpisode;
                     if (episode != null) {
@@ -201,7 +201,7 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                                 break;
                             }
                             programObj = programIterator.next();
-                        } while (!Intrinsics.areEqual(((Program) programObj).getId(), entry.progress.programId));
+                        } while (!Intrinsics.areEqual(((Program) programObj).getId(), entry.getSaved().getProgramId()));
                         Program program = (Program) programObj;
                         if (program != null) {
                             String title = episode.getTitle();
@@ -213,7 +213,7 @@ public final class EpisodeMapper extends SuspendLambda implements ql.Function3 {
                             // The argument order is title, description, programName, imageUrl,
                             // audioUrl, episodeUrl. The locals above are read in a different
                             // order, so match by name when editing.
-                            playbackEpisode = new app.playback2.SavedEpisode(title, description, programName, imageUrl, audioUrl, episodeUrl, (int) episode.getDuration(), entry.progress.downloaded, entry.progress.programId, entry.progress.episodeId, episode.getPublished(), entry.flag != null ? entry.flag.value : true);
+                            playbackEpisode = new app.playback2.SavedEpisode(title, description, programName, imageUrl, audioUrl, episodeUrl, (int) episode.getDuration(), entry.getSaved().getDownloaded(), entry.getSaved().getProgramId(), entry.getSaved().getEpisodeId(), episode.getPublished(), entry.getPlayOrder() != null ? entry.getPlayOrder().getNewestFirst() : true);
                         } else {
                             playbackEpisode = null;
                         }
