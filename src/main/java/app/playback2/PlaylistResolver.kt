@@ -33,7 +33,7 @@ internal class PlaylistResolver(
             // Lookups use de-duplicated ids, but the mapper receives the full list, so repeated
             // entries and their order are kept.
             val episodeIds = list.map { (it as CollectionEntry).saved.episodeId }
-            val episodes = service.omniCacheRepository.observeDocumentsByIds(episodeIds.distinct())
+            val episodes = service.omniCacheRepository.observeEpisodesByIds(episodeIds.distinct())
             val programIds = list.map { (it as CollectionEntry).saved.programId }
             val programs = service.omniCacheRepository.observeProgramsByIds(programIds.distinct())
             val flow = CombinedFlow(
