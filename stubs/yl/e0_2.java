@@ -25,10 +25,6 @@ public final class e0_2<T extends RoomDatabase> {
 
     // --- used by files of the ui cycle ---
 
-    /** A value read and let go (the code keeps nothing of it). */
-    public static void F(Object value) {
-    }
-
     /** The app's live start, which its callers hand the player manager (R8 placed it in this class): live radio. */
     public static void F(app.playback2.AudioPlayerController manager) {
         manager.startLive();
