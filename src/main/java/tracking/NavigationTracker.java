@@ -8,7 +8,8 @@ import analytics.Screen;
 /**
  * The navigation tracker the activity is given (also called DeviceChecker): a destination listener of the main
  * navigation controller that logs each screen it shows (AnalyticsTracker.trackNavigation: the tabs as tabs, content
- * screens as forward or back moves, with the back stack's length). Track registers it while the root is composed.
+ * screens as forward or back moves, with the back stack's length), through TaskCoroutine kind 0 launched in its scope.
+ * Track registers it while the root is composed.
  */
 public final class NavigationTracker implements fk.b_2 {
     public final AnalyticsTracker analyticsTracker;
@@ -26,7 +27,7 @@ public final class NavigationTracker implements fk.b_2 {
         composer.r();
     }
 
-    /** onDestinationChanged: a move is forward unless the back stack got shorter. */
+    /** onDestinationChanged: a move is forward unless the back stack got shorter; TaskCoroutine kind 0 logs it. */
     @Override
     public final void a(b9.e0_2 controller, b9.y_2 destination) {
         int depth = controller.getBackStack().size();
@@ -34,7 +35,7 @@ public final class NavigationTracker implements fk.b_2 {
         lastDepth = depth;
         Screen screen = screenOf(destination.getRoute());
         if (screen != null) {
-            analyticsTracker.trackNavigation(screen, forward, depth);
+            lo.x_2.w(scope, null, null, new app.sync.TaskCoroutine(controller, this, screen, forward), 3);
         }
     }
 

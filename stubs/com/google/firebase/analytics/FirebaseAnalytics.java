@@ -4,14 +4,14 @@ package com.google.firebase.analytics;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
-    /** The logged events: name and parameters. */
-    public final List<bl.k_2> events = new ArrayList<>();
+    /** The logged events: name and parameters (logged from any thread). */
+    public final List<bl.k_2> events = new CopyOnWriteArrayList<>();
     /** The measurement client the tracker logs through; here the instance itself. */
     public final FirebaseAnalytics a = this;
 

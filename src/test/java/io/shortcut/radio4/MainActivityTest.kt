@@ -64,6 +64,8 @@ class MainActivityTest {
         val screen = e.h_2.composition(activity)
         awaitMain { frontPage(screen.print()) }
         val events = FirebaseAnalytics.getInstance(activity).events
+        // A screen change is logged 50 ms after it, off the main thread: the start's own first.
+        awaitMain { events.any { it.a == "navigation" } }
         events.clear()
 
         assertTrue(screen.click("Live"))
@@ -71,6 +73,7 @@ class MainActivityTest {
         assertTrue(screen.click("Podcasts"))
         awaitMain { screen.print().contains("navHost value=podcast") }
         // Each screen change reaches analytics as a screen view; the front page's tab pops the Live one: one entry.
+        awaitMain { events.count { it.a == "navigation" } == 2 }
         val views = events.filter { it.a == "navigation" }.map { it.b as Bundle }
         assertEquals(listOf("live", "frontpage"), views.map { it.getString("navigation_tab_name") })
         assertEquals(listOf("tab", "tab"), views.map { it.getString("navigation_type") })
