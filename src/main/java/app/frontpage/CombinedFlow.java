@@ -1,5 +1,6 @@
 package app.frontpage;
 
+import app.session.MultiStepSuspendLambda;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * kind 0 and 1 map one shared flow through PlayingStateMapper in that mode. kind 2 combines two
@@ -62,7 +62,9 @@ public final class CombinedFlow implements oo.j_2 {
                 }
                 return collect2;
             default:
-                Object result = FlowKt.combine(this.flow, (Flow) this.value, (Function3) ((SuspendLambda) this.extra)).collect(flowCollector, continuation);
+                Flow[] flowArr = {this.flow, (Flow) this.value};
+                MultiStepSuspendLambda multiStepSuspendLambda = new MultiStepSuspendLambda((Function3) ((SuspendLambda) this.extra));
+                Object result = po.b_2.a(continuation, flowCollector, oo.q0_2.a, multiStepSuspendLambda, flowArr);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }

@@ -9,7 +9,7 @@ import app.db.entity.EpisodeProgress
 import app.flow.MappedFlow
 import app.frontpage.CombinedFlow
 import app.frontpage.PlaybackFlows
-import app.lambdas.PlayStateLambda
+import app.session.MultiStepSuspendLambda
 import analytics.PlaySource
 import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
@@ -65,10 +65,10 @@ class CollectionViewModel(
 
         // PLAY is shown before any list has been evaluated. A new items list restarts the
         // evaluation.
-        playState = items.transformLatest(PlayStateLambda(3, null, this)).stateIn(
+        playState = items.transformLatest(MultiStepSuspendLambda(3, this)).stateIn(
             viewModelScope,
             c1_2.a(2), PlayState.PLAY
-        )
+        ) as StateFlow<PlayState>
     }
 
     /**

@@ -41,9 +41,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import app.frontpage.CombinedFlow
 import app.episodes.EpisodeMapLambda
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
+import app.session.MultiStepSuspendLambda
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -317,15 +317,14 @@ class PlaybackViewModel(
         (it as? PlaybackDetails)?.let { item -> item.programId to item.episodeId } ?: (null to null)
     }.distinctUntilChanged()
 
+    // The episodes up next by play list type (MultiStepSuspendLambda case 4, which names them so): a podcast's
+    // (downloads), my collection's (myList), none while live plays.
+    val downloads = SwitchingFlowCollector(oo.j_2.of(nowPlaying), this, 0)
+    val myList = SwitchingFlowCollector(oo.j_2.of(savedDao.observeAll()), this, 1)
+        .let { entries -> flow { entries.collect(SwitchingFlowMapper(this, this@PlaybackViewModel, 5)) } }
+
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val upNext = playOrder.flatMapLatest { type ->
-        when (type) {
-            PlayListType.PODCAST -> SwitchingFlowCollector(oo.j_2.of(nowPlaying), this, 0)
-            PlayListType.MY_COLLECTION -> SwitchingFlowCollector(oo.j_2.of(savedDao.observeAll()), this, 1)
-                .let { entries -> flow { entries.collect(SwitchingFlowMapper(this, this@PlaybackViewModel, 5)) } }
-            else -> flowOf(listOf<Any>())
-        }
-    }
+    private val upNext = playOrder.transformLatest(MultiStepSuspendLambda(4, this))
 
     // The playing one marked, the ones before it left out (EpisodeMapLambda kind 1).
     @JvmField

@@ -7,11 +7,11 @@ import app.content.FirestoreProgramRepository
 import app.episode.ui.EpisodePlaybackViewModel
 import app.episode.ui.EpisodeProgressMapper
 import app.episode.ui.ProgramStateMapper
-import app.flow.ZipTransform
+import common.ValueFlow as ZipTransform
 import app.mapper.ErrorMapper
 import app.mycollection.CollectionViewModel
 import app.nowplaying.PlaybackViewModel
-import app.status.ProgressStatus
+import app.program.PlaybackPhase as ProgressStatus
 import io.shortcut.radio4.audio.model.PlayListType
 import io.shortcut.radio4.datasource.model.Episode
 import io.shortcut.radio4.datasource.model.Program
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.emitAll
 class MultiStepSuspendLambda(
     private val caseIndex: Int,
     private val owner: Any?
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     /**
      * Case 0: value must be a Throwable.
@@ -114,11 +114,11 @@ class MultiStepSuspendLambda(
         viewModel: PlaybackViewModel
     ) {
         val source = when (playlistType) {
-            PlayListType.Downloads -> viewModel.downloads
-            PlayListType.MyList -> viewModel.myList
+            PlayListType.PODCAST -> viewModel.downloads
+            PlayListType.MY_COLLECTION -> viewModel.myList
 
-            // HistoryList reads nothing from the view model.
-            PlayListType.HistoryList -> ZipTransform(5, emptyList<Any?>())
+            // LIVE reads nothing from the view model.
+            PlayListType.LIVE -> ZipTransform(5, emptyList<Any?>())
         }
         // emitAll forwards every value and returns only once the source completes, so this case
         // lasts as long as that flow.
@@ -164,7 +164,7 @@ class MultiStepSuspendLambda(
     }
 
     // The case index selects which of the merged flow steps runs.
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // Any index other than 0 to 6 falls to the settings case, so the constructors decide which
         // casts below can succeed.
         when (caseIndex) {

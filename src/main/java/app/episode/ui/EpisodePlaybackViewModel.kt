@@ -22,7 +22,7 @@ import analytics.PlaySource
 import app.playback2.AudioPlayerController
 import app.progress.dao.PlayedStatusRepository
 import app.progress.dao.ProgressDao
-import app.transform.FlowTransformBlock
+import app.session.MultiStepSuspendLambda
 import oo.c1_2
 import oo.k1_2
 import app.episode.ui.EpisodeStateMapper as EpisodeStateCombineBlock
@@ -115,7 +115,7 @@ public class EpisodePlaybackViewModel(
         // Until the program flow emits, observers see ProgramInfo("", null, "", ""), so empty
         // strings must be tolerated.
         programInfo = oo.z0_2.y(
-            oo.z0_2.z(programFlow, FlowTransformBlock(1, null, omniCacheRepository)),
+            oo.z0_2.z(programFlow, MultiStepSuspendLambda(1, omniCacheRepository)),
             k0_2.h(this),
             c1_2.a(2),
             ProgramInfo("", null, "", "")
@@ -128,7 +128,7 @@ public class EpisodePlaybackViewModel(
         /**
          * Combined flow
          */
-        val mappedEpisode = oo.z0_2.z(b1.c_2(episodeFlow, 8), FlowTransformBlock(2, null, this))
+        val mappedEpisode = oo.z0_2.z(b1.c_2(episodeFlow, 8), MultiStepSuspendLambda(2, this))
         uiState = CombinedFlow(audioPlayerManager.playerState, mappedEpisode, EpisodeStateCombineBlock(this, null, 0))
 
         // These jobs start last, once every property above is assigned. Starting them earlier
