@@ -17,4 +17,15 @@ public final class g2_2 extends Binder {
     public g2_2(Object service) {
         this.service = service;
     }
+
+    /** connect: a controller's connection adds the service's session (its onGetSession), on the main thread. */
+    public void connect() {
+        io.shortcut.radio4.audio.AudioPlayerService owner = (io.shortcut.radio4.audio.AudioPlayerService) service;
+        m6.g0_2.M(f, () -> {
+            m1_2 session = owner.getMediaSession();
+            if (session != null) {
+                owner.addSession(session);
+            }
+        });
+    }
 }

@@ -10,6 +10,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowContextImpl
 import java.time.Duration
 
 /**
@@ -23,6 +27,7 @@ import java.time.Duration
  * (surefire leaves it out of the normal test run).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppStart.Binds::class])
 class AppStart {
     @Test
     fun run() {
@@ -96,18 +101,45 @@ class AppStart {
     private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
     private var startId = 0
 
-    /** Runs the services the app started (the download and audio services), as Android does: one that stopped itself is
-     * destroyed, a running one takes the next intent, else a new one is created. */
+    /** Runs the services the app started or bound (the download and audio services), as Android does: one that stopped
+     * itself is destroyed unless a client is bound to it, a running one takes the next intent, else a new one is created;
+     * a bind hands the service's binder for that intent to the client's connection, once. */
     private fun startServices() {
         val app = RuntimeEnvironment.getApplication()
-        services.values.removeIf { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
+        services.entries.removeIf { (name, service) -> (shadowOf(service.get()).isStoppedBySelf && bound.keys.none { it.second == name })
+            .also { stopped -> if (stopped) service.destroy() } }
+        while (Binds.calls.isNotEmpty()) {
+            val (intent, connection) = Binds.calls.removeAt(0)
+            val name = intent.component!!.className
+            val service = services.getOrPut(name) { create(name, intent) }.get()
+            if (bound.put(connection to name, service) !== service) connection.onServiceConnected(intent.component, service.onBind(intent))
+        }
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
             val name = intent.component!!.className
             val running = services[name]
-            services[name] = running?.withIntent(intent)
-                ?: Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent).create()
+            services[name] = running?.withIntent(intent) ?: create(name, intent)
             services[name]!!.startCommand(0, ++startId)
+        }
+    }
+
+    private fun create(name: String, intent: Intent) =
+        Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), intent).create()
+
+    /** Each client's connection and the service it is bound to. */
+    private val bound = HashMap<Pair<android.content.ServiceConnection, String>, android.app.Service>()
+
+    /** The app's binds, kept for the start to run (in place of Robolectric's, which binds to no service). */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    class Binds : ShadowContextImpl() {
+        @Implementation
+        override fun bindService(intent: Intent, connection: android.content.ServiceConnection, flags: Int): Boolean {
+            calls += intent to connection
+            return true
+        }
+
+        companion object {
+            val calls = ArrayList<Pair<Intent, android.content.ServiceConnection>>()
         }
     }
 

@@ -198,6 +198,15 @@ class AudioPlayerController(
         playerCommands.tryEmit(command)
     }
 
+    /** The session service's connection: its binder (the service's stub, if it is one) takes the connect. */
+    private val sessionConnection = object : android.content.ServiceConnection {
+        override fun onServiceConnected(name: android.content.ComponentName?, service: android.os.IBinder?) {
+            (service as? t8.g2_2)?.connect()
+        }
+
+        override fun onServiceDisconnected(name: android.content.ComponentName?) {}
+    }
+
     /**
      * Asks the player (through [playerEvents]) to load [queue] from [queuePosition] at the current
      * position, then hands that position in ms to [callback].
@@ -207,8 +216,11 @@ class AudioPlayerController(
         if (item == null || queue.isEmpty()) return
         val positionMs = position.value * 1000
         playerEvents.tryEmit(Load(queue, queuePosition, positionMs, playWhenReady))
-        // As a media session service's client does: the service (started once) takes the Load.
+        // As a media session service's client does: the service (started once) takes the Load, and the bind
+        // with the MediaSessionService action connects to its session (whose notification then shows).
         context.startService(Intent(context, AudioPlayerService::class.java))
+        context.bindService(Intent(context, AudioPlayerService::class.java).setAction("androidx.media3.session.MediaSessionService"),
+            sessionConnection, Context.BIND_AUTO_CREATE)
         loadingState.value = false
         callback?.invoke(positionMs)
     }

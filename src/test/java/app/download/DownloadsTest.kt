@@ -104,9 +104,10 @@ class DownloadsTest {
             assertEquals("Batteries explained", shown.single().title)
             server.stop()
             runBlocking { downloaded.playAll(shown) }
-            // The play starts the audio service.
+            // The play starts the audio service (and binds it, which Robolectric lists among the starts: left out here).
             val audioService = Robolectric.buildService(AudioPlayerService::class.java,
                 awaitValue { shadowOf(app).nextStartedService }).create().startCommand(0, 1).get()
+            shadowOf(app).clearStartedServices()
             awaitMain { controller.playerState.value is PlayItem }
             val player = audioService.lazyPlaybackHolder.value as t6.y_2
             val source = player.mediaSources[player.currentMediaItemIndex]

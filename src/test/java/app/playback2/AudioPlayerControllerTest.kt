@@ -80,8 +80,15 @@ class AudioPlayerControllerTest {
         viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it as NowPlayingInfo } }
 
         controller.play(PlayList(PlayListType.PODCAST, listOf(item)))
-        runStartedService()
+        val service = runStartedService()
+        // Its bind as the session's client (Robolectric lists the intent after the start's): the service's binder to
+        // the controller's connection, whose connect adds the session: the playback notification is up while it plays.
+        val bind = shadowOf(app).nextStartedService
+        shadowOf(app).boundServiceConnections.last().onServiceConnected(bind.component, service.get().onBind(bind))
         awaitMain { controller.playerState.value is PlayItem }
+        awaitMain { shadowOf(service.get()).lastForegroundNotificationId == 1001 }
+        assertEquals("playback_channel", shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+            .getNotification(1001).channelId)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12))
         assertTrue(controller.position.value in 11L..12L)
         awaitMain {
