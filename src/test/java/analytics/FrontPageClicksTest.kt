@@ -1,20 +1,15 @@
 package analytics
 
 import android.os.Bundle
-import android.os.Looper
 import backend.ApiServer
 import com.google.firebase.analytics.FirebaseAnalytics
-import io.shortcut.radio4.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.awaitMain
-import java.time.Duration
+import testing.launchMain
 
 @RunWith(RobolectricTestRunner::class)
 class FrontPageClicksTest {
@@ -22,9 +17,7 @@ class FrontPageClicksTest {
     fun theBannerAndASpotClickReachAnalyticsWithTheirSlots() {
         val server = ApiServer.start()
         try {
-            val app = RuntimeEnvironment.getApplication()
-            val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            val activity = launchMain()
             val screen = e.h_2.composition(activity)
             awaitMain { screen.print().contains("Storm warning for the coast") && screen.print().contains("icon [IDLE]") }
             val events = FirebaseAnalytics.getInstance(activity).events

@@ -4,17 +4,16 @@ import android.app.ActivityManager
 import android.os.Looper
 import android.provider.Settings
 import app.settings.AppPreferences
-import io.shortcut.radio4.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.awaitMain
+import testing.launchMain
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +22,7 @@ class BatteryPromptTest {
     fun withBackgroundRestrictionThePromptShowsOnceAndItsButtonAnswersIt() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(ActivityManager::class.java)).setBackgroundRestricted(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        val screen = e.h_2.composition(activity)
+        val screen = e.h_2.composition(launchMain())
         awaitMain { screen.print().contains("navHost value=batteryRestriction") }
 
         // The sheet's button asks for the exemption, marks the prompt answered and closes the sheet.

@@ -1,12 +1,10 @@
 package app.frontpage
 
-import android.os.Looper
 import app.config.ui.AppComponent
 import app.data.dao.FollowingDao
 import app.db.entity.EpisodeProgress
 import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
-import io.shortcut.radio4.MainActivity
 import io.shortcut.radio4.Radio4App
 import kotlinx.coroutines.runBlocking
 import model.Following
@@ -14,12 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.awaitMain
-import java.time.Duration
+import testing.launchMain
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +28,7 @@ class FrontPageScreenTest {
             (graph.remoteSource.get() as FollowingDao).addFollowing(Following("tech-talk"))
             (graph.preferences.get() as ProgressDao).insert(EpisodeProgress("history-hour", "hh2e2", 1350, 2700, LocalDateTime.now()))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        val activity = launchMain()
         val screen = e.h_2.composition(activity)
         awaitMain { screen.print().contains("Continue listening") && screen.print().contains("Newest") }
 

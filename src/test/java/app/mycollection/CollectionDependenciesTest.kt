@@ -1,7 +1,6 @@
 package app.mycollection
 
 import android.os.Bundle
-import android.os.Looper
 import app.config.ui.AppComponent
 import app.content.FirestoreProgramRepository
 import app.data.dao.FollowingDao
@@ -28,13 +27,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.awaitMain
+import testing.launchMain
 import testing.awaitValue
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CollectionDependenciesTest {
@@ -95,9 +92,7 @@ class CollectionDependenciesTest {
     }
 
     private fun launch(): Pair<MainActivity, d1.Composition> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        val activity = launchMain()
         return activity to e.h_2.composition(activity)
     }
 

@@ -13,7 +13,6 @@ import app.settings.AppPreferences
 import backend.ApiServer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
-import io.shortcut.radio4.MainActivity
 import io.shortcut.radio4.Radio4App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.awaitMain
-import java.time.Duration
+import testing.launchMain
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
@@ -62,10 +61,7 @@ class NotificationsViewModelTest {
     fun theSettingsSwitchAsksForThePermissionAndOnceGrantedStoresItAndSubscribes() {
         val server = ApiServer.start()
         try {
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-            // The splash's timer.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            val activity = launchMain()
             val screen = e.h_2.composition(activity)
             awaitMain { screen.click("Settings") }
             awaitMain { screen.print().contains("text \"Notifications\"") && screen.print().contains("switch value=false") }

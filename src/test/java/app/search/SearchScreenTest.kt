@@ -3,42 +3,32 @@ package app.search
 import android.os.Looper
 import app.config.ui.AppComponent
 import app.playback2.AudioPlayerController
-import backend.ApiServer
 import io.shortcut.radio4.MainActivity
 import io.shortcut.radio4.Radio4App
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.LocalServer
 import testing.awaitMain
+import testing.launchMain
 import java.time.Duration
 
 /** The search screen as the app runs it: its tab, the field, the filters, the results, the recent searches, a category. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        server = ApiServer.start()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val server = LocalServer()
 
     private lateinit var activity: MainActivity
 
     /** Opens the search tab once the front page shows. */
     private fun openSearch(): d1.Composition {
-        val app = RuntimeEnvironment.getApplication()
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        activity = launchMain()
         val screen = e.h_2.composition(activity)
         awaitMain { screen.print().contains("Storm warning for the coast") }
         assertTrue(screen.click("Search"))

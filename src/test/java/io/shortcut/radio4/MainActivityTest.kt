@@ -4,50 +4,31 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import backend.ApiServer
 import com.google.firebase.analytics.FirebaseAnalytics
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.LocalServer
 import testing.awaitMain
+import testing.launchMain
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        server = ApiServer.start()
-    }
-
-    @After
-    fun stopServer() = server.stop()
-
-    /** Launches the launcher activity (with the launch intent given) and lets the splash's 250 ms timer run. */
-    private fun launch(intent: Intent? = null, passTimer: Boolean = true): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        if (passTimer) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        }
-        return activity
-    }
+    @get:Rule
+    val server = LocalServer()
 
     private fun frontPage(screen: String) = screen.contains("Storm warning for the coast") && screen.contains("Batteries explained")
 
     @Test
     fun theSplashStaysUntilItsConditionsAreMetThenTheFrontPageShows() {
-        val activity = launch(passTimer = false)
+        val activity = launchMain(passTimer = false)
         val screen = e.h_2.composition(activity)
         // The launch intent's link was handed on and the remote config loaded, but the timer has not run yet.
         awaitMain { activity.deepLinkCondition.isMet && !activity.viewModel.isLoading.value }
@@ -60,7 +41,7 @@ class MainActivityTest {
 
     @Test
     fun theTabsOpenOneCopyEachAndEveryScreenChangeIsLogged() {
-        val activity = launch()
+        val activity = launchMain()
         val screen = e.h_2.composition(activity)
         awaitMain { frontPage(screen.print()) }
         val events = FirebaseAnalytics.getInstance(activity).events
@@ -82,7 +63,7 @@ class MainActivityTest {
 
     @Test
     fun systemBackPopsTheBackStackAndOnTheLastScreenLeavesTheApp() {
-        val activity = launch()
+        val activity = launchMain()
         val screen = e.h_2.composition(activity)
         awaitMain { frontPage(screen.print()) }
         assertTrue(screen.click("See programmes with recent episodes"))
@@ -98,14 +79,14 @@ class MainActivityTest {
     @Test
     fun theLaunchIntentsLinkOpensItsScreen() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://station.example/sendeplan#now"))
-        val activity = launch(link.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        val activity = launchMain(link.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         val screen = e.h_2.composition(activity)
         awaitMain { screen.print().contains("navHost value=live") && screen.print().contains("Kids Corner") }
     }
 
     @Test
     fun anEnabledBackHandlerTakesBackBeforeTheActivity() {
-        val activity = launch()
+        val activity = launchMain()
         val dismissed = mutableListOf<Any?>()
         // The search screen's content: its back handler is enabled while the search is active with a query.
         fun search(query: String) = e.h_2.a(activity, l1.d_2(1, app.search.SearchScreenContent(true, query,
