@@ -25,7 +25,6 @@ public final class Composition {
     private r2.UiNode root = new r2.UiNode("root");
     private boolean pending;
     private boolean disposed;
-    private int passes;
 
     private Composition(ql.n_2 content, r1_2 locals) {
         this.content = content;
@@ -101,7 +100,6 @@ public final class Composition {
         }
         slotTable = newTable;
         root = newRoot;
-        passes++;
         for (Object value : composer.forgotten) {
             ((RememberObserver) value).onForgotten();
         }
@@ -145,15 +143,6 @@ public final class Composition {
                 ((RememberObserver) value).onForgotten();
             }
         }
-    }
-
-    public r2.UiNode root() {
-        return root;
-    }
-
-    /** How many passes have run. */
-    public int passes() {
-        return passes;
     }
 
     /** The host's check before a frame is drawn (its window's pre-draw listeners): what shows instead, or null. */

@@ -31,11 +31,6 @@ public final class b_2 {
         };
     }
 
-    /** lazy(initializer) for an initializer that is a plain kotlin Function0. */
-    public static bl.p_2 F(kotlin.jvm.functions.Function0<?> initializer) {
-        return F((ql.a_2) initializer::invoke);
-    }
-
     // --- used by files of the ui cycle ---
 
     /** Hilt's EntryPoints.get(owner, entryPoint): the owner's generated component as the entry point. */

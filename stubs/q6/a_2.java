@@ -4,8 +4,6 @@ package q6;
 import java.io.File;
 
 public interface a_2 {
-    File getDirectory();
-
     /** A file to write the key's data to, to be committed when it is whole. */
     File startFile(String key);
 

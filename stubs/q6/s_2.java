@@ -18,11 +18,6 @@ public final class s_2 implements a_2 {
         directory.mkdirs();
     }
 
-    @Override
-    public File getDirectory() {
-        return directory;
-    }
-
     private File file(String key) {
         return new File(directory, URLEncoder.encode(key, StandardCharsets.UTF_8) + ".exo");
     }

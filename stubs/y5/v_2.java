@@ -15,10 +15,6 @@ public class v_2 {
         this.owner = owner;
     }
 
-    public o_2 getCurrentState() {
-        return d;
-    }
-
     public void a(s_2 observer) {
         observers.add(observer);
     }

@@ -26,7 +26,6 @@ public class Owner {
     private a0_2 graph;
     private final ArrayList<j_2> backStack = new ArrayList<>();
     private final d1.l1_2 currentEntry = new d1.l1_2(null);
-    private final d1.l1_2 visibleEntries = new d1.l1_2(Collections.emptyList());
 
     public Owner(Context context) {
         this.context = context;
@@ -102,20 +101,6 @@ public class Owner {
         return true;
     }
 
-    /** Pops entries down to the newest one with the route pattern (and that one too when inclusive). */
-    public boolean popBackStack(String route, boolean inclusive) {
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (route.equals(backStack.get(i).b.getRoute())) {
-                while (backStack.size() > (inclusive ? i : i + 1)) {
-                    removeTop();
-                }
-                publish();
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Opens the destination one of whose deep links fits the uri (the best fit), above the start destination. */
     public boolean handleDeepLink(Uri uri) {
         y_2 best = null;
@@ -148,11 +133,6 @@ public class Owner {
     /** The current entry as a Compose state (currentBackStackEntryAsState). */
     public d1.e3_2 currentEntryState() {
         return currentEntry;
-    }
-
-    /** The back stack as a Compose state (NavigatorState.backStack / visibleEntries). */
-    public d1.e3_2 backStackState() {
-        return visibleEntries;
     }
 
     private void popUpTo(int id, boolean inclusive) {
@@ -216,7 +196,6 @@ public class Owner {
         j_2 top = getCurrentBackStackEntry();
         boolean changed = top != currentEntry.getValue();
         currentEntry.setValue(top);
-        visibleEntries.setValue(getBackStack());
         items.setValue(getBackStack());
         updateLifecycles();
         new SwitchAction(this, 0).invoke();
