@@ -8,7 +8,7 @@ import app.download.DownloadTracker
 import app.episode.DownloadStatus
 import app.flow.MappedFlow
 import app.frontpage.CombinedFlow
-import app.lambdas.PlayStateLambda
+import app.collectors.ListCollector
 import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
 import app.settings.AppPreferences
@@ -82,8 +82,10 @@ class CollectionDependencies(
     /** The shown episodes' durations added up, in seconds. */
     @JvmField val totalDuration: Flow<Int> = savedUiState.map { items -> items.sumOf { (it as SavedEpisode).duration } }
 
-    val playState: StateFlow<PlayState> = savedUiState.transformLatest(PlayStateLambda(3, null, this))
-        .stateIn(viewModelScope, c1_2.a(2), PlayState.PLAY)
+    // As the sort sheet's model has it (MultiStepSuspendLambda case 3): IDLE for an empty list, else PLAY.
+    val playState = savedUiState.transformLatest<List<*>, Any?> { items ->
+        audioPlayerManager.playerState.collect(ListCollector(this, items, this@CollectionDependencies, 3))
+    }.stateIn(viewModelScope, c1_2.a(2), PlayState.PLAY) as StateFlow<PlayState>
 
     /** DOWNLOADED when every shown episode is downloaded, DOWNLOADING while one of them is being downloaded. */
     @JvmField val episodesDownloadStatus: StateFlow<DownloadStatus> = savedUiState.map { items ->

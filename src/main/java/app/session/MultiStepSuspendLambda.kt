@@ -2,7 +2,7 @@ package app.session
 
 import android.util.Log
 import app.artwork.ArtworkSource
-import app.collector.ForwardingCollector
+import app.collectors.ListCollector as ForwardingCollector
 import app.content.FirestoreProgramRepository
 import app.episode.ui.EpisodePlaybackViewModel
 import app.episode.ui.EpisodeProgressMapper
