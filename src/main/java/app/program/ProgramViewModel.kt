@@ -170,7 +170,7 @@ class ProgramViewModel(
             requireNotNull(programSlug) { "Program identifier (slug or id) must not be null" }
             TransformingFlow(omniCacheRepository.observeProgramBySlug(programSlug), 8)
         }
-        program = oo.z0_2.x(programSource, viewModelScope, oo.c1_2.a)
+        program = oo.z0_2.x(programSource, viewModelScope, oo.c1_2.a) as SharedFlow<Program>
         // Until the stored order is read, the list is treated as newest first.
         playOrder = program.transformLatest(ProgramDataLambda(this, 0))
             .stateIn(viewModelScope, oo.c1_2.a, PlayOrder.NEWEST_FIRST)
