@@ -63,9 +63,11 @@ class NotificationsViewModelTest {
         try {
             val activity = launchMain()
             val screen = e.h_2.composition(activity)
+            val events = FirebaseAnalytics.getInstance(activity).events.apply { clear() }
             awaitMain { screen.click("Settings") }
             awaitMain { screen.print().contains("text \"Notifications\"") && screen.print().contains("switch value=false") }
-            val events = FirebaseAnalytics.getInstance(activity).events
+            // The screen change is logged 50 ms after it, off the main thread: before the switch's event.
+            awaitMain { events.any { (it.b as? android.os.Bundle)?.getString(analytics.AnalyticsKey.NAVIGATION_DESTINATION) == "settings" } }
             assertTrue(screen.click("Notifications"))
             assertEquals("switch_notify", events.last().a)
             val (key, permission) = activity.f().launched.last()

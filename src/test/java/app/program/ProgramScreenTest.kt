@@ -143,6 +143,9 @@ class ProgramScreenTest {
             listOf(followingDao.observeIsFollowing("tech-talk").first(), notificationDao.getByProgramId("tech-talk")?.isEnabled)
         })
 
+        // The button turns once Room's observer of following has read the new row (on its own thread), which may come
+        // after the toast: the user taps it when it shows.
+        awaitValue { screen.print().takeIf { "[Unfollow]" in it } }
         assertTrue(screen.click("Unfollow"))
         awaitValue { ShadowToast.shownToastCount().takeIf { it == 2 } }
         assertEquals(listOf(false, false), runBlocking {

@@ -47,10 +47,13 @@ class MainActivityTest {
         val events = FirebaseAnalytics.getInstance(activity).events
         // A screen change is logged 50 ms after it, off the main thread: the start's own first.
         awaitMain { events.any { it.a == "navigation" } }
+        // The analytics instance is the process's: the screens of the tests before this one log into it too, 50 ms on.
+        Thread.sleep(100)
         events.clear()
 
         assertTrue(screen.click("Live"))
         awaitMain { screen.print().contains("navHost value=live") && screen.print().contains("Kids Corner") }
+        awaitMain { events.any { it.a == "navigation" } }
         assertTrue(screen.click("Podcasts"))
         awaitMain { screen.print().contains("navHost value=podcast") }
         // Each screen change reaches analytics as a screen view; the front page's tab pops the Live one: one entry.
