@@ -3,7 +3,7 @@ package app.program
 import androidx.room.CoroutinesRoom
 import dao.DaoQueryCallable
 import episodes.ProgramEpisodeCollector
-import flowutil.TransformingCollector
+import app.mapper.FlowTransform as TransformingCollector
 import io.shortcut.radio4.datasource.model.Program
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

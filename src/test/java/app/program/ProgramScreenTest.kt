@@ -78,16 +78,16 @@ class ProgramScreenTest {
     fun aProgramWithSeasonsOpensAtItsSeasonAndTheTabsAndSortChangeTheList() {
         val model = viewModel("history-hour")
         val screen = screen(model)
-        // No season in the route: the program's current one, newest first.
-        awaitListed(model, listOf("hh2e3", "hh2e2", "hh2e1"))
+        // No season in the route: the program's current one; no stored play order: oldest first.
+        awaitListed(model, listOf("hh2e1", "hh2e2", "hh2e3"))
         val filter = model.uiState.episodeInfo.filter
         assertEquals(listOf(true, 2, listOf(1, 2)), listOf(filter.bySeason, filter.selectedSeason, filter.filterSeasons.items))
         assertEquals("History Hour", model.uiState.programInfo.title)
 
         assertTrue(screen.click("Season 1"))
-        awaitListed(model, listOf("hh1e4", "hh1e3", "hh1e2", "hh1e1"))
-        assertTrue(screen.click("Newest first"))
         awaitListed(model, listOf("hh1e1", "hh1e2", "hh1e3", "hh1e4"))
+        assertTrue(screen.click("Oldest first"))
+        awaitListed(model, listOf("hh1e4", "hh1e3", "hh1e2", "hh1e1"))
 
         // The header's Play plays the program's newest episode, whatever the list shows.
         assertTrue(screen.click("Play"))
@@ -98,16 +98,16 @@ class ProgramScreenTest {
     @Test
     fun theListPagesBy25AndSortsByDateWithoutSeasons() {
         val model = viewModel("morning-show")
-        awaitListed(model, (1..25).map { "ms$it" })
+        awaitListed(model, (30 downTo 6).map { "ms$it" })
         assertTrue(!model.pagination.endReached)
         model.loadMore()
-        awaitListed(model, (1..30).map { "ms$it" })
+        awaitListed(model, (30 downTo 1).map { "ms$it" })
         assertTrue(model.pagination.endReached)
 
         // Shown, the screen's sort starts again from the oldest; its list's end asks for the second page itself.
         val screen = screen(model)
-        assertTrue(screen.click("Newest first"))
-        awaitListed(model, (30 downTo 1).map { "ms$it" })
+        assertTrue(screen.click("Oldest first"))
+        awaitListed(model, (1..30).map { "ms$it" })
     }
 
     @Test
