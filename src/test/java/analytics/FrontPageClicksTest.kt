@@ -20,16 +20,17 @@ class FrontPageClicksTest {
             val activity = launchMain()
             val screen = e.h_2.composition(activity)
             awaitMain { screen.print().contains("Storm warning for the coast") && screen.print().contains("icon [IDLE]") }
-            val events = FirebaseAnalytics.getInstance(activity).events
-            events.clear()
+            // The screen changes (the start's too, logged 50 ms on, off the main thread) are not the clicks.
+            val all = FirebaseAnalytics.getInstance(activity).events.apply { clear() }
+            fun events() = all.filter { it.a != "navigation" }
 
             // The breaking banner is the feature pager's first page.
             assertTrue(screen.click("Storm warning for the coast"))
-            assertEquals("frontpage_feature_click", events.single().a)
-            assertEquals(0, (events.single().b as Bundle).getInt(AnalyticsKey.ITEM_INDEX))
+            assertEquals("frontpage_feature_click", events().single().a)
+            assertEquals(0, (events().single().b as Bundle).getInt(AnalyticsKey.ITEM_INDEX))
             assertTrue(screen.click("IDLE"))
-            assertEquals("frontpage_spot_click", events.last().a)
-            assertTrue((events.last().b as Bundle).containsKey(AnalyticsKey.ITEM_INDEX))
+            assertEquals("frontpage_spot_click", events().last().a)
+            assertTrue((events().last().b as Bundle).containsKey(AnalyticsKey.ITEM_INDEX))
         } finally {
             server.stop()
         }

@@ -55,7 +55,10 @@ class SearchViewModelTest {
 
     private fun titles(state: UiState) = state.results.items.map { (it as SearchResult).title }
 
-    private fun lastEvent() = tracker.firebaseAnalytics.events.last().let { it.a to it.b as Bundle }
+    /** The events but the screen changes (the analytics instance is the process's: earlier tests' screens log into it too). */
+    private val events get() = tracker.firebaseAnalytics.events.filter { it.a != "navigation" }
+
+    private fun lastEvent() = events.last().let { it.a to it.b as Bundle }
 
     @Test
     fun recentSearchesThenTheNameFilterAfterHalfASecondAndASubmittedSearchIsTracked() {
@@ -81,12 +84,12 @@ class SearchViewModelTest {
         assertEquals("search" to "HOUR", lastEvent().let { it.first to it.second.getString("search_term") })
 
         // The clear action maps to an empty query, which is not tracked and shows the recent searches again.
-        val events = tracker.firebaseAnalytics.events.size
+        val count = events.size
         vm.onSearchQueryChanged("K9K0V3886HY842PA", true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("", vm.query.value)
         assertEquals(listOf("Tech Talk", "Jazz Night"), titles(shown.last()))
-        assertEquals(events, tracker.firebaseAnalytics.events.size)
+        assertEquals(count, events.size)
     }
 
     @Test
@@ -139,7 +142,7 @@ class SearchViewModelTest {
     fun anEpisodeResultPlaysFromItsStartOnceHeardToTheEndAndAProgramResultOnlyIsTracked() {
         val vm = viewModel()
         vm.onSearchResultClick(SearchResult("History Hour", ProgramDestination("history-hour")))
-        awaitMain { tracker.firebaseAnalytics.events.isNotEmpty() }
+        awaitMain { events.isNotEmpty() }
         assertEquals("program", lastEvent().second.getString("content_type"))
         assertNull(controller.currentItem)
 
