@@ -143,7 +143,7 @@ public final class PaddedScreenLambda implements ql.Function3 {
                         // The effect is rebuilt when activity or navController changes, then
                         // passed in alongside navController.
                         if (keysChanged || effect == empty) {
-                            effect = new app.coroutines.j_2(activity, navController, null, 23);
+                            effect = new app.coroutines.CoroutineLambda(activity, navController, null, 23);
                             composer.i0(effect);
                         }
                         d1.t_2.f(composer, navController, (ql.n_2) effect);

@@ -1,6 +1,6 @@
 package io.shortcut.radio4
 
-import app.coroutines.j_2
+import app.coroutines.CoroutineLambda
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -171,7 +171,7 @@ class MainActivity :
         containers.put(key, container)
         resultLauncher = f_2(registry, key, contract, 0)
         val events = viewModel.events
-        val action = j_2(3, null, this)
+        val action = CoroutineLambda(3, null, this)
         z0_2.w(t_2(events, action, 3), y5.k0_2.f(this))
     }
 
@@ -449,7 +449,7 @@ class MainActivity :
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val scope = y5.k0_2.f(this)
-        val block = j_2(this, intent, null, 24)
+        val block = CoroutineLambda(this, intent, null, 24)
         x_2.w(scope, null, null, vk.m(scope, block, null, 10), 3)
     }
 
