@@ -70,10 +70,14 @@ public class UiNode {
         return false;
     }
 
-    /** Types text into a text field: its change callback gets the new value. */
+    /** Types text into a text field: it takes focus (its focus listener is told), then its change callback gets the new value. */
     public boolean type(String newText) {
         if (onValueChange == null) {
             return false;
+        }
+        Object onFocusChanged = element("focusChanged");
+        if (onFocusChanged != null) {
+            ((ql.k_2) onFocusChanged).b((androidx.compose.ui.focus.FocusState) () -> true);
         }
         onValueChange.b(newText);
         return true;

@@ -109,6 +109,9 @@ class SearchViewModel(
 
     @JvmField val selectedFilter = oo.k1_2(FilterType.ALL)
 
+    /** Whether the search field has focus: the screen's focus listener sets it (setSearchFocused). */
+    var searchFocused = false
+
     init {
         // Same mapping as query, then lowercased, so a case-only edit does not trigger a new
         // search. Filtering runs only after 500 ms without typing.
