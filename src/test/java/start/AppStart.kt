@@ -103,7 +103,7 @@ class AppStart {
 
     /** Runs the services the app started or bound (the download and audio services), as Android does: one that stopped
      * itself is destroyed unless a client is bound to it, a running one takes the next intent, else a new one is created;
-     * a bind hands the service's binder for that intent to the client's connection, once. */
+     * a bind hands the service's binder for that intent to the client's connection, once, until the client unbinds. */
     private fun startServices() {
         val app = RuntimeEnvironment.getApplication()
         services.entries.removeIf { (name, service) -> (shadowOf(service.get()).isStoppedBySelf && bound.keys.none { it.second == name })
@@ -113,6 +113,10 @@ class AppStart {
             val name = intent.component!!.className
             val service = services.getOrPut(name) { create(name, intent) }.get()
             if (bound.put(connection to name, service) !== service) connection.onServiceConnected(intent.component, service.onBind(intent))
+        }
+        while (Binds.unbinds.isNotEmpty()) {
+            val connection = Binds.unbinds.removeAt(0)
+            bound.keys.removeIf { it.first == connection }
         }
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
@@ -138,8 +142,14 @@ class AppStart {
             return true
         }
 
+        @Implementation
+        override fun unbindService(connection: android.content.ServiceConnection) {
+            unbinds += connection
+        }
+
         companion object {
             val calls = ArrayList<Pair<Intent, android.content.ServiceConnection>>()
+            val unbinds = ArrayList<android.content.ServiceConnection>()
         }
     }
 

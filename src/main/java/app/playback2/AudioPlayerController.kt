@@ -145,12 +145,13 @@ class AudioPlayerController(
     }
 
     /**
-     * The service reports what the player does. A playing item's title and duration are the metadata, and so is its
-     * pause; a pause while an item loads is not (the service loads a paused item again).
+     * The service reports what the player does. A playing item's title and duration are the metadata, and so are its
+     * pause and the service's end (stopped, idle); a pause while an item loads is not (the service loads a paused item
+     * again).
      */
     fun updateState(state: PlaybackState2) {
         playerState.value = state
-        if (state is PlayItem || state is PauseItem && metadataState.value is PlayItem) metadataState.value = state
+        if (state !is PauseItem || metadataState.value is PlayItem) metadataState.value = state
         isPlayingState.value = state is PlayItem
     }
 
@@ -198,10 +199,17 @@ class AudioPlayerController(
         playerCommands.tryEmit(command)
     }
 
-    /** The session service's connection: its binder (the service's stub, if it is one) takes the connect. */
+    /**
+     * The session service's connection: its binder (the service's stub, if it is one) takes the connect, which adds
+     * the session; then the bind is let go, as the session's own notification controller holds none, so the service
+     * goes when it stops itself (the sleep timer's end).
+     */
     private val sessionConnection = object : android.content.ServiceConnection {
         override fun onServiceConnected(name: android.content.ComponentName?, service: android.os.IBinder?) {
-            (service as? t8.g2_2)?.connect()
+            (service as? t8.g2_2)?.let {
+                it.connect()
+                context.unbindService(this)
+            }
         }
 
         override fun onServiceDisconnected(name: android.content.ComponentName?) {}

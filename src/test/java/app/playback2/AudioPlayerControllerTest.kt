@@ -84,9 +84,12 @@ class AudioPlayerControllerTest {
         // Its bind as the session's client (Robolectric lists the intent after the start's): the service's binder to
         // the controller's connection, whose connect adds the session: the playback notification is up while it plays.
         val bind = shadowOf(app).nextStartedService
-        shadowOf(app).boundServiceConnections.last().onServiceConnected(bind.component, service.get().onBind(bind))
+        val connection = shadowOf(app).boundServiceConnections.last()
+        connection.onServiceConnected(bind.component, service.get().onBind(bind))
         awaitMain { controller.playerState.value is PlayItem }
         awaitMain { shadowOf(service.get()).lastForegroundNotificationId == 1001 }
+        // Connected, the bind is let go: the service goes when it stops itself.
+        assertTrue(connection in shadowOf(app).unboundServiceConnections)
         assertEquals("playback_channel", shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
             .getNotification(1001).channelId)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12))

@@ -148,5 +148,7 @@ class AudioPlayerServiceTest {
         assertEquals(null, controller.sleepEndTime.value)
         service.destroy()
         assertTrue(controller.playerState.value is IdleState)
+        // What the players show: nothing plays.
+        assertTrue(controller.metadataState.value is IdleState)
     }
 }
