@@ -17,6 +17,7 @@ import io.shortcut.radio4.datasource.database.AppDatabase
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,6 +64,23 @@ class EpisodeScreenTest {
 
         val bySlug = open("programSlug" to "morning-show", "episodeSlug" to "day-1")
         assertEquals(shown, awaitValue { bySlug.episode })
+    }
+
+    @Test
+    fun anUnknownSlugShowsNoEpisodeAndNothingFails() {
+        // What a coroutine of the view model fails with reaches the main thread's handler (on a device, the app's end).
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val failures = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> failures.add(e) }
+        try {
+            val screen = open("programSlug" to "history-hour", "episodeSlug" to "no-such-episode")
+            assertEquals("History Hour", awaitValue { (screen.model.programInfo.value as ProgramInfo).programName.ifEmpty { null } })
+            assertEquals(listOf<Throwable>(), failures)
+            assertNull(screen.episode)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
     }
 
     @Test
