@@ -215,7 +215,7 @@ public final class ComposeRenderer implements ql.Function2 {
                     List list = itemList.items;
                     int i12 = 0;
                     // Tabs are laid out in rows of three.
-                    for (Object obj6 : kotlin.collections.CollectionsKt.windowed(list, 3, 3, false)) {
+                    for (Object obj6 : kotlin.collections.CollectionsKt.windowed(list, 3, 3, true)) {
                         int i13 = i12 + 1;
                         // The row index only goes negative on int overflow, which throws instead
                         // of continuing.
