@@ -34,7 +34,7 @@ public final class FrontpageStateEffect extends hl.j_2 implements ql.Function2 {
     @Override
     public final Object s(Object result) {
         FrontpageViewState state = (FrontpageViewState) viewState.getValue();
-        if (state != null && state.batteryRestricted && viewModel.getShowIntro()) {
+        if (state != null && state.batteryRestricted && !viewModel.getAppPreferences().getBatteryWarning()) {
             b9.e0_2.c(navController, "batteryRestriction");
         }
         return kotlin.Unit.INSTANCE;

@@ -22,7 +22,8 @@ class BatteryPromptTest {
     fun withBackgroundRestrictionThePromptShowsOnceAndItsButtonAnswersIt() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(ActivityManager::class.java)).setBackgroundRestricted(true)
-        val screen = e.h_2.composition(launchMain())
+        val activity = launchMain()
+        val screen = e.h_2.composition(activity)
         awaitMain { screen.print().contains("navHost value=batteryRestriction") }
 
         // The sheet's button asks for the exemption, marks the prompt answered and closes the sheet.
@@ -30,6 +31,14 @@ class BatteryPromptTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
         assertTrue(AppPreferences(app).batteryWarning)
         awaitMain { screen.print().contains("navHost value=podcast") }
+
+        // Back from a screen pushed over it, the same front page does not ask again.
+        assertTrue(screen.click("Morning Show"))
+        awaitMain { screen.print().contains("navHost value=program") }
+        activity.onBackPressed()
+        awaitMain { screen.print().contains("navHost value=podcast") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertFalse(screen.print().contains("navHost value=batteryRestriction"))
 
         // Back on the front page after another tab, the prompt stays answered; the restriction's card still shows.
         assertTrue(screen.click("Live"))
