@@ -9,7 +9,7 @@ import com.rocoding.r4dio.R;
 
 /**
  * The content of the front page's spot bar (kind 0): the spot's artwork, title and program, and a
- * play button that acts on the spot's playing state through EpisodeStateHandler.
+ * play button (the pause icon while the spot plays) that acts on the spot's playing state through EpisodeStateHandler.
  */
 public final class NowPlayingBarLambda implements ql.Function3 {
     public final EpisodeSpotState episode;
@@ -46,7 +46,7 @@ public final class NowPlayingBarLambda implements ql.Function3 {
                 2, 0, null, AppTheme.typography(composer).materialTypography.j, composer, 0, 0, 65528);
         x0.u4_2.b(episode.getProgramTitle(), null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, 0L,
                 0, false, 1, 0, null, AppTheme.typography(composer).materialTypography.l_2, composer, 0, 0, 65528);
-        x0.b1_2.a(np.d_2.w(R.drawable.ic_play, composer, 6), String.valueOf(playingState.getValue()),
+        x0.b1_2.a(np.d_2.w(playingState.getValue() == PlayingState.PLAYING ? R.drawable.ic_pause : R.drawable.ic_play, composer, 6), String.valueOf(playingState.getValue()),
                 x.n_2.j(d0.r1_2.g(companion, 48), false, null, (ql.a_2) onClick, 15),
                 AppTheme.colors(composer).icon.primary, composer, 0, 0);
         return bl.b0_2.a;

@@ -14,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import playback.PauseItem
+import playback.PlayItem
 import testing.awaitMain
 import testing.launchMain
 import java.time.LocalDateTime
@@ -42,5 +44,17 @@ class FrontPageScreenTest {
         assertTrue(screen.click("Printing press"))
         val controller = graph.database.get() as AudioPlayerController
         assertEquals("hh2e2" to 1350, controller.currentItem!!.episodeId to controller.currentItem!!.resumePosition)
+    }
+
+    @Test
+    fun aPlayingSpotShowsThePauseIconAndAPausedOneThePlayIcon() {
+        val controller = ((RuntimeEnvironment.getApplication() as Radio4App).c() as AppComponent).database.get() as AudioPlayerController
+        val screen = e.h_2.composition(launchMain())
+        awaitMain { screen.print().contains("\"Batteries explained\"") }
+        // What the audio service reports for the seed's spot.
+        controller.updateState(PlayItem("Batteries explained", null, null, null, null, "tech-talk", "tt1", 1800, false, false))
+        awaitMain { screen.print().contains("icon [PLAYING] value=ic_pause") }
+        controller.updateState(PauseItem("Batteries explained", null, null, null, null, "tech-talk", "tt1", 1800, false, false))
+        awaitMain { screen.print().contains("icon [PAUSED] value=ic_play") }
     }
 }
