@@ -48,7 +48,7 @@ public class y_2 {
 
     /** The arguments of a route navigated to, or null when it does not fit this destination's pattern. */
     public Bundle match(String route) {
-        Map<String, String> raw = matchPattern(getRoute(), route, false);
+        Map<String, String> raw = matchPattern(getRoute(), route);
         return raw == null ? null : typed(raw);
     }
 
@@ -56,7 +56,7 @@ public class y_2 {
     public Object[] matchDeepLink(Uri uri) {
         Object[] best = null;
         for (v_2 link : deepLinks) {
-            Map<String, String> raw = matchPattern(link.a, uri.toString(), true);
+            Map<String, String> raw = matchPattern(link.a, uri.toString());
             if (raw != null && (best == null || raw.size() > (Integer) best[1])) {
                 best = new Object[]{typed(raw), raw.size()};
             }
@@ -90,9 +90,9 @@ public class y_2 {
 
     /**
      * Path segments must match; a query placeholder takes the value of its key when the route has it and is
-     * required only for a declared argument without a default (deep links: for every undeclared one too).
+     * required only for a declared argument without a default that is not nullable; the fragment is optional.
      */
-    private Map<String, String> matchPattern(String pattern, String route, boolean deepLink) {
+    private Map<String, String> matchPattern(String pattern, String route) {
         if (pattern == null || route == null) {
             return null;
         }
@@ -135,16 +135,13 @@ public class y_2 {
                     values.put(name, query.get(key));
                 } else {
                     f_2 argument = argument(name);
-                    if (argument == null ? deepLink : !argument.b.hasDefault && !argument.b.nullable) {
+                    if (argument != null && !argument.b.hasDefault && !argument.b.nullable) {
                         return null;
                     }
                 }
             }
         }
-        if (patternParts[2] != null) {
-            if (routeParts[2] == null) {
-                return null;
-            }
+        if (patternParts[2] != null && routeParts[2] != null) {
             values.put(strip(patternParts[2]), routeParts[2]);
         }
         return values;

@@ -81,10 +81,13 @@ class MainActivityTest {
 
     @Test
     fun theLaunchIntentsLinkOpensItsScreen() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://station.example/sendeplan#now"))
-        val activity = launchMain(link.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
-        val screen = e.h_2.composition(activity)
-        awaitMain { screen.print().contains("navHost value=live") && screen.print().contains("Kids Corner") }
+        // Without the schedule link's fragment, and without the episode link's season (its route has no such argument).
+        fun open(link: String) = e.h_2.composition(launchMain(Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)))
+        val schedule = open("https://station.example/sendeplan")
+        awaitMain { schedule.print().contains("navHost value=live") && schedule.print().contains("Kids Corner") }
+        val episode = open("https://www.station.example/program/?programId=kids-corner&episodeId=kc2e2")
+        awaitMain { episode.print().contains("navHost value=episode") && episode.print().contains("Counting stars") }
     }
 
     @Test
