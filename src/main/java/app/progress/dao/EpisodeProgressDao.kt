@@ -34,14 +34,7 @@ abstract class EpisodeProgressDao(val __db: RoomDatabase) {
         }
 
     /** The five most recently stored progresses of episodes not marked played, newest first. */
-    fun observeLatest(): Flow<List<EpisodeProgress>> =
-        createFlow(__db, false, arrayOf("episode_progress", "played")) { connection ->
-            connection.prepare(
-                "SELECT e.programId, e.episodeId, e.progress, e.duration, e.updated_at FROM episode_progress e " +
-                    "LEFT OUTER JOIN played p ON e.programId = p.programId AND e.episodeId = p.episodeId " +
-                    "WHERE coalesce(p.played, 0) = 0 ORDER BY e.updated_at DESC LIMIT 5",
-            ).use { statement -> readAll(statement) }
-        }
+    abstract fun observeLatest(): Flow<List<EpisodeProgress>>
 
     private fun readAll(statement: SQLiteStatement): List<EpisodeProgress> {
         val programIdIndex = getColumnIndexOrThrow(statement, "programId")

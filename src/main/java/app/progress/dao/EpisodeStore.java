@@ -3,10 +3,15 @@ package app.progress.dao;
 import app.db.entity.RecentSearch;
 import app.dispatch.DispatchQueue;
 
+import flow.RetryFlow;
+
 import io.shortcut.radio4.datasource.database.AppDatabase;
 
-import kotlin.Unit;
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
+
+import query.StringResources;
 
 public final class EpisodeStore extends RecentSearchDao {
     public final DispatchQueue cache;
@@ -25,13 +30,11 @@ public final class EpisodeStore extends RecentSearchDao {
         return a.a_2.C(continuation, this.database, false, true, connection -> {
             new DaoQuery(search.getType(), search.getProgramId(), 5).invoke(connection);
             cache.insert(((y9.a_2) connection).connection, search);
-            y9.c_2 statement = ((y9.a_2) connection).m0("DELETE FROM recent_search WHERE id NOT IN (SELECT id FROM recent_search ORDER BY updated_at DESC LIMIT 15)");
-            try {
-                statement.h0();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
+            return new DaoListQuery(3).invoke(connection);
         });
+    }
+
+    public final RetryFlow<List<RecentSearch>> observeRecentSearches() {
+        return StringResources.observeQuery(this.database, false, new String[]{"recent_search"}, new DaoListQuery(2));
     }
 }

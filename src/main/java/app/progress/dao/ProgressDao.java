@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import flow.RetryFlow;
 
 import java.time.LocalDateTime;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,6 +50,10 @@ public final class ProgressDao extends EpisodeProgressDao {
         Intrinsics.checkNotNullParameter(episodeId, "episodeId");
         // The watched table list names the one table that DaoQuery kind 0 reads.
         return StringResources.observeQuery(this.database, false, new String[]{"episode_progress"}, new DaoQuery(programId, episodeId, 0));
+    }
+
+    public final RetryFlow<List<EpisodeProgress>> observeLatest() {
+        return StringResources.observeQuery(this.database, false, new String[]{"episode_progress", "played"}, new DaoListQuery(0));
     }
 
     public final Object insertTimestamped(String programId, String episodeId, Continuation continuation) {
