@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements ql.Function2 {
                 return bl.b0_2.a;
             }
             case 18: {
-                analytics.ScrollObserver.ObserveScroll((analytics.AnalyticsTracker) first,
+                ((analytics.AnalyticsTracker) first).ObserveScroll(
                                 (x.u1_2) second,
                                 (d1.s_2) firstArg,
                                 d1.t_2.G(1));

@@ -53,7 +53,7 @@ public final class PlayerSheetContent implements ql.Function2 {
             x.u1_2 screen = x.n_2.q(composer);
             // The same screen value feeds trackScroll and x.n_2.r below, so both work on one
             // instance.
-            analytics.ScrollObserver.ObserveScroll(analyticsTracker, screen, composer, 0);
+            analyticsTracker.ObserveScroll(screen, composer, 0);
             r1.s_2 layoutModifier = d0.b_2.y(d0.r1_2.c, new d0.b1_2(d0.s_2.f(composer).g, 16));
             WeakHashMap weakHashMap = d0.c2_2.v;
             r1.s_2 inverseBoxLayout = x.n_2.r(layoutModifier, screen, true, true);
