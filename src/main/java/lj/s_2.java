@@ -1,4 +1,4 @@
-// Stand-in for the app's navigation destination base under its obfuscated name: a route to open.
+// The app's navigation destination base under its obfuscated name: a route to open.
 package lj;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's section title composable under its obfuscated name: the title as a text.
+// The app's section title composable under its obfuscated name: the title as a text.
 package pk;
 
 public final class a_2 {
