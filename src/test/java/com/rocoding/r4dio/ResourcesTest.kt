@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Radio4App is not in the build yet, so a plain Application hosts the app's resources.
+// A plain Application hosts the app's resources: they are read without Radio4App's start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ResourcesTest {
