@@ -155,9 +155,13 @@ class AudioPlayerController(
         isPlayingState.value = state is PlayItem
     }
 
-    /** Plays [playList] from its first item, at the item's resume position or else its saved progress. */
+    /**
+     * Plays [playList] from its first item, at the item's resume position or else its saved progress; the item it
+     * replaces keeps its position, as a pause keeps it.
+     */
     fun play(playList: PlayList) {
         val item = playList.items.firstOrNull() ?: return
+        persistState()
         this.playList = playList
         currentItem = item
         playSource = item.playSource

@@ -16,6 +16,7 @@ import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.audio.model.PlayListType
 import io.shortcut.radio4.datasource.database.AppDatabase
+import io.shortcut.radio4.datasource.model.Episode
 import java.time.Duration
 import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.first
@@ -61,7 +62,7 @@ class AudioPlayerServiceTest {
 
     private fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun play(resumeAt: Int? = null) {
+    private fun play(resumeAt: Int? = null, episode: Episode = this.episode) {
         val item = PlayListItem(episode.audioUrl, episode.title, episode.imageUrl, episode.episodeUrl, "Morning Show",
             episode.description, episode.programId, episode.id, false, false, resumeAt, episode.title, "Morning Show",
             PlaySource.MY_PAGE)
@@ -82,6 +83,16 @@ class AudioPlayerServiceTest {
         assertTrue(controller.position.value in 11L..12L)
         awaitMain {
             runBlocking { (database.followingDao().getEpisodeProgress("morning-show", "ms1") as EpisodeProgress?)?.position == 10 }
+        }
+    }
+
+    @Test
+    fun anEpisodeReplacedWhileItPlaysKeepsItsPosition() {
+        play()
+        advance(5)
+        play(episode = runBlocking { repository.episode("morning-show", "ms2").first() })
+        awaitMain {
+            runBlocking { (database.followingDao().getEpisodeProgress("morning-show", "ms1") as EpisodeProgress?)?.position == 5 }
         }
     }
 
