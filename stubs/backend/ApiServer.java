@@ -1,8 +1,8 @@
 // Stand-in for the station's web API: a small local HTTP server that answers the search endpoint
 // from the Firestore stand-in's seed data. It listens on the port of the base URL that the system
 // property "api.baseUrl" names (default http://localhost:47080/), the setting the app's Retrofit reads. It also serves the
-// episodes' audio (/audio/<episode id>.wav, a second of silence) and the live stream that the seed's live document
-// names (streamUrl); a file of no seed episode answers 404.
+// episodes' audio (/audio/<episode id>.wav, silence as long as the episode's duration) and the live stream that the
+// seed's live document names (streamUrl, silence without an end); a file of no seed episode answers 404.
 package backend;
 
 import com.google.android.gms.tasks.Task;
@@ -39,12 +39,14 @@ public final class ApiServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
         server.createContext("/api/search/", ApiServer::search);
         server.createContext("/audio/", ApiServer::audio);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         return new ApiServer(server);
     }
 
     public void stop() {
         server.stop(0);
+        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdown();
     }
 
     private static List<DocumentSnapshot> documents(Task<com.google.firebase.firestore.QuerySnapshot> task) {
@@ -99,21 +101,28 @@ public final class ApiServer {
         String path = exchange.getRequestURI().getPath();
         String id = path.substring("/audio/".length()).replaceFirst("\\.wav$", "");
         String live = FirebaseFirestore.getInstance().collection("frontpage").document("live").get().getResult().getString("streamUrl");
-        if ((live == null || !live.endsWith(path))
-                && documents(FirebaseFirestore.getInstance().collectionGroup("episodes").whereEqualTo("id", id).limit(1).get()).isEmpty()) {
+        boolean stream = live != null && live.endsWith(path);
+        List<DocumentSnapshot> episode = documents(FirebaseFirestore.getInstance().collectionGroup("episodes").whereEqualTo("id", id).limit(1).get());
+        if (!stream && episode.isEmpty()) {
             respond(exchange, 404, "{\"error\":\"no audio " + id + "\"}");
             return;
         }
-        // A WAV file: one second of silence, 8 kHz, 8-bit mono.
-        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 8000).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+        // A WAV file of silence, 8 kHz, 8-bit mono, as long as the episode; the stream's data size is 0xFFFFFFFF (unknown),
+        // and it goes on until the listener leaves.
+        long size = stream ? 0xFFFFFFFFL : ((Number) episode.get(0).get("duration")).longValue() * 8000;
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt((int) Math.min(36 + size, 0xFFFFFFFFL)).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
-                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(8000);
-        while (wav.hasRemaining()) wav.put((byte) 0x80);
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt((int) size);
+        byte[] silence = new byte[8000];
+        java.util.Arrays.fill(silence, (byte) 0x80);
         exchange.getResponseHeaders().set("Content-Type", "audio/wav");
-        exchange.sendResponseHeaders(200, wav.capacity());
+        exchange.sendResponseHeaders(200, stream ? 0 : 44 + size);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(wav.array());
+            out.write(header.array());
+            for (long left = size; left > 0; left -= silence.length) {
+                out.write(silence, 0, (int) Math.min(left, silence.length));
+            }
         }
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for Media3's ExoPlayerImpl under its obfuscated name: a device that keeps items, index, play state,
-// position (moving on with the main looper's clock) and duration, and fires the listener callbacks; it decodes nothing.
+// position (moving on with the main looper's clock) and duration, and fires the listener callbacks; it reads each item's
+// data for its duration (a WAV header) and decodes nothing.
 package t6;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import j6.l0_2;
@@ -58,6 +60,7 @@ public final class y_2 implements ExoPlayer {
         index = Math.max(0, Math.min(startIndex, items.size() - 1));
         positionMs = Math.max(0, startPositionMs);
         anchorTime = SystemClock.uptimeMillis();
+        durationMs = TIME_UNSET;
         if (!items.isEmpty()) {
             for (x0_2 listener : listeners) {
                 listener.T(3, items.get(index));    // MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED
@@ -78,8 +81,13 @@ public final class y_2 implements ExoPlayer {
         }
     }
 
-    // Buffering ends on the next main looper turn.
+    // Buffering ends on the next main looper turn, once the item's data is read.
     private void ready() {
+        java.io.IOException error = read();
+        if (error != null) {
+            fail(error);
+            return;
+        }
         anchorTime = SystemClock.uptimeMillis();
         setState(3);
         schedule();
@@ -159,17 +167,7 @@ public final class y_2 implements ExoPlayer {
 
     @Override
     public long getDuration() {
-        if (items.isEmpty()) {
-            return TIME_UNSET;
-        }
-        l0_2 item = items.get(index);
-        Long duration = item.d == null ? null : item.d.durationMs;
-        if (duration == null && item.b != null) {
-            // Else the same media under the URI without its query (tracking parameters).
-            String uri = String.valueOf(item.b.a);
-            duration = MEDIA_DURATIONS.getOrDefault(uri, MEDIA_DURATIONS.get(uri.split("\\?")[0]));
-        }
-        return duration == null ? TIME_UNSET : duration;
+        return durationMs;
     }
 
     @Override
@@ -237,11 +235,16 @@ public final class y_2 implements ExoPlayer {
             index++;
             positionMs = 0;
             anchorTime = SystemClock.uptimeMillis();
+            java.io.IOException error = read();
             for (x0_2 listener : listeners) {
                 listener.T(1, items.get(index));    // MEDIA_ITEM_TRANSITION_REASON_AUTO
             }
             fireEvents(false, 1);                   // EVENT_MEDIA_ITEM_TRANSITION
-            schedule();
+            if (error != null) {
+                fail(error);
+            } else {
+                schedule();
+            }
         } else {
             positionMs = getDuration();
             setState(4);
@@ -268,21 +271,43 @@ public final class y_2 implements ExoPlayer {
         }
     }
 
-    /** The media source factory that the builder gives: each item is resolved through it. */
-    public app.dispatch2.d0_2 mediaSourceFactory;
+    /** The media source factory that the builder gives (else the default one, over HTTP): each item is resolved through it. */
+    public app.dispatch2.d0_2 mediaSourceFactory = new c7.s_2(new p6.n_2());
 
-    /** How long media on the network lasts (ms), by URI (or the URI without its query): the host sets it; a device that
-     * decodes nothing knows no more. */
-    public static final java.util.Map<String, Long> MEDIA_DURATIONS = new java.util.concurrent.ConcurrentHashMap<>();
+    /** How long the current item lasts (ms), as its data said. */
+    private long durationMs = TIME_UNSET;
+
+    /**
+     * Reads the current item through its media source, as ExoPlayer's loader does: the WAV header's byte rate and data
+     * size give the duration (none for a stream's 0xFFFFFFFF). The read's failure (an HTTP error, no connection), if any.
+     */
+    private java.io.IOException read() {
+        durationMs = TIME_UNSET;
+        try (okhttp3.ResponseBody body = mediaSources.get(index).dataSourceFactory.open(items.get(index).b.a)) {
+            java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(body.source().readByteArray(44)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            long size = header.getInt(40) & 0xFFFFFFFFL;
+            durationMs = size == 0xFFFFFFFFL ? TIME_UNSET : size * 1000 / header.getInt(28);
+            return null;
+        } catch (java.io.IOException e) {
+            return e;
+        }
+    }
+
+    /** A source error reaches the listeners, and the player goes idle. */
+    private void fail(java.io.IOException cause) {
+        ExoPlaybackException error = new ExoPlaybackException(0, "Source error", cause);  // TYPE_SOURCE
+        for (x0_2 listener : listeners) {
+            listener.P(error);
+        }
+        setState(1);
+    }
 
     /** The media source each item was resolved to, in the items' order (what would be read to play it). */
     public final List<c7.a_2> mediaSources = new ArrayList<>();
 
     private void resolve(List<l0_2> mediaItems) {
-        if (mediaSourceFactory != null) {
-            for (l0_2 item : mediaItems) {
-                mediaSources.add(mediaSourceFactory.d(item));
-            }
+        for (l0_2 item : mediaItems) {
+            mediaSources.add(mediaSourceFactory.d(item));
         }
     }
 

@@ -33,10 +33,6 @@ class AppStart {
     fun run() {
         val server = ApiServer.start()
         try {
-            // The device decodes nothing: how long each seed episode's audio lasts is the network's answer.
-            for (episode in com.google.firebase.firestore.FirebaseFirestore.getInstance().collectionGroup("episodes").get().result.documents) {
-                t6.y_2.MEDIA_DURATIONS[episode.getString("audioUrl")!!] = (episode.get("duration") as Number).toLong() * 1000
-            }
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             // The device restricts the app's background work when start.backgroundRestricted is true.

@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,7 @@ import playback.AudioPlayCommand
 import playback.LoadingItem
 import playback.PlayItem
 import playback.PlaybackCommand
+import testing.LocalServer
 import testing.awaitMain
 import testing.awaitValue
 
@@ -50,6 +52,10 @@ class AudioPlayerControllerTest {
     private val database = graph.favoritesStore.get() as AppDatabase
     private val repository = graph.apiClient.get() as FirestoreProgramRepository
     private val scope = graph.authManager.get() as lo.v_2
+
+    // The player reads what it plays from the local server.
+    @get:Rule
+    val server = LocalServer()
 
     @After
     fun close() = database.close()
@@ -68,7 +74,6 @@ class AudioPlayerControllerTest {
     @Test
     fun aScreensPlayStartsTheServiceThatPlaysSavesProgressAndPublishesWhatPlays() {
         val item = seedItem()
-        t6.y_2.MEDIA_DURATIONS[item.url] = 3_600_000L
         val app = RuntimeEnvironment.getApplication()
         val viewModel = PlaybackViewModel(controller, repository, graph.episodeFetcher.get() as EpisodesRepository,
             graph.eventBus.get() as AppPreferences, graph.downloadManager.get() as ProgramStore,

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.media3.exoplayer.ExoPlaybackException
 import app.config.ui.AppComponent
 import app.content.FirestoreProgramRepository
 import app.db.entity.EpisodeProgress
@@ -25,7 +26,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,7 @@ import playback.IdleState
 import playback.PauseItem
 import playback.PlayItem
 import playback.PlaybackCommand
+import testing.LocalServer
 import testing.awaitMain
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,23 +53,21 @@ class AudioPlayerServiceTest {
 
     private val episode = runBlocking { repository.episode("morning-show", "ms1").first() }
 
-    @Before
-    fun network() {
-        // The device decodes nothing: how long the seed's first episode lasts is the network's answer.
-        t6.y_2.MEDIA_DURATIONS[episode.audioUrl] = 3_600_000L
-    }
+    // The player reads what it plays from the local server.
+    @get:Rule
+    val server = LocalServer()
 
     @After
     fun close() = database.close()
 
     private fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun play(resumeAt: Int? = null, episode: Episode = this.episode) {
+    private fun play(resumeAt: Int? = null, episode: Episode = this.episode, until: () -> Boolean = { controller.playerState.value is PlayItem }) {
         val item = PlayListItem(episode.audioUrl, episode.title, episode.imageUrl, episode.episodeUrl, "Morning Show",
             episode.description, episode.programId, episode.id, false, false, resumeAt, episode.title, "Morning Show",
             PlaySource.MY_PAGE)
         controller.play(PlayList(PlayListType.PODCAST, listOf(item)))
-        awaitMain { controller.playerState.value is PlayItem }
+        awaitMain(until)
     }
 
     private fun command(command: PlaybackCommand, position: Int? = null) {
@@ -94,6 +94,15 @@ class AudioPlayerServiceTest {
         awaitMain {
             runBlocking { (database.followingDao().getEpisodeProgress("morning-show", "ms1") as EpisodeProgress?)?.position == 5 }
         }
+    }
+
+    @Test
+    fun audioTheServerDoesNotHaveIsAPlayerErrorForTheAppsErrorPath() {
+        // The player reads the item's URI: a 404 reaches the service's listener, which records it as a source error.
+        play(episode = runBlocking { repository.episode("kids-corner", "kc1e1").first() }) {
+            (eg.d_2.a().recorded.lastOrNull() as? ExoPlaybackException)?.cause?.message == "Response code: 404"
+        }
+        assertFalse(controller.isPlaying())
     }
 
     @Test
