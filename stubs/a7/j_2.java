@@ -153,14 +153,14 @@ public final class j_2 extends offline.DownloadController {
         update(downloading);
         executor.execute(() -> {
             long length = -1;
-            IOException error = null;
+            Exception error = null;
             try {
                 length = fetch(downloading);
-            } catch (IOException e) {
+            } catch (Exception e) {
                 error = e;
             }
             long finalLength = length;
-            IOException finalError = error;
+            Exception finalError = error;
             c.post(() -> downloadEnded(downloading, finalLength, finalError));
         });
     }
@@ -181,7 +181,7 @@ public final class j_2 extends offline.DownloadController {
                 download.progress.bytesDownloaded = done;
                 download.progress.percentDownloaded = length > 0 ? done * 100f / length : -1f;
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
             file.delete();
             throw e;
         }
@@ -189,7 +189,7 @@ public final class j_2 extends offline.DownloadController {
         return done;
     }
 
-    private void downloadEnded(DownloadEntry downloading, long length, IOException error) {
+    private void downloadEnded(DownloadEntry downloading, long length, Exception error) {
         String id = downloading.request.id;
         running.remove(id);
         DownloadEntry current = downloads.get(id);

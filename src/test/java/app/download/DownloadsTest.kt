@@ -59,10 +59,13 @@ class DownloadsTest {
 
     // The episode screen's view model, opened by the ids as the app's rows open it, with its UI state collected, as the
     // screen does.
+    private fun episodeModel(programId: String, episodeId: String) = EpisodePlaybackViewModel(controller,
+        graph.preferences.get() as ProgressDao, graph.clock.get() as DownloadTracker, savedDao,
+        graph.sessionStore.get() as PlayedStatusRepository, repository,
+        y5.h0_2(mapOf<String, Any>("programId" to programId, "episodeId" to episodeId)))
+
     private fun episodeScreen(programId: String, episodeId: String): Pair<EpisodePlaybackViewModel, EpisodeUIState> {
-        val model = EpisodePlaybackViewModel(controller, graph.preferences.get() as ProgressDao, graph.clock.get() as DownloadTracker,
-            savedDao, graph.sessionStore.get() as PlayedStatusRepository, repository,
-            y5.h0_2(mapOf<String, Any>("programId" to programId, "episodeId" to episodeId)))
+        val model = episodeModel(programId, episodeId)
         var state: EpisodeUIState? = null
         model.viewModelScope.launch { model.uiState.collect { state = it as EpisodeUIState } }
         return model to awaitValue { state }
@@ -127,6 +130,10 @@ class DownloadsTest {
             assertEquals("Download failed", title(8991))
             assertTrue(cache.listFiles()!!.isEmpty())
             assertFalse(saved("kids-corner", "kc1e1")!!.isDownloaded)
+            // So does a request that fails outside I/O: the screen of a missing episode keeps its initial state, no audio URL.
+            val nothing = episodeModel("kids-corner", "nope")
+            tapDownload(nothing, EpisodeUIState())
+            awaitMain { title(8992) == "Download failed" }
         } finally {
             server.stop()
         }
