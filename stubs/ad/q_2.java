@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated name that R8 used for several classes: Compose UI graphics' AndroidPaint
 // (c is the Android paint, k sets its colour) and Media3's DefaultMediaNotificationProvider (a media
-// notification on the playback channel, with the session's play state).
+// notification on the playback channel, with the session's play state and what plays: its title, and its artist as the text).
 package ad;
 
 import android.app.Notification;
@@ -24,10 +24,11 @@ public final class q_2 {
     /** createNotification(session, ...). */
     public Notification create(Context context, t8.m1_2 session) {
         j6.z0_2 player = session.a();
-        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        androidx.media3.common.MediaMetadata metadata = player.getMediaMetadata();
         return new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(context.getApplicationInfo().icon)
-                .setContentTitle(label)
+                .setContentTitle(metadata.title)
+                .setContentText(metadata.artist)
                 .setCategory(Notification.CATEGORY_TRANSPORT)
                 .setOngoing(player.v())
                 .setStyle(new Notification.MediaStyle())

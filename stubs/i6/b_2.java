@@ -85,6 +85,11 @@ public final class b_2 implements j6.z0_2 {
     }
 
     @Override
+    public androidx.media3.common.MediaMetadata getMediaMetadata() {
+        return c.active.getMediaMetadata();
+    }
+
+    @Override
     public float H() {
         return c.active.H();
     }

@@ -74,6 +74,11 @@ public final class s_2 implements j6.z0_2 {
     }
 
     @Override
+    public androidx.media3.common.MediaMetadata getMediaMetadata() {
+        return androidx.media3.common.MediaMetadata.EMPTY;
+    }
+
+    @Override
     public float H() {
         return 1.0F;
     }

@@ -32,6 +32,8 @@ public interface z0_2 {
 
     long getDuration();
 
+    androidx.media3.common.MediaMetadata getMediaMetadata();   // the current item's
+
     float H();                          // getVolume
 
     void a0(float volume);              // setVolume

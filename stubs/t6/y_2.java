@@ -171,6 +171,11 @@ public final class y_2 implements ExoPlayer {
     }
 
     @Override
+    public androidx.media3.common.MediaMetadata getMediaMetadata() {
+        return items.isEmpty() ? androidx.media3.common.MediaMetadata.EMPTY : items.get(index).d;
+    }
+
+    @Override
     public float H() {
         return volume;
     }

@@ -1,16 +1,18 @@
-// Stand-in for Media3's MediaMetadata (title, duration and extras).
+// Stand-in for Media3's MediaMetadata (title, artist and extras).
 package androidx.media3.common;
 
 import android.os.Bundle;
 
 public final class MediaMetadata {
+    public static final MediaMetadata EMPTY = new MediaMetadata(null, null, null);
+
     public final CharSequence title;
-    public final Long durationMs;
+    public final CharSequence artist;
     public final Bundle I;              // extras
 
-    public MediaMetadata(CharSequence title, Long durationMs, Bundle extras) {
+    public MediaMetadata(CharSequence title, CharSequence artist, Bundle extras) {
         this.title = title;
-        this.durationMs = durationMs;
+        this.artist = artist;
         this.I = extras;
     }
 }

@@ -22,12 +22,15 @@ class ServiceEventCollector(private val kind: Int, private val service: AudioPla
     }
 
     companion object {
-        /** The player's item for the play list's item at [index]: the index is its tag, as the listener reads it. */
+        /**
+         * The player's item for the play list's item at [index]: the index is its tag, as the listener reads it; its
+         * metadata names the episode and, as the artist, the program (what the notification shows).
+         */
         @JvmStatic
         fun mediaItem(index: Int, item: PlayListItem): l0_2 {
             val extras = Bundle()
             extras.putBoolean("downloaded", item.downloaded)
-            return l0_2(item.episodeId ?: item.url, h0_2(Uri.parse(item.url), index), MediaMetadata(item.title, null, extras))
+            return l0_2(item.episodeId ?: item.url, h0_2(Uri.parse(item.url), index), MediaMetadata(item.title, item.shortDescription, extras))
         }
     }
 }

@@ -95,8 +95,11 @@ class AudioPlayerControllerTest {
         awaitMain { shadowOf(service.get()).lastForegroundNotificationId == 1001 }
         // Connected, the bind is let go: the service goes when it stops itself.
         assertTrue(connection in shadowOf(app).unboundServiceConnections)
-        assertEquals("playback_channel", shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
-            .getNotification(1001).channelId)
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(1001)
+        assertEquals("playback_channel", notification.channelId)
+        // It names what plays: the episode, and its program as the text.
+        assertEquals(item.title to "Morning Show", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+            .toString() to notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12))
         assertTrue(controller.position.value in 11L..12L)
         awaitMain {
