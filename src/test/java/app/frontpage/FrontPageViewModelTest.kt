@@ -75,6 +75,8 @@ class FrontPageViewModelTest {
         assertEquals("Whole seasons" to "programs", state.sectionOrSpot1!!.section!!.let { it.title to it.type })
         val first = state.sectionOrSpot2!!.spot!!
         assertEquals("Batteries explained" to "Tech Talk", first.rawTitle to first.rawProgramTitle)
+        // Its share link is read from the ref's slug (the episode's program's page).
+        assertEquals("https://broadcaster.example/podcasts/tech-talk/", first.shareUrl)
         // The newest row counts too (three), so theme2 makes four and the second spot follows it.
         assertEquals("For the family" to "episodes", state.sectionOrSpot3!!.section!!.let { it.title to it.type })
         assertEquals("Kids Corner", (state.sectionOrSpot3!!.section!!.episodeRefs.items[0] as EpisodeViewState).programTitle)
