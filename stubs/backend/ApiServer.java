@@ -91,7 +91,7 @@ public final class ApiServer {
 
     /** A title or name holding the term scores 1, a description holding it 0.5. */
     private static void addHit(List<Hit> hits, DocumentSnapshot document, String type, String title, String term) {
-        String description = String.valueOf(document.get("description")).toLowerCase(Locale.ROOT);
+        String description = java.util.Objects.toString(document.get("description"), "").toLowerCase(Locale.ROOT);
         String name = title == null ? "" : title;
         double score = name.toLowerCase(Locale.ROOT).contains(term) ? 1.0 : description.contains(term) ? 0.5 : 0;
         if (score > 0) hits.add(new Hit(score, name, document, type));
