@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +40,7 @@ import playback.AudioPlayCommand
 import playback.LoadingItem
 import playback.PlayItem
 import playback.PlaybackCommand
+import testing.LocalServer
 import testing.awaitMain
 import testing.awaitValue
 
@@ -50,6 +52,10 @@ class AudioPlayerControllerTest {
     private val database = graph.favoritesStore.get() as AppDatabase
     private val repository = graph.apiClient.get() as FirestoreProgramRepository
     private val scope = graph.authManager.get() as lo.v_2
+
+    // The player reads what it plays from the local server.
+    @get:Rule
+    val server = LocalServer()
 
     @After
     fun close() = database.close()
@@ -68,7 +74,6 @@ class AudioPlayerControllerTest {
     @Test
     fun aScreensPlayStartsTheServiceThatPlaysSavesProgressAndPublishesWhatPlays() {
         val item = seedItem()
-        t6.y_2.MEDIA_DURATIONS[item.url] = 3_600_000L
         val app = RuntimeEnvironment.getApplication()
         val viewModel = PlaybackViewModel(controller, repository, graph.episodeFetcher.get() as EpisodesRepository,
             graph.eventBus.get() as AppPreferences, graph.downloadManager.get() as ProgramStore,
@@ -90,8 +95,11 @@ class AudioPlayerControllerTest {
         awaitMain { shadowOf(service.get()).lastForegroundNotificationId == 1001 }
         // Connected, the bind is let go: the service goes when it stops itself.
         assertTrue(connection in shadowOf(app).unboundServiceConnections)
-        assertEquals("playback_channel", shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
-            .getNotification(1001).channelId)
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(1001)
+        assertEquals("playback_channel", notification.channelId)
+        // It names what plays: the episode, and its program as the text.
+        assertEquals(item.title to "Morning Show", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+            .toString() to notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12))
         assertTrue(controller.position.value in 11L..12L)
         awaitMain {
