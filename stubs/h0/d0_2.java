@@ -20,9 +20,12 @@ public abstract class d0_2 {
         return l();
     }
 
-    /** scrollToPage(state, page): the page shows at once, at offset 0 (nothing animates); never suspends. */
+    /**
+     * scrollToPage(state, page): the page, kept within the pages there are, shows at once, at offset 0 (nothing
+     * animates); never suspends.
+     */
     public static Object s(d0_2 state, int page, Object continuation) {
-        ((d1.i1_2) state.d.d).k(page);
+        ((d1.i1_2) state.d.d).k(Math.max(0, Math.min(page, state.l() - 1)));
         ((d1.h1_2) state.d.B).k(0f);
         return bl.b0_2.a;
     }

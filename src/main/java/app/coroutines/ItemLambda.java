@@ -1,6 +1,9 @@
 package app.coroutines;
 
-/** A merged Function0 over one captured value; kind 28 counts the pages of a pager: its item list's size. */
+/**
+ * A merged Function0 over one captured value; kind 28 counts the pages of a pager: its item list's size, or the one
+ * page that shows the series header while the list is empty (HorizontalPagerContent).
+ */
 public final class ItemLambda implements ql.Function0 {
     public final int kind;
     public final Object value;
@@ -12,6 +15,6 @@ public final class ItemLambda implements ql.Function0 {
 
     @Override
     public Object a() {
-        return ((app.ui.components.ItemList) value).items.size();
+        return Math.max(1, ((app.ui.components.ItemList) value).items.size());
     }
 }

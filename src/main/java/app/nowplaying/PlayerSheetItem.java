@@ -4,7 +4,7 @@ import app.ui.components.ItemList;
 
 /**
  * Sheet list item: a section header wired to the close callback, followed by a pager whose pages
- * come from PlayerSheetPagerContent.
+ * come from HorizontalPagerContent.
  */
 public final class PlayerSheetItem implements ql.Function3 {
     public final ql.a_2 $onClose;
@@ -31,7 +31,7 @@ public final class PlayerSheetItem implements ql.Function3 {
         // 4 is set and bit 0 is clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             MaximisedComposables.SectionHeader($onClose, composer, 0);
-            l1.d_2 pageContent = l1.e_2.d(1364572529, new PlayerSheetPagerContent($playerStyleOptions, $playback, $navController, $transition), composer);
+            l1.d_2 pageContent = l1.e_2.d(1364572529, new HorizontalPagerContent($playerStyleOptions, $playback, $navController, $transition), composer);
             vc.e_2.a(0.0F, 0, 16382, null, null, null, composer, null, $navigator, null, pageContent, null, null, null, false);
         } else {
             composer.R();
