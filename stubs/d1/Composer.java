@@ -13,9 +13,9 @@ public class Composer extends s_2 {
         return O(flags, parametersChanged);
     }
 
-    /** getSkipping as the Kotlin files call it: true when the body may be skipped (never here). */
+    /** shouldExecute under the name the pager's Kotlin gives it (its body runs when true): always here. */
     public boolean skipping(int flags, boolean parametersChanged) {
-        return !O(flags, parametersChanged);
+        return O(flags, parametersChanged);
     }
 
     public void skipToGroupEnd() {

@@ -24,3 +24,20 @@ suspend fun h0.d0_2.animateScrollToPage(page: Int, animationSpec: Any?) {
 suspend fun h0.d0_2.scroll(priority: MutatePriority, block: suspend (Any?) -> Unit) {
     block(this)
 }
+
+/** layoutInfo: the renderer lays nothing out, so pages measure 0 and run horizontally. */
+val h0.d0_2.layoutInfo: PagerLayoutInfo
+    get() = PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, 0)
+
+class PagerLayoutInfo(val orientation: androidx.compose.foundation.gestures.Orientation, val pageSize: Int)
+
+/** density: the renderer's (dp and px alike). */
+val h0.d0_2.density: p3.c_2
+    get() = object : p3.c_2 {}
+
+/** viewportSize along the pager's axis: nothing is laid out. */
+val h0.d0_2.viewportSize: Int
+    get() = 0
+
+/** Density.toPx(Dp). */
+fun p3.c_2.toPx(dp: Float): Float = d0(dp)

@@ -14,7 +14,7 @@ public final class ComposableAction implements ql.Function2 {
     public final ql.k_2 onResultNavigationClick;
     public final int changed;
     public final String text;
-    public final app.ui.components.PlayState state;
+    public final app.ui.components.PlayButtonState state;
     public final ql.a_2 onClick;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class ComposableAction implements ql.Function2 {
         this.kind = 0;
     }
 
-    public ComposableAction(String text, app.ui.components.PlayState state, r1.s_2 modifier, ql.a_2 onClick, int changed, int kind) {
+    public ComposableAction(String text, app.ui.components.PlayButtonState state, r1.s_2 modifier, ql.a_2 onClick, int changed, int kind) {
         this.results = null;
         this.modifier = modifier;
         this.onResultClicked = null;

@@ -12,7 +12,7 @@ import app.collectors.ListCollector
 import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
 import app.settings.AppPreferences
-import app.ui.components.PlayState
+import app.ui.components.PlayButtonState
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.audio.model.PlayListType
@@ -82,10 +82,10 @@ class CollectionDependencies(
     /** The shown episodes' durations added up, in seconds. */
     @JvmField val totalDuration: Flow<Int> = savedUiState.map { items -> items.sumOf { (it as SavedEpisode).duration } }
 
-    // As the sort sheet's model has it (MultiStepSuspendLambda case 3): IDLE for an empty list, else PLAY.
+    // As the sort sheet's model has it (MultiStepSuspendLambda case 3): PLAYING or LOADING while one of the episodes plays or loads, else PLAY.
     val playState = savedUiState.transformLatest<List<*>, Any?> { items ->
         audioPlayerManager.playerState.collect(ListCollector(this, items, this@CollectionDependencies, 3))
-    }.stateIn(viewModelScope, c1_2.a(2), PlayState.PLAY) as StateFlow<PlayState>
+    }.stateIn(viewModelScope, c1_2.a(2), PlayButtonState.PLAY) as StateFlow<PlayButtonState>
 
     /** DOWNLOADED when every shown episode is downloaded, DOWNLOADING while one of them is being downloaded. */
     @JvmField val episodesDownloadStatus: StateFlow<DownloadStatus> = savedUiState.map { items ->

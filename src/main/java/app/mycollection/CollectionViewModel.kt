@@ -14,7 +14,7 @@ import analytics.PlaySource
 import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
 import app.settings.AppPreferences
-import app.ui.components.PlayState
+import app.ui.components.PlayButtonState
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.audio.model.PlayListType
@@ -39,7 +39,7 @@ class CollectionViewModel(
 
     val items: StateFlow<List<*>>
 
-    val playState: StateFlow<PlayState>
+    val playState: StateFlow<PlayButtonState>
 
     init {
         // A missing argument fails construction here.
@@ -67,8 +67,8 @@ class CollectionViewModel(
         // evaluation.
         playState = items.transformLatest(MultiStepSuspendLambda(3, this)).stateIn(
             viewModelScope,
-            c1_2.a(2), PlayState.PLAY
-        ) as StateFlow<PlayState>
+            c1_2.a(2), PlayButtonState.PLAY
+        ) as StateFlow<PlayButtonState>
     }
 
     /**

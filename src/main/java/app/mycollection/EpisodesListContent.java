@@ -1,7 +1,7 @@
 package app.mycollection;
 
 import app.episode.DownloadStatus;
-import app.ui.components.PlayState;
+import app.ui.components.PlayButtonState;
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ public final class EpisodesListContent implements ql.Function1 {
     public final CollectionType selectedContent;
     public final ql.k_2 onSelectContent;
     public final DownloadStatus episodesDownloadStatus;
-    public final PlayState playState;
+    public final PlayButtonState playState;
     public final int totalDuration;
     public final float downloadProgress;
     public final ql.a_2 download;
@@ -23,7 +23,7 @@ public final class EpisodesListContent implements ql.Function1 {
     public final ql.k_2 onNavigationClick;
 
     public EpisodesListContent(List episodes, CollectionType selectedContent, ql.k_2 onSelectContent, DownloadStatus episodesDownloadStatus,
-            PlayState playState, int totalDuration, float downloadProgress, ql.a_2 download, ql.a_2 more, ql.k_2 onPlayCollection,
+            PlayButtonState playState, int totalDuration, float downloadProgress, ql.a_2 download, ql.a_2 more, ql.k_2 onPlayCollection,
             ql.k_2 onMainClick, ql.k_2 onNavigationClick) {
         this.episodes = episodes;
         this.selectedContent = selectedContent;

@@ -1,13 +1,13 @@
 package app.mycollection;
 
 import app.episode.DownloadStatus;
-import app.ui.components.PlayState;
+import app.ui.components.PlayButtonState;
 import java.util.List;
 
 /** SavedEpisodes' restart lambda: composes it again with the same arguments. */
 public final class EpisodesTabUpdate implements ql.Function2 {
     public final List episodes;
-    public final PlayState playState;
+    public final PlayButtonState playState;
     public final int totalDuration;
     public final DownloadStatus episodesDownloadStatus;
     public final CollectionType selectedContent;
@@ -20,7 +20,7 @@ public final class EpisodesTabUpdate implements ql.Function2 {
     public final ql.k_2 onPlayCollection;
     public final int changed;
 
-    public EpisodesTabUpdate(List episodes, PlayState playState, int totalDuration, DownloadStatus episodesDownloadStatus,
+    public EpisodesTabUpdate(List episodes, PlayButtonState playState, int totalDuration, DownloadStatus episodesDownloadStatus,
             CollectionType selectedContent, ql.k_2 onSelectContent, ql.k_2 onMainClick, ql.k_2 onNavigationClick,
             float downloadProgress, ql.a_2 download, ql.a_2 more, ql.k_2 onPlayCollection, int changed) {
         this.episodes = episodes;

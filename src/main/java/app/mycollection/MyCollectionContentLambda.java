@@ -1,7 +1,7 @@
 package app.mycollection;
 
 import app.episode.DownloadStatus;
-import app.ui.components.PlayState;
+import app.ui.components.PlayButtonState;
 import com.rocoding.r4dio.R;
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class MyCollectionContentLambda implements ql.Function2 {
     public final List followedPrograms;
     public final ql.k_2 onProgramSelected;
     public final List savedUiState;
-    public final PlayState playState;
+    public final PlayButtonState playState;
     public final int totalDuration;
     public final DownloadStatus episodesDownloadStatus;
     public final CollectionType contentType;
@@ -32,7 +32,7 @@ public final class MyCollectionContentLambda implements ql.Function2 {
     public final boolean restart;
 
     public MyCollectionContentLambda(ql.a_2 onSettingsClick, SectionType sectionType, ql.k_2 onSectionSelected, List savedUiState,
-            PlayState playState, int totalDuration, DownloadStatus episodesDownloadStatus, CollectionType contentType,
+            PlayButtonState playState, int totalDuration, DownloadStatus episodesDownloadStatus, CollectionType contentType,
             ql.k_2 onContentSelected, ql.k_2 onEpisodeSelected, ql.k_2 onEpisodeSheetClick, float downloadProgress, ql.a_2 download,
             ql.a_2 more, ql.k_2 onPlayEpisodes, List followedPrograms, ql.k_2 onProgramSelected) {
         this(sectionType, onSectionSelected, followedPrograms, onProgramSelected, savedUiState, playState, totalDuration,
@@ -41,7 +41,7 @@ public final class MyCollectionContentLambda implements ql.Function2 {
     }
 
     public MyCollectionContentLambda(SectionType sectionType, ql.k_2 onSectionSelected, List followedPrograms, ql.k_2 onProgramSelected,
-            List savedUiState, PlayState playState, int totalDuration, DownloadStatus episodesDownloadStatus, CollectionType contentType,
+            List savedUiState, PlayButtonState playState, int totalDuration, DownloadStatus episodesDownloadStatus, CollectionType contentType,
             ql.k_2 onContentSelected, ql.k_2 onEpisodeSelected, ql.k_2 onEpisodeSheetClick, float downloadProgress, ql.a_2 download,
             ql.a_2 more, ql.k_2 onPlayEpisodes, ql.a_2 onSettingsClick, int changed) {
         this(sectionType, onSectionSelected, followedPrograms, onProgramSelected, savedUiState, playState, totalDuration,
@@ -50,7 +50,7 @@ public final class MyCollectionContentLambda implements ql.Function2 {
     }
 
     private MyCollectionContentLambda(SectionType sectionType, ql.k_2 onSectionSelected, List followedPrograms, ql.k_2 onProgramSelected,
-            List savedUiState, PlayState playState, int totalDuration, DownloadStatus episodesDownloadStatus, CollectionType contentType,
+            List savedUiState, PlayButtonState playState, int totalDuration, DownloadStatus episodesDownloadStatus, CollectionType contentType,
             ql.k_2 onContentSelected, ql.k_2 onEpisodeSelected, ql.k_2 onEpisodeSheetClick, float downloadProgress, ql.a_2 download,
             ql.a_2 more, ql.k_2 onPlayEpisodes, ql.a_2 onSettingsClick, int changed, boolean restart) {
         this.sectionType = sectionType;

@@ -26,7 +26,7 @@ import app.theme.AppTheme;
 
 import app.ui.components.ButtonSize;
 import app.ui.components.ButtonsKt;
-import app.ui.components.PlayState;
+import app.ui.components.PlayButtonState;
 import app.ui.components.PlayerImages;
 
 import app.util.Strings;
@@ -296,7 +296,7 @@ public abstract class MyCollectionScreens {
             e3_2 followedState = p9.t_2.k(viewModel.followedPrograms, composer);
             e3_2 savedState = p9.t_2.k(viewModel.savedUiState, composer);
             e3_2 durationState = p9.t_2.i(viewModel.totalDuration, 0, composer, 48);
-            e3_2 playStateState = p9.t_2.i(viewModel.getPlayState(), PlayState.PLAY, composer, 48);
+            e3_2 playStateState = p9.t_2.i(viewModel.getPlayState(), PlayButtonState.PLAY, composer, 48);
             e3_2 downloadStatusState = p9.t_2.k(viewModel.episodesDownloadStatus, composer);
             e3_2 progressState = p9.t_2.k(viewModel.downloadProgress, composer);
             // dirty & 0xe carries viewModel's slot into slot 0, where ObserveLifecycle takes
@@ -324,7 +324,7 @@ public abstract class MyCollectionScreens {
             }
             ql.k_2 onProgramSelected = (ql.k_2) programAction;
             List savedUiState = (List) savedState.getValue();
-            PlayState playState = (PlayState) playStateState.getValue();
+            PlayButtonState playState = (PlayButtonState) playStateState.getValue();
             int totalDuration = ((Number) durationState.getValue()).intValue();
             DownloadStatus episodesDownloadStatus = (DownloadStatus) downloadStatusState.getValue();
             CollectionType contentType = (CollectionType) contentState.getValue();
@@ -401,7 +401,7 @@ public abstract class MyCollectionScreens {
      * scaffold.
      */
     public static final void MyCollectionScreen(SectionType sectionType, ql.k_2 onSectionSelected, List followedPrograms, ql.k_2 onProgramSelected,
-            List savedUiState, PlayState playState, int totalDuration, DownloadStatus episodesDownloadStatus, CollectionType contentType,
+            List savedUiState, PlayButtonState playState, int totalDuration, DownloadStatus episodesDownloadStatus, CollectionType contentType,
             ql.k_2 onContentSelected, ql.k_2 onEpisodeSelected, ql.k_2 onEpisodeSheetClick, float downloadProgress, ql.a_2 download,
             ql.a_2 more, ql.k_2 onPlayEpisodes, ql.a_2 onSettingsClick, d1.s_2 composer, int changed) {
         rl.l.e(sectionType, "sectionType");
@@ -458,7 +458,7 @@ public abstract class MyCollectionScreens {
      * A primary button with text and play state and fixed 56 by 16 padding. The given modifier is
      * not applied here.
      */
-    public static final void PlayCollectionButton(String text, PlayState state, r1.s_2 modifier, ql.a_2 onClick, d1.s_2 composer, int changed) {
+    public static final void PlayCollectionButton(String text, PlayButtonState state, r1.s_2 modifier, ql.a_2 onClick, d1.s_2 composer, int changed) {
         rl.l.e(text, "text");
         rl.l.e(state, "state");
         rl.l.e(onClick, "onClick");
@@ -480,7 +480,7 @@ public abstract class MyCollectionScreens {
             float vertical = 16;
             float horizontal = 56;
             i1_2 padding = new i1_2(horizontal, vertical, horizontal, vertical);
-            l1.d_2 content = l1.e_2.d(1967827931, new h0.n_2(state, text, 3), composer);
+            l1.d_2 content = l1.e_2.d(1967827931, new app.ui.pager.LambdaDispatcher(state, text, 3), composer);
             r1.p_2 companion = r1.p_2.b;
             // dirtyWithState >> 9 & 0xe moves onClick's slot (1024 or 2048) to slot 0, where
             // PrimaryButton takes it first. >> 3 & 0x70 turns the fixed 0x180 into 0x30 for slot
@@ -636,7 +636,7 @@ public abstract class MyCollectionScreens {
      * Shows saved or downloaded episodes, or, with none, the tabs and the empty message for the
      * selected type.
      */
-    public static final void SavedEpisodes(List episodes, PlayState playState, int totalDuration, DownloadStatus episodesDownloadStatus,
+    public static final void SavedEpisodes(List episodes, PlayButtonState playState, int totalDuration, DownloadStatus episodesDownloadStatus,
             CollectionType selectedContent, ql.k_2 onSelectContent, ql.k_2 onMainClick, ql.k_2 onNavigationClick, float downloadProgress,
             ql.a_2 download, ql.a_2 more, ql.k_2 onPlayCollection, d1.s_2 composer, int changed) {
         rl.l.e(episodes, "episodes");
@@ -716,7 +716,7 @@ public abstract class MyCollectionScreens {
     /**
      * A row with the play button, labelled by the total duration, and a more button.
      */
-    public static final void PlayCollectionHeader(List episodes, DownloadStatus episodesDownloadStatus, PlayState playState, int totalDuration,
+    public static final void PlayCollectionHeader(List episodes, DownloadStatus episodesDownloadStatus, PlayButtonState playState, int totalDuration,
             float downloadProgress, ql.a_2 download, ql.a_2 more, ql.k_2 onPlayCollection, d1.s_2 composer, int changed) {
         rl.l.e(episodes, "episodes");
         rl.l.e(episodesDownloadStatus, "episodesDownloadStatus");
@@ -821,9 +821,9 @@ public abstract class MyCollectionScreens {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             e3_2 sortOrderState = p9.t_2.k(viewModel.getSortOrder(), composer);
-            e3_2 playStateState = p9.t_2.i(viewModel.getPlayState(), PlayState.PLAY, composer, 48);
+            e3_2 playStateState = p9.t_2.i(viewModel.getPlayState(), PlayButtonState.PLAY, composer, 48);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            PlayState playState = (PlayState) playStateState.getValue();
+            PlayButtonState playState = (PlayButtonState) playStateState.getValue();
             SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
             boolean sortInvalid = composer.h(viewModel);
             Object sortAction = composer.L();
@@ -859,7 +859,7 @@ public abstract class MyCollectionScreens {
     /**
      * A scrolling sheet containing a handle, a header, three sort options and a play button.
      */
-    public static final void SortSheet(PlayState playState, SortOrder sortOrder, ql.k_2 changeSortOrder, ql.a_2 back,
+    public static final void SortSheet(PlayButtonState playState, SortOrder sortOrder, ql.k_2 changeSortOrder, ql.a_2 back,
             ql.a_2 onPlayEpisodes, d1.s_2 composer, int changed) {
         rl.l.e(playState, "playState");
         rl.l.e(sortOrder, "sortOrder");
@@ -1020,7 +1020,7 @@ public abstract class MyCollectionScreens {
             i1_2 buttonPadding = new i1_2(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
             // playState and onPlayEpisodes sit in the same slots here as in PlayButton (0 and 4).
             // So their bits pass through unshifted with & 0xe and & 0xe000.
-            ButtonsKt.stateBar(playState == PlayState.PLAY ? app.ui.components.PlayButtonState.PLAY : app.ui.components.PlayButtonState.LOADING, d0.b_2.u(companion, 0.0F, 32, 0.0F, handleWidth, 5), null, buttonPadding, onPlayEpisodes, composer,
+            ButtonsKt.stateBar(playState, d0.b_2.u(companion, 0.0F, 32, 0.0F, handleWidth, 5), null, buttonPadding, onPlayEpisodes, composer,
                     dirty & 0xe | 0x30 | dirty & 0xe000, 4);
             composer.p(true);
             composer.p(true);

@@ -1,14 +1,14 @@
 package app.mycollection;
 
 import app.episode.DownloadStatus;
-import app.ui.components.PlayState;
+import app.ui.components.PlayButtonState;
 import java.util.List;
 
 /** PlayCollectionHeader's restart lambda: composes it again with the same arguments. */
 public final class PlayCollectionHeaderUpdate implements ql.Function2 {
     public final List episodes;
     public final DownloadStatus episodesDownloadStatus;
-    public final PlayState playState;
+    public final PlayButtonState playState;
     public final int totalDuration;
     public final float downloadProgress;
     public final ql.a_2 download;
@@ -16,7 +16,7 @@ public final class PlayCollectionHeaderUpdate implements ql.Function2 {
     public final ql.k_2 onPlayCollection;
     public final int changed;
 
-    public PlayCollectionHeaderUpdate(List episodes, DownloadStatus episodesDownloadStatus, PlayState playState, int totalDuration,
+    public PlayCollectionHeaderUpdate(List episodes, DownloadStatus episodesDownloadStatus, PlayButtonState playState, int totalDuration,
             float downloadProgress, ql.a_2 download, ql.a_2 more, ql.k_2 onPlayCollection, int changed) {
         this.episodes = episodes;
         this.episodesDownloadStatus = episodesDownloadStatus;

@@ -1,17 +1,17 @@
 package app.mycollection;
 
-import app.ui.components.PlayState;
+import app.ui.components.PlayButtonState;
 
 /** SortSheet's restart lambda: composes it again with the same arguments. */
 public final class SortSheetUpdate implements ql.Function2 {
-    public final PlayState playState;
+    public final PlayButtonState playState;
     public final SortOrder sortOrder;
     public final ql.k_2 changeSortOrder;
     public final ql.a_2 back;
     public final ql.a_2 onPlayEpisodes;
     public final int changed;
 
-    public SortSheetUpdate(PlayState playState, SortOrder sortOrder, ql.k_2 changeSortOrder, ql.a_2 back, ql.a_2 onPlayEpisodes, int changed) {
+    public SortSheetUpdate(PlayButtonState playState, SortOrder sortOrder, ql.k_2 changeSortOrder, ql.a_2 back, ql.a_2 onPlayEpisodes, int changed) {
         this.playState = playState;
         this.sortOrder = sortOrder;
         this.changeSortOrder = changeSortOrder;

@@ -11,7 +11,7 @@ import app.program.ProgramInfoKt;
 import programme.ProgramState;
 import app.sidesheet.SideSheetEdge;
 import app.ui.components.ItemList;
-import app.ui.components.PlayState;
+import app.ui.components.PlayButtonState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class StepInvoker implements ql.Function2 {
     /**
      * Sets state 0. The trailing int parameter is never read by this or any other constructor.
      */
-    public StepInvoker(PlayState sheetState, SortOrder sortOrder, Function1 onSortChanged, Function0 onDismiss, Function0 onSelect, int unused) {
+    public StepInvoker(PlayButtonState sheetState, SortOrder sortOrder, Function1 onSortChanged, Function0 onDismiss, Function0 onSelect, int unused) {
         this.state = 0;
         this.firstArg = sheetState;
         this.secondArg = sortOrder;
@@ -50,7 +50,7 @@ public final class StepInvoker implements ql.Function2 {
         // another state's types throws ClassCastException.
         switch (this.state) {
             case 0: {
-                PlayState sheetState = (PlayState) this.firstArg;
+                PlayButtonState sheetState = (PlayButtonState) this.firstArg;
                 SortOrder sortOrder = (SortOrder) this.secondArg;
                 Function1 onSortChanged = (Function1) this.thirdArg;
                 Function0 onSelect = (Function0) this.fifthArg;

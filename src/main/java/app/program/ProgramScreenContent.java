@@ -122,7 +122,7 @@ public final class ProgramScreenContent implements ql.Function1 {
         PaginationState options = this.uiState;
         ScreenLambda loaderRow = new ScreenLambda(options, this.loader, state, 2);
         f0.h_2.n(LazyColumn, new l1.d_2(1405989889, true, loaderRow));
-        h0.n_2 navigationRow = new h0.n_2(state, this.onNavigate, 5);
+        app.ui.pager.LambdaDispatcher navigationRow = new app.ui.pager.LambdaDispatcher(state, this.onNavigate, 5);
         f0.h_2.n(LazyColumn, new l1.d_2(-547914144, true, navigationRow));
         // The extra list shows only when enabled, there are fewer than 6 episodes, and there is no
         // error.

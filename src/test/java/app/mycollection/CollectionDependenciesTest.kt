@@ -109,6 +109,22 @@ class CollectionDependenciesTest {
     }
 
     @Test
+    fun theHeadersPlayButtonShowsTheSpinnerWhileASavedEpisodeLoadsAndPauseWhileItPlays() {
+        val server = ApiServer.start()
+        try {
+            save("history-hour" to "hh1e1", "morning-show" to "ms1", "tech-talk" to "tt1")
+            val screen = launch().second
+            screen.savedSection()
+            controller.updateState(playback.LoadingItem("", null, null, null, null, "tech-talk", "tt1", false))
+            screen.show("progress value=indeterminate\n      text \"2 hours 10 min\"")
+            controller.updateState(playback.PlayItem("", null, null, null, null, "tech-talk", "tt1", 1800, false, false))
+            screen.show("icon value=ic_pause\n      text \"2 hours 10 min\"")
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun theScreensSectionsRowsHeaderAndSortSheetAsAUserHasThem() {
         val server = ApiServer.start()
         try {

@@ -11,7 +11,7 @@ import app.playback2.AudioPlayerController
 import app.progress.dao.ProgressDao
 import app.settings.AppPreferences
 import app.state.p0_2
-import app.ui.components.PlayState
+import app.ui.components.PlayButtonState
 import io.shortcut.radio4.Radio4App
 import io.shortcut.radio4.audio.model.PlayListType
 import io.shortcut.radio4.datasource.database.AppDatabase
@@ -64,7 +64,7 @@ class CollectionViewModelTest {
         val all = viewModel("ALL")
         assertEquals(SortOrder.PUBLISHING, all.sortOrder.value)
         assertEquals(listOf("Morning Show, day 1", "Batteries explained", "The first cities"), titles(all, 3))
-        assertEquals(PlayState.PLAY, awaitValue { all.playState.value })
+        assertEquals(PlayButtonState.PLAY, awaitValue { all.playState.value })
         // The sheet's change of order (its lambda, app.state.p0_2 kind 28) shows it and stores it.
         p0_2(28, all).b(SortOrder.PROGRAM)
         assertEquals(SortOrder.PROGRAM, AppPreferences(app).sortOrder)

@@ -333,6 +333,16 @@ public final class SideSheetEdge {
     }
   }
 
+  /** Compose foundation's pager snapping (merged here): whether a fling of this velocity moves on to later pages. */
+  public static boolean isForward(h0.d0_2 pagerState, float velocity) {
+    return velocity > 0.0f;
+  }
+
+  /** Compose foundation's pager (merged here): how far the pages stand from the current one, in pixels. */
+  public static float currentPage(h0.d0_2 pagerState) {
+    return ((d1.h1_2) pagerState.d.B).j() * app.ui.pager.PagerStateKt.getLayoutInfo(pagerState).getPageSize();
+  }
+
   public static final void SideSheetContentWithShape(s_2 modifier, u_2 listState, i1_2 contentPadding, d0.e_2 arrangement, r1.g_2 alignment, n0_2 flingBehavior, boolean scrollEnabled, i_2 overscroll, ql.k_2 content, d1.s_2 composer, int i, int i2) {
     composer.Z(-1884325601);
     int i3 = i2 & 1;

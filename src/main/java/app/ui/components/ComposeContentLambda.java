@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements ql.Function3 {
                     }
                     ql.k_2 sizeCallback = (ql.k_2) sizeCallbackHolder;
                     v.m magnifierValue = w0.g0_2.a;
-                    r1.s_2 result = r1.a_2.a(modifier, new h0.n_2(center, sizeCallback, 6));
+                    r1.s_2 result = r1.a_2.a(modifier, new app.ui.pager.LambdaDispatcher(center, sizeCallback, 6));
                     composer.p(false);
                     return result;
                 }

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.LayoutDirection
-import app.dispatch.DispatchFunction
+import app.dispatch3.DispatchFunction
 import app.events.EventEmitter
 import app.mycollection.CollectionType
-import app.mycollection.ContentTypeSelector
+import app.mycollection.MyCollectionScreens
 import app.program.ProgramInfoKt
 import app.program.UiState
 import app.sidesheet.SideSheetEdge
@@ -172,7 +172,7 @@ class LambdaDispatcher(
                     composer.updateRememberedValue(pointerInputLambda)
                 }
                 val pointerAwareModifier =
-                    Modifier.pointerInput(eventEmitter, pointerInputLambda as PointerInputEventHandler)
+                    r1.p_2.b.pointerInput(eventEmitter, pointerInputLambda as PointerInputEventHandler)
                 composer.endReplaceableGroup()
                 pointerAwareModifier
             }
@@ -218,8 +218,8 @@ class LambdaDispatcher(
                     if (buttonStyle == ButtonStyle.LOADING) {
                         composer.startReplaceableGroup(1297033738)
                         Spacer.spinner(
-                            Modifiers.size(Modifiers2.padding(Modifier, 0.0f, 0.0f, 10f, 0.0f, 11), 12f),
-                            AppTheme.get(composer).buttonPalette.contentColor,
+                            Modifiers.size(Modifiers2.padding(r1.p_2.b, 0.0f, 0.0f, 10f, 0.0f, 11), 12f),
+                            (composer.consume(x0.d0_2.a) as y1.r_2).a,
                             2f,
                             0L,
                             0,
@@ -231,11 +231,11 @@ class LambdaDispatcher(
                     } else {
                         composer.startReplaceableGroup(1553602445)
                         val painter = ImageResources.icon(buttonStyle.iconRes, composer, 0)
-                        val tint = AppTheme.get(composer).buttonPalette.contentColor
+                        val tint = (composer.consume(x0.d0_2.a) as y1.r_2).a
                         Icon.icon(
                             painter,
                             null,
-                            Modifiers2.padding(Modifier, 0.0f, 0.0f, 10f, 0.0f, 11),
+                            Modifiers2.padding(r1.p_2.b, 0.0f, 0.0f, 10f, 0.0f, 11),
                             tint,
                             composer,
                             440,
@@ -247,7 +247,7 @@ class LambdaDispatcher(
                     Text.text(
                         text,
                         null,
-                        AppTheme.get(composer).textPalette.contentColor,
+                        (composer.consume(x0.d0_2.a) as y1.r_2).a,
                         0L,
                         null,
                         0L,
@@ -258,7 +258,7 @@ class LambdaDispatcher(
                         0,
                         0,
                         null,
-                        composer.consume(ButtonsKt.LocalContentColor) as TextStyle,
+                        composer.consume(ButtonsKt.indicatorStyle) as TextStyle,
                         composer,
                         0,
                         0,
@@ -277,7 +277,7 @@ class LambdaDispatcher(
                 // Same skip rule as the button content. The selector only recomposes when its
                 // inputs may have changed.
                 if (composer.skipping(changed and 1, (changed and 17) != 16)) {
-                    ContentTypeSelector(contentType, onContentTypeChange, composer, 0)
+                    MyCollectionScreens.ContentSelector(contentType, onContentTypeChange as ql.k_2, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -285,7 +285,7 @@ class LambdaDispatcher(
             }
             5 -> {
                 val uiState = first as UiState
-                val onRelatedClick = second as Function2<String, String, Unit>
+                val onRelatedClick = second as ql.n_2
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.skipping(changed and 1, (changed and 17) != 16)) {
@@ -298,7 +298,7 @@ class LambdaDispatcher(
                             Modifiers2.padding(
                                 Backgrounds.background(
                                     Modifiers.FillMaxWidth,
-                                    AppTheme.get(composer).surfacePalette.backgroundColor,
+                                    AppTheme.colors(composer).surface.primary,
                                     Shapes.Default
                                 ),
                                 16f, 0.0f, 2
