@@ -61,14 +61,18 @@ public final class y_2 implements ExoPlayer {
         positionMs = Math.max(0, startPositionMs);
         anchorTime = SystemClock.uptimeMillis();
         durationMs = TIME_UNSET;
+        // A prepared player buffers the new items; the transition's listeners see that state, as ExoPlayer's do.
+        boolean prepared = state != 1;
+        if (prepared) {
+            setState(2);
+        }
         if (!items.isEmpty()) {
             for (x0_2 listener : listeners) {
                 listener.T(3, items.get(index));    // MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED
             }
             fireEvents(false, 1);
         }
-        if (state != 1) {
-            setState(2);
+        if (prepared) {
             handler.post(onReady);
         }
     }
