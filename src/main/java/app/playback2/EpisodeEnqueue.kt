@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 /**
  * EpisodeEnqueueCoroutine's work, when the play list's last item comes up: EpisodeLoader picks the program's
  * next unplayed episode (by season and episode for a program with seasons, else the next by date) and it is
- * queued after [item], in the play list and on the player.
+ * queued after [item], in the play list and on the player, while that play list still plays.
  */
 suspend fun enqueueNextEpisode(item: PlayListItem, service: AudioPlayerService, playList: PlayList) {
     val programId = item.programId ?: return
@@ -44,6 +44,8 @@ suspend fun enqueueNextEpisode(item: PlayListItem, service: AudioPlayerService, 
         found.description, found.programId, found.id, false, false, null, found.title, item.rawProgramName,
         item.playSource)
     withContext(Dispatchers.Main) {
+        // Another play list may have been played meanwhile: the next episode is queued after this one alone.
+        if (service.audioPlayerManager.playList != playList) return@withContext
         val items = playList.items + nextItem
         service.audioPlayerManager.playList = PlayList(playList.playListType, items)
         service.player.addMediaItem(ServiceEventCollector.mediaItem(items.size - 1, nextItem))
