@@ -74,9 +74,10 @@ class ItemSource(
     @JvmField
     val playerInfo: oo.t0_2 = object : oo.t0_2, StateFlow<Any?> by info {}
 
-    /** Plays on; stopped or idle (the live toggle's case) it starts live radio. */
+    /** Plays on; stopped or idle (the live toggle's case) it starts live radio, titled as the programme on air shown. */
     fun playPlayback(source: PlaySource) =
-        if (playbackState.value is IdleState || playbackState.value is StoppedState) yl.e0_2.F(audioPlayerManager)
+        if (playbackState.value is IdleState || playbackState.value is StoppedState)
+            audioPlayerManager.startLive((info.value as NowPlayingInfoCollapsedPlayer).takeIf { it.programId != null }?.title)
         else audioPlayerManager.dispatchAction(AudioPlayCommand(PlaybackCommand.PLAY, source))
 
     fun pausePlayback() = audioPlayerManager.dispatchAction(AudioPlayCommand(PlaybackCommand.PAUSE, null, null))

@@ -188,13 +188,18 @@ class AudioPlayerController(
 
     fun start(playList: PlayList) = play(playList)
 
-    /** Starts live radio: a LIVE play list of the station's stream, when the content names one. */
-    fun startLive() {
+    /**
+     * Starts live radio: a LIVE play list of the station's stream, when the content names one, titled [title] (the
+     * programme on air, where the caller knows it) or else the station (the app's label).
+     */
+    @JvmOverloads
+    fun startLive(title: String? = null) {
         scope.launch {
             val url = omniCacheRepository.liveStreamUrl() ?: return@launch
             withContext(Dispatchers.Main) {
-                play(PlayList(PlayListType.LIVE, listOf(PlayListItem(url, null, null, null, null, null, null, null, true,
-                    false, null, "", "", PlaySource.OS_CONTROL))))
+                play(PlayList(PlayListType.LIVE, listOf(PlayListItem(url,
+                    title ?: context.applicationInfo.loadLabel(context.packageManager).toString(), null, null, null, null,
+                    null, null, true, false, null, "", "", PlaySource.OS_CONTROL))))
             }
         }
     }

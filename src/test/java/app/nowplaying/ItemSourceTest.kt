@@ -82,6 +82,10 @@ class ItemSourceTest {
             val time = java.text.SimpleDateFormat("HH:mm")
             assertEquals(listOf(time.format(Date((now - 1800) * 1000)) + " - " + time.format(Date((now + 1800) * 1000)),
                 "jazz-night", true), info!!.let { listOf(it.shortDescription, it.programId, it.live) })
+            // The live toggle, nothing playing, starts live radio titled as the programme on air.
+            controller.updateState(playback.IdleState.INSTANCE)
+            viewModel.playPlayback(PlaySource.MIN_PLAYER)
+            awaitMain { controller.currentItem?.title == "Night Jazz" }
         } finally {
             // The Firestore stand-in lives as long as the test JVM.
             document.set(seeded)

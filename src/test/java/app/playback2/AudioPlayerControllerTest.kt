@@ -122,7 +122,8 @@ class AudioPlayerControllerTest {
         // The station's stream, which the live document names.
         assertEquals(PlayListType.LIVE, controller.playList!!.playListType)
         assertEquals(System.getProperty("api.baseUrl", "http://localhost:47080/") + "audio/live.wav", controller.currentItem!!.url)
-
+        // No programme on air shown (the player not yet collected): titled as the station.
+        assertEquals("Radio", controller.currentItem!!.title)
     }
 
     @Test
