@@ -9,7 +9,8 @@ import app.notifications.NotificationsViewModel;
  * Kind 1: the settings' notifications switch. Turning it off stores that; turning it on stores it once
  * notifications may be shown: with the permission granted (or, before Android 13, notifications allowed for the
  * app), else by asking for the permission (counted), or, once asked and no rationale is to be shown, in the
- * app's notification settings.
+ * app's notification settings. The turn is tracked once: where the permission is asked, its answer is
+ * (DispatchFunction case 10).
  */
 public final class q_2 implements ql.Function1 {
     public final Object permissionState;
@@ -34,7 +35,6 @@ public final class q_2 implements ql.Function1 {
     @Override
     public final Object b(Object value) {
         boolean enabled = (Boolean) value;
-        analyticsTracker.trackNotifySwitch(enabled);
         if (!enabled) {
             viewModel.setNotificationsEnabled(false);
         } else if (permissionState == null) {
@@ -53,8 +53,10 @@ public final class q_2 implements ql.Function1 {
             } else {
                 viewModel.onNotificationsRequested();
                 permission.launchPermissionRequest();
+                return bl.b0_2.a;
             }
         }
+        analyticsTracker.trackNotifySwitch(enabled);
         return bl.b0_2.a;
     }
 }

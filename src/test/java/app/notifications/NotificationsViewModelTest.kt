@@ -69,13 +69,15 @@ class NotificationsViewModelTest {
             // The screen change is logged 50 ms after it, off the main thread: before the switch's event.
             awaitMain { events.any { (it.b as? android.os.Bundle)?.getString(analytics.AnalyticsKey.NAVIGATION_DESTINATION) == "settings" } }
             assertTrue(screen.click("Notifications"))
-            assertEquals("switch_notify", events.last().a)
             val (key, permission) = activity.f().launched.last()
             assertEquals(Manifest.permission.POST_NOTIFICATIONS, permission)
             // The user grants it.
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             activity.f().dispatchResult(key as String, true)
             awaitMain { screen.print().contains("switch value=true") }
+            // One turn, one event: the answer's.
+            assertEquals(listOf(true), events.filter { it.a == "switch_notify" }
+                .map { (it.b as android.os.Bundle).getBoolean(analytics.AnalyticsKey.VALUE) })
             assertTrue(app.getSharedPreferences("app-preferences", 0).getBoolean("notifications", false))
             assertEquals(setOf(u6.e_2.TOPIC), FirebaseMessaging.getInstance().topics)
             // The privacy policy opens in place, its click logged.
