@@ -1,4 +1,5 @@
-// Stand-in for Compose UI text's FontWeight under its obfuscated name.
+// Stand-in for Compose UI text's FontWeight under its obfuscated name (app.text.font.FontWeight names it too): a its
+// weight (1-1000).
 package g3;
 
 public final class r_2 {
@@ -18,8 +19,9 @@ public final class r_2 {
         return a;
     }
 
-    /** FontWeight.Normal. */
+    /** FontWeight.Normal (Normal under the humanized name). */
     public static final r_2 D = new r_2(400);
+    public static final r_2 Normal = D;
 
     // FontWeight's companion values as the font matcher reads them: b W400, c W500; a(other) is compareTo.
     public static final r_2 b = new r_2(400);

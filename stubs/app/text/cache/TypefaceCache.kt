@@ -5,6 +5,6 @@ package app.text.cache
 import app.text.font.TypefaceResult
 
 class TypefaceCache(val result: TypefaceResult, val previous: Any?) {
-    val value: Any
+    val value: Any?
         get() = result.value
 }

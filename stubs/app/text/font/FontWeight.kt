@@ -1,9 +1,4 @@
-// Stand-in for Compose UI text's FontWeight: its weight (1-1000), Normal is 400.
+// Stand-in for Compose UI text's FontWeight under a humanized name: the same class as g3.r_2 (its obfuscated name).
 package app.text.font
 
-class FontWeight(val weight: Int) {
-    companion object {
-        @JvmField
-        val Normal = FontWeight(400)
-    }
-}
+typealias FontWeight = g3.r_2

@@ -7,5 +7,5 @@ import android.graphics.Typeface
 class PlatformFontFamily {
     @Suppress("UNUSED_PARAMETER")
     fun resolve(fontFamily: Any?, weight: FontWeight, style: Int, synthesis: Int): TypefaceResult =
-        TypefaceResult.Immutable(Typeface.create(Typeface.DEFAULT, weight.weight, style == 1))
+        TypefaceResult.Immutable(Typeface.create(Typeface.DEFAULT, weight.a, style == 1))
 }

@@ -1,7 +1,4 @@
-// Stand-in for Compose UI unit's LayoutDirection.
+// Stand-in for Compose UI unit's LayoutDirection under its real name: the same class as p3.m (its obfuscated name).
 package androidx.compose.ui.unit
 
-enum class LayoutDirection {
-    Ltr,
-    Rtl,
-}
+typealias LayoutDirection = p3.m
