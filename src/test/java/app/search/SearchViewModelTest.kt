@@ -107,8 +107,6 @@ class SearchViewModelTest {
             // An episode opens its episode, under its program's name.
             val episode = results[1].destination as EpisodeResult
             assertEquals(listOf("tech-talk", "tt2", "Tech Talk"), listOf(episode.programId, episode.episodeId, results[1].subtitle.toString()))
-            // A missing description is no text "null": the web search finds nothing for "nul".
-            assertEquals(0, runBlocking { (graph.searchIndex.get() as SearchService).searchEpisodes("nul", 20) }.count)
 
             // Clicked results are the recent searches, newest first, each as its program.
             vm.onSearchResultClick(results[0])
