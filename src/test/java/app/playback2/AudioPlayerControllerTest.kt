@@ -142,7 +142,7 @@ class AudioPlayerControllerTest {
 
         val commands = mutableListOf<AudioPlayCommand>()
         val job = scope.launch { controller.playerCommands.collect { commands += it } }
-        Thread.sleep(100)
+        awaitMain { controller.playerCommands.subscriptionCount.value > 0 }
         controller.dispatchAction(AudioPlayCommand(PlaybackCommand.PAUSE, PlaySource.MY_PAGE))
         awaitMain { commands.isNotEmpty() }
         assertEquals(PlaybackCommand.PAUSE, commands[0].command)
