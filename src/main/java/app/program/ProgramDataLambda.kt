@@ -1,5 +1,7 @@
 package app.program
 
+import androidx.room.CoroutinesRoom
+import dao.DaoQueryCallable
 import episodes.ProgramEpisodeCollector
 import app.mapper.FlowTransform as TransformingCollector
 import io.shortcut.radio4.datasource.model.Program
@@ -23,7 +25,12 @@ class ProgramDataLambda(
     override suspend fun invoke(flowcollector: FlowCollector<Any?>, obj: Program) {
         when (caseIndex) {
             0 -> {
-                val playOrders = viewModel.programPlayOrderDao.observePlayOrder(obj.id)
+                val playOrders = CoroutinesRoom.createFlow(
+                    viewModel.programPlayOrderDao.__db,
+                    false,
+                    arrayOf("play_order"),
+                    DaoQueryCallable(viewModel.programPlayOrderDao.__db, obj.id, 22)
+                )
                 playOrders.collect(TransformingCollector(flowcollector, 22))
             }
             1 -> {
