@@ -39,10 +39,10 @@ public final class EpisodeClickHandler implements ql.Function1 {
                 Intrinsics.checkNotNullParameter(episode, "episode");
                 boolean isLive = ((UiState) this.stateRef.getValue()).programInfo.isLive;
                 ProgramViewModel programViewModel = this.viewModel;
-                // A program on air plays the live radio (through the player manager, as the schedule's
-                // and the front page's live taps do) instead of launching the episode task.
+                // A program on air plays the live radio, titled as the program (through the player manager, as the
+                // schedule's and the front page's live taps do) instead of launching the episode task.
                 if (isLive) {
-                    yl.e0_2.F(programViewModel.getAudioPlayerManager());
+                    programViewModel.getAudioPlayerManager().startLive(((UiState) this.stateRef.getValue()).programInfo.title);
                 } else {
                     MultiTaskCoroutine task = new MultiTaskCoroutine(programViewModel, episode, null, 22);
                     lo.x_2.w(ViewModelKt.getViewModelScope(programViewModel), null, null,

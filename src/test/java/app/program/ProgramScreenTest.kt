@@ -126,6 +126,8 @@ class ProgramScreenTest {
             assertTrue(screen.click("Play"))
             val controller = graph.database.get() as AudioPlayerController
             assertEquals(PlayListType.LIVE, awaitValue { controller.playList }.playListType)
+            // Titled as the program on air (the notification's title).
+            assertEquals("Kids Corner", controller.currentItem!!.title)
         } finally {
             // The Firestore stand-in lives as long as the test JVM.
             document.delete()
