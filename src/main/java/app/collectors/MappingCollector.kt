@@ -15,7 +15,7 @@ import model.SavedWithPlayOrder
 /**
  * PlaybackFlows' merged mapping collector. Kind 8: the collection's saved rows become one flow of the
  * rows' episodes joined with their programs by EpisodeMapper (label 0), in the rows' order (a row whose
- * program is not found is dropped). The other kinds' code is not in the tree.
+ * episode or program is not found is dropped). The other kinds' code is not in the tree.
  */
 class MappingCollector(
     private val collector: FlowCollector<Any?>,
@@ -30,7 +30,7 @@ class MappingCollector(
         val rows = value as List<SavedWithPlayOrder>
         if (rows.isEmpty()) return collector.emit(flowOf(emptyList<SavedEpisode>()))
         val programs = repository.observeProgramsByIds(rows.map { it.saved.programId }.distinct()).map { it.filterNotNull() }
-        val episodes = combine(rows.map { repository.episode(it.saved.programId, it.saved.episodeId) }) { it.toList() }
+        val episodes = combine(rows.map { repository.observeEpisode(it.saved.programId, it.saved.episodeId) }) { found -> found.mapNotNull { it.getOrNull() } }
         @Suppress("UNCHECKED_CAST")
         collector.emit(combine(episodes, programs, EpisodeMapper(rows, null, 0) as suspend (List<Episode>, List<Program>) -> List<SavedEpisode>))
     }

@@ -55,6 +55,8 @@ class CollectionViewModelTest {
             savedDao.addSaved(model.SavedEpisode("history-hour", "hh1e1", true))
             savedDao.addSaved(model.SavedEpisode("morning-show", "ms1", true))
             savedDao.addSaved(model.SavedEpisode("tech-talk", "tt1", true))
+            // A row whose episode is gone from the content is left out.
+            savedDao.addSaved(model.SavedEpisode("kids-corner", "gone", true))
             savedDao.setDownloaded("history-hour", "hh1e1", true)
             progressDao.insert(EpisodeProgress("tech-talk", "tt1", 600, 1800, LocalDateTime.now()))
         }
