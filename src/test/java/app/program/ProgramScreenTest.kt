@@ -76,6 +76,18 @@ class ProgramScreenTest {
 
     @Test
     fun aProgramWithSeasonsOpensAtItsSeasonAndTheTabsAndSortChangeTheList() {
+        // The seed airs History Hour today from 18:00 to 19:00: off air here, whatever the hour.
+        val today = FirebaseFirestore.getInstance().collection("schedule").document("today")
+        val airings = today.get().result.data!!
+        today.set(airings + ("episodes" to emptyList<Any>()))
+        try {
+            seasonsTabsAndSort()
+        } finally {
+            today.set(airings)
+        }
+    }
+
+    private fun seasonsTabsAndSort() {
         val model = viewModel("history-hour")
         val screen = screen(model)
         // No season in the route: the program's current one; no stored play order: oldest first.
