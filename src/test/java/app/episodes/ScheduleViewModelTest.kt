@@ -6,7 +6,6 @@ import app.config.ui.AppComponent
 import app.content.FirestoreProgramRepository
 import app.playback2.AudioPlayerController
 import app.progress.dao.NotificationDao
-import com.google.firebase.firestore.FirebaseFirestore
 import io.shortcut.radio4.Radio4App
 import io.shortcut.radio4.datasource.database.AppDatabase
 import org.junit.After
@@ -18,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tf.l as Timestamp
 import java.util.Date
+import testing.withTodaysSchedule
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleViewModelTest {
@@ -52,20 +52,14 @@ class ScheduleViewModelTest {
         val now = System.currentTimeMillis()
         fun episode(title: String, from: Long, to: Long) = mapOf<String, Any>(
             "title" to title, "programID" to title, "startTime" to Timestamp(Date(from)), "endTime" to Timestamp(Date(to)))
-        val document = FirebaseFirestore.getInstance().collection("schedule").document("today")
-        val seeded = document.get().result.data!!
-        try {
-            document.set(mapOf(
-                "date" to Timestamp(Date(now)),
-                "episodes" to listOf(episode("Earlier", now - 2 * hour, now - hour), episode("On air", now - hour, now + hour))
-            ))
+        withTodaysSchedule({ mapOf(
+            "date" to Timestamp(Date(now)),
+            "episodes" to listOf(episode("Earlier", now - 2 * hour, now - hour), episode("On air", now - hour, now + hour))
+        ) }) {
             shadowOf(Looper.getMainLooper()).idle()
             state = viewModel.uiState.value
             val today = (state.episodes.items[0] as app.ui.components.ItemList).items.map { it as Episode2 }
             assertEquals(listOf("Earlier" to false, "On air" to true), today.map { it.name to it.isLive })
-        } finally {
-            // The Firestore stand-in lives as long as the test JVM.
-            document.set(seeded)
         }
     }
 }

@@ -20,11 +20,11 @@ import org.robolectric.Shadows.shadowOf
 import playback.AudioPlayCommand
 import playback.PauseItem
 import playback.PlayItem
-import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Date
 import tf.l as Timestamp
 import playback.PlaybackCommand
 import testing.awaitMain
+import testing.withTodaysSchedule
 
 @RunWith(RobolectricTestRunner::class)
 class ItemSourceTest {
@@ -70,11 +70,8 @@ class ItemSourceTest {
     @Test
     fun whileLivePlaysTheMinimisedPlayerShowsTheScheduledProgramOnAir() {
         val now = System.currentTimeMillis() / 1000
-        val document = FirebaseFirestore.getInstance().collection("schedule").document("today")
-        val seeded = document.get().result.data!!
-        try {
-            document.set(mapOf("date" to Timestamp(now, 0), "episodes" to listOf(mapOf<String, Any>("title" to "Night Jazz",
-                "programID" to "jazz-night", "startTime" to Timestamp(now - 1800, 0), "endTime" to Timestamp(now + 1800, 0)))))
+        withTodaysSchedule({ mapOf("date" to Timestamp(now, 0), "episodes" to listOf(mapOf<String, Any>("title" to "Night Jazz",
+            "programID" to "jazz-night", "startTime" to Timestamp(now - 1800, 0), "endTime" to Timestamp(now + 1800, 0)))) }) {
             var info: NowPlayingInfoCollapsedPlayer? = null
             viewModel.viewModelScope.launch { viewModel.playerInfo.collect { info = it as NowPlayingInfoCollapsedPlayer } }
             controller.updateState(PlayItem("", null, null, null, null, null, null, 0, false, true))
@@ -86,9 +83,6 @@ class ItemSourceTest {
             controller.updateState(playback.IdleState.INSTANCE)
             viewModel.playPlayback(PlaySource.MIN_PLAYER)
             awaitMain { controller.currentItem?.title == "Night Jazz" }
-        } finally {
-            // The Firestore stand-in lives as long as the test JVM.
-            document.set(seeded)
         }
     }
 }

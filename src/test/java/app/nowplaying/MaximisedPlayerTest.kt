@@ -4,7 +4,6 @@ import analytics.PlaySource
 import android.os.Looper
 import app.config.ui.AppComponent
 import app.playback2.AudioPlayerController
-import com.google.firebase.firestore.FirebaseFirestore
 import io.shortcut.radio4.Radio4App
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
@@ -19,6 +18,7 @@ import testing.LocalServer
 import testing.awaitMain
 import testing.awaitValue
 import testing.launchMain
+import testing.withTodaysSchedule
 import java.time.Duration
 import tf.l as Timestamp
 
@@ -45,18 +45,12 @@ class MaximisedPlayerTest {
     @Test
     fun whileLivePlaysThePagerShowsTheProgrammeOnAir() {
         val now = System.currentTimeMillis() / 1000
-        val schedule = FirebaseFirestore.getInstance().collection("schedule").document("today")
-        val seeded = schedule.get().result.data!!
-        try {
-            schedule.set(mapOf("date" to Timestamp(now, 0), "episodes" to listOf(mapOf<String, Any>("title" to "Night Jazz",
-                "programID" to "jazz-night", "startTime" to Timestamp(now - 1800, 0), "endTime" to Timestamp(now + 1800, 0)))))
+        withTodaysSchedule({ mapOf("date" to Timestamp(now, 0), "episodes" to listOf(mapOf<String, Any>("title" to "Night Jazz",
+            "programID" to "jazz-night", "startTime" to Timestamp(now - 1800, 0), "endTime" to Timestamp(now + 1800, 0)))) }) {
             controller.updateState(playback.PlayItem("", null, null, null, null, null, null, 0, false, true))
             val screen = openPlayer()
             // The up-next list is empty: its one page is the series header, the programme on air.
             awaitMain { screen.print().substringAfter("pager value=0").substringBefore("spacer").let { "\"LIVE\"" in it && "\"Night Jazz\"" in it } }
-        } finally {
-            // The Firestore stand-in lives as long as the test JVM.
-            schedule.set(seeded)
         }
     }
 

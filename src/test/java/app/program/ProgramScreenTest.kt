@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import testing.awaitValue
+import testing.withTodaysSchedule
 import java.util.Date
 import tf.l as Timestamp
 
@@ -77,34 +78,25 @@ class ProgramScreenTest {
     @Test
     fun aProgramWithSeasonsOpensAtItsSeasonAndTheTabsAndSortChangeTheList() {
         // The seed airs History Hour today from 18:00 to 19:00: off air here, whatever the hour.
-        val today = FirebaseFirestore.getInstance().collection("schedule").document("today")
-        val airings = today.get().result.data!!
-        today.set(airings + ("episodes" to emptyList<Any>()))
-        try {
-            seasonsTabsAndSort()
-        } finally {
-            today.set(airings)
+        withTodaysSchedule({ it + ("episodes" to emptyList<Any>()) }) {
+            val model = viewModel("history-hour")
+            val screen = screen(model)
+            // No season in the route: the program's current one; no stored play order: oldest first.
+            awaitListed(model, listOf("hh2e1", "hh2e2", "hh2e3"))
+            val filter = model.uiState.episodeInfo.filter
+            assertEquals(listOf(true, 2, listOf(1, 2)), listOf(filter.bySeason, filter.selectedSeason, filter.filterSeasons.items))
+            assertEquals("History Hour", model.uiState.programInfo.title)
+
+            assertTrue(screen.click("Season 1"))
+            awaitListed(model, listOf("hh1e1", "hh1e2", "hh1e3", "hh1e4"))
+            assertTrue(screen.click("Oldest first"))
+            awaitListed(model, listOf("hh1e4", "hh1e3", "hh1e2", "hh1e1"))
+
+            // The header's Play plays the program's newest episode, whatever the list shows.
+            assertTrue(screen.click("Play"))
+            val controller = graph.database.get() as AudioPlayerController
+            assertEquals("hh2e3", awaitValue { controller.playList }.items.single().episodeId)
         }
-    }
-
-    private fun seasonsTabsAndSort() {
-        val model = viewModel("history-hour")
-        val screen = screen(model)
-        // No season in the route: the program's current one; no stored play order: oldest first.
-        awaitListed(model, listOf("hh2e1", "hh2e2", "hh2e3"))
-        val filter = model.uiState.episodeInfo.filter
-        assertEquals(listOf(true, 2, listOf(1, 2)), listOf(filter.bySeason, filter.selectedSeason, filter.filterSeasons.items))
-        assertEquals("History Hour", model.uiState.programInfo.title)
-
-        assertTrue(screen.click("Season 1"))
-        awaitListed(model, listOf("hh1e1", "hh1e2", "hh1e3", "hh1e4"))
-        assertTrue(screen.click("Oldest first"))
-        awaitListed(model, listOf("hh1e4", "hh1e3", "hh1e2", "hh1e1"))
-
-        // The header's Play plays the program's newest episode, whatever the list shows.
-        assertTrue(screen.click("Play"))
-        val controller = graph.database.get() as AudioPlayerController
-        assertEquals("hh2e3", awaitValue { controller.playList }.items.single().episodeId)
     }
 
     @Test
