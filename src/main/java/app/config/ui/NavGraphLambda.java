@@ -80,7 +80,7 @@ public final class NavGraphLambda implements ql.Function1 {
                 }
                 liveRadioLink.b = liveRadioUri;
                 List liveRadioLinks = k6.h_2.H(new b9.v_2(liveRadioLink.b));
-                ta.t_2.H(graph, "live", null, liveRadioLinks,
+                ta.t_2.H(graph, "liveRadio", null, liveRadioLinks,
                         new l1.d_2(-478319931, true, new NavGraphDestinations(owner2, 16)), 250);
 
                 u8.d0_2 scheduleBuilder = new u8.d0_2(5);

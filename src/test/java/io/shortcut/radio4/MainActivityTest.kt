@@ -88,6 +88,9 @@ class MainActivityTest {
         awaitMain { schedule.print().contains("navHost value=live") && schedule.print().contains("Kids Corner") }
         val episode = open("https://www.station.example/program/?programId=kids-corner&episodeId=kc2e2")
         awaitMain { episode.print().contains("navHost value=episode") && episode.print().contains("Counting stars") }
+        // The live radio link opens the schedule, which starts live radio in the player above it.
+        val live = open("https://www.station.example/program/?liveRadio")
+        awaitMain { live.print().contains("navHost value=player/{delay}") && live.print().contains("text \"Schedule\"") }
     }
 
     @Test
