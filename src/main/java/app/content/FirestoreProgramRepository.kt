@@ -187,7 +187,14 @@ class FirestoreProgramRepository(
             .toInstant()
             .let { Date.from(it) }
 
-        return queryScheduleFromDate(Timestamp(date))
+        // The day ends 24 hours after this midnight, at the same offset.
+        val end = Date(date.time + 24L * 60 * 60 * 1000)
+
+        return scheduleCollection
+            .whereGreaterThanOrEqualTo("date", Timestamp(date))
+            .whereLessThan("date", Timestamp(end))
+            .queryFlow()
+            .map { it.toObjects(Episode::class.java) }
             .map { it.ifEmpty { null } }
             .catch { reportFlowError(it) }
     }

@@ -108,8 +108,8 @@ class FirestoreProgramRepositoryTest {
     }
 
     @Test
-    fun scheduleFromTodayLeavesYesterdayOut() = runBlocking {
-        assertEquals(2, repository.observeTodaySchedule().first()?.size)
+    fun todaysScheduleLeavesYesterdayAndTomorrowOut() = runBlocking {
+        assertEquals(1, repository.observeTodaySchedule().first()?.size)
         assertEquals(
             listOf("morning-show", "tech-talk", "history-hour", "morning-show", "kids-corner"),
             episodesRepository.observeEpisodes().first().map { it.programId }
