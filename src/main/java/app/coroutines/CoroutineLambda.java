@@ -85,7 +85,16 @@ public final class CoroutineLambda extends hl.j_2 implements ql.Function2 {
             return b0_2.a;
         }
         if (kind == 26) {
-            return h0.d0_2.s((h0.d0_2) other, ((app.episodes.UiState) payload).selectedDayIndex, this);
+            if (label == 0) {
+                label = 1;
+                Object state = h0.d0_2.s((h0.d0_2) other, ((app.episodes.UiState) payload).selectedDayIndex, this);
+                if (state == gl.a_2.COROUTINE_SUSPENDED) {
+                    return state;
+                }
+            } else {
+                af.a_2.G(result);
+            }
+            return b0_2.a;
         }
         if (kind == 27) {
             if (label == 0) {
