@@ -194,14 +194,11 @@ class AppDeviceHelper {
         val variationSettings = if (fontWeightAdjustment == 0) {
             r3.a_2.a(settingsList, null, a0_2(density), 31)
         } else {
-            if (settingsList.size > 0) {
-                settingsList[0]!!
-                throw ClassCastException()
-            }
+            val baseSettings = r3.a_2.a(settingsList, null, a0_2(density), 31)
             // Shifts the regular weight 400 by the system adjustment, kept within 1..1000; an
             // adjustment of 300 gives 'wght' 700.0.
             val weight = (fontWeightAdjustment + 400.0f).coerceIn(1.0f, 1000.0f)
-            (if (!settingsList.isEmpty()) "," else "") + "'wght' " + weight
+            baseSettings + (if (!settingsList.isEmpty()) "," else "") + "'wght' " + weight
         }
         paint.setFontVariationSettings(variationSettings)
         // The Paint's typeface now carries the applied variation settings.
