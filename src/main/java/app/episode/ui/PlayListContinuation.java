@@ -16,7 +16,7 @@ public final class PlayListContinuation extends hl.ContinuationImpl {
     public final Object s(Object obj) {
         this.result = obj;
         this.savedFlags |= Integer.MIN_VALUE;
-        // Unlike the queue continuation, this returns whatever syncCurrentEpisode yields. The sign
+        // Like the queue continuation, this returns whatever syncCurrentEpisode yields. The sign
         // bit marks it as a resume.
         return this.owner.syncCurrentEpisode(null, this);
     }

@@ -16,9 +16,8 @@ public final class QueueContinuation extends hl.ContinuationImpl {
     public final Object s(Object obj) {
         this.result = obj;
         this.savedFlags |= Integer.MIN_VALUE;
-        this.owner.publishEpisode(null, this);
-        // publishEpisode's return value is discarded, and this always reports suspended, even if
-        // publishEpisode completed at once.
-        return gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // publishEpisode's return value is passed on: either suspended, or its value if it
+        // completed at once.
+        return this.owner.publishEpisode(null, this);
     }
 }
