@@ -117,7 +117,7 @@ public final class ProgramRowContent implements ql.Function4 {
                         PodcastUiItem podcastUiItem = (PodcastUiItem) this.items.get(index);
                         composer.X(-287872351);
                         ItemList episodes = this.episodes;
-                        String previousProgramName = index > 1 ? ((PodcastUiItem) episodes.items.get(index - 1)).programName : null;
+                        String previousProgramName = index > 0 ? ((PodcastUiItem) episodes.items.get(index - 1)).programName : null;
                         String programName = ((PodcastUiItem) episodes.items.get(index)).programName;
                         // Program header only where the program changes
                         String header = !rl.l.a(previousProgramName, programName) ? programName : null;

@@ -8,6 +8,7 @@ import io.shortcut.radio4.Radio4App
 import io.shortcut.radio4.audio.model.PlayList
 import io.shortcut.radio4.audio.model.PlayListItem
 import io.shortcut.radio4.audio.model.PlayListType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -64,6 +65,9 @@ class MaximisedPlayerTest {
         val screen = openPlayer()
         assertTrue(screen.click("ic_chapters"))
         awaitMain { screen.print().contains("Season 2, episode 2") }
+        // The programme's header stands over its first row only, and the next programme's over its own.
+        assertEquals(listOf("History Hour", "Next from Tech Talk"), Regex("\n      (?:image value=\n      )?text \"([^\"]*(?:Hour|Talk))\"")
+            .findAll(screen.print().substringAfter("Playing now")).map { it.groupValues[1] }.toList())
         assertTrue(screen.click("Season 2, episode 2"))
         awaitMain { controller.currentItem?.episodeId == "hh2e2" }
     }
