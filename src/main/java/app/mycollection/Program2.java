@@ -57,7 +57,7 @@ public final class Program2 {
         int hash = this.artworkUrl.hashCode() * 31;
         int titleHash = v.e0_2.b(this.title, hash, 31);
         int programHash = v.e0_2.b(this.programId, titleHash, 31);
-        return this.latestEpisode.hashCode() + programHash;
+        return (this.latestEpisode == null ? 0 : this.latestEpisode.hashCode()) + programHash;
     }
 
     public final String toString() {
