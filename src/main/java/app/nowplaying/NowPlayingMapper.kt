@@ -17,10 +17,10 @@ internal class NowPlayingMapper(
     override suspend fun emit(value: NowPlayingInfoCollapsedPlayer) {
         if (mode == 0) {
             val segments = viewModel.screenWidth
-            // The width must be nonzero (the player sets it before it collects) or the modulo throws.
-            // Example: progress 0.55 with 4 segments gives 2 % 4 = 2, so the ratio is 0.5; progress
-            // 1.0 wraps to 0.
-            val remainder = (value.progress * segments.toFloat()).toInt() % segments
+            // The width must be nonzero (the player sets it before it collects) or the ratio is not a number.
+            // Example: progress 0.55 with 4 segments gives 2, so the ratio is 0.5; progress
+            // 1.0 gives 4, so the ratio is 1.0.
+            val remainder = (value.progress * segments.toFloat()).toInt().coerceAtMost(segments)
             val playbackRatio = remainder / segments.toFloat()
                 downstream.emit(
                     EpisodeItem2(

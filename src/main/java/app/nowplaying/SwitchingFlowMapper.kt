@@ -33,12 +33,12 @@ class SwitchingFlowMapper(
             1 -> {
                 val snapshot = value as PlaybackState
                 val total = repository.screenWidth
-                // The fraction wraps into [0, 1). With progress 1.25 and total 400, 500 % 400 =
-                // 100 and 100 / 400 gives 0.25. A progress of exactly 1.0 gives 0.
+                // The fraction is kept within [0, 1]. With progress 0.55 and total 400, 220 / 400
+                // gives 0.55; a progress of 1.0 or more gives 1.0.
                 downstream.emit(
                     NowPlayingProgress(
                         snapshot.isLive,
-                        (snapshot.progress * total.toFloat()).toInt() % total / total.toFloat(),
+                        (snapshot.progress * total.toFloat()).toInt().coerceAtMost(total) / total.toFloat(),
                         snapshot.progressSeconds,
                         snapshot.podCastPosition,
                         snapshot.podCastDuration,
