@@ -392,7 +392,7 @@ public abstract class ButtonsKt {
                 d1.t_2.v(composer, hashCode, r2.f_2.i);
                 d1.t_2.z(composer, r2.f_2.j);
                 d1.t_2.D(composer, materialized, r2.f_2.c);
-                r1.s_2 indicatorModifier = r1_2.g(modifierValue, size);
+                r1.s_2 indicatorModifier = r1_2.g(emptyModifier, size);
                 r1.h_2 alignment = r1.c_2.B;
                 // dirty >> 6 & 0x70 moves the backgroundColor slot (0x1c00) to slot 1, its place
                 // as the second argument. 0x180 writes 3 for the literal 2.
