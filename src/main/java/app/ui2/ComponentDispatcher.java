@@ -188,8 +188,8 @@ public final class ComponentDispatcher implements OnApplyInsetsListener, Respons
         float firstNumber = 0;
         float secondNumber = 0;
         int index = anchor.index;
-        // Only -2, -1 and 1 have names here. Any other index, including 0, is logged and written
-        // as "start".
+        // Only -2, -1, 0 and 1 have names here. Any other index is logged and written as
+        // "start".
         switch (index) {
             case -2: {
                 anchorName = "start";
@@ -197,6 +197,10 @@ public final class ComponentDispatcher implements OnApplyInsetsListener, Respons
             }
             case -1: {
                 anchorName = "end";
+                break;
+            }
+            case 0: {
+                anchorName = "left";
                 break;
             }
             case 1: {
