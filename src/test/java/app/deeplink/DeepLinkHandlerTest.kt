@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 class DeepLinkHandlerTest {
     @Test
     fun aLinkWaitsForTheNavigationHostAndOpensItsDestination() = runBlocking {
-        // Part of the app's graph (NavGraphLambda): its routes and deep links (U15).
+        // Part of the app's graph (NavGraphLambda): its routes and deep links.
         val builder = b0_2("root")
         builder.add(y_2("splash", null, null, null, y_2.SCREEN))
         builder.add(y_2("live", null, listOf(v_2("https://station.example/sendeplan#{live}")), null, y_2.SCREEN))
