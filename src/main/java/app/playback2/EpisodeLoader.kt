@@ -1,6 +1,5 @@
 package app.playback2
 
-import app.items.ItemHolder
 import tf.l as Timestamp
 import app.db.entity.Played as EpisodeSelection
 import io.shortcut.radio4.audio.AudioPlayerService
@@ -25,7 +24,7 @@ internal class EpisodeLoader(
         val history = value.filter { it.played }.map { it.episodeId }
         // The current episode is always excluded, even before it is marked played, so it cannot be
         // returned as its own successor.
-        val played = history + ItemHolder.listOf(episode.id)
+        val played = history + listOf(episode.id)
         // Ref fields are read on every emission, so values set after construction take effect.
         if (!seasonFilter.element) {
             val str = idHolder.element
