@@ -27,7 +27,6 @@ import app.semantics.PropertyReceiver
 import app.ui.components.SortDirection as Change
 import app.textfield.PreparedSelection
 import app.textinput.TextSpan
-import app.util.ItemHolder
 import com.rocoding.r4dio.R
 import java.text.BreakIterator
 
@@ -150,8 +149,8 @@ class ActionDispatcher(val type: Int) : ql.Function1 {
                         // When only the focused, hovered or pressed style is set, the extra range
                         // still gets an empty SpanStyle.
                         val spanStyle2 = spanStyle ?: SpanStyle()
-                        ItemHolder.listOf(
-                            arrayOf(
+                        listOf(
+                            *arrayOf(
                                 annotatedSpan, AnnotatedString.Range(
                                     spanStyle2, annotatedSpan.start, annotatedSpan.end
                                 )
@@ -163,7 +162,7 @@ class ActionDispatcher(val type: Int) : ql.Function1 {
                 }
                 // Every annotation keeps its own range; a styled link adds a second range with the
                 // same start and end.
-                obj ?: ItemHolder.listOf(arrayOf(annotatedSpan))
+                obj ?: listOf(*arrayOf(annotatedSpan))
             }
 
             7 -> {
