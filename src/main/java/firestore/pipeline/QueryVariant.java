@@ -51,7 +51,7 @@ public abstract class QueryVariant {
     public final boolean matches(com.google.firebase.firestore.model.MutableDocument doc) {
         Intrinsics.checkNotNullParameter(doc, "doc");
         if (this instanceof PipelineWrapper) {
-            List list = helpers.ItemHolder.listOf(doc);
+            List list = kotlin.collections.CollectionsKt.listOf(doc);
             return !((PipelineWrapper) this).pipeline.evaluate(list).isEmpty();
         }
         if (this instanceof QueryWrapper) {
