@@ -18,7 +18,7 @@ import channels.ChangeSink;
 import collection.MutableObjectSet;
 import collection.ObjectSets;
 
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import components.DispatchHandler;
 import components.DispatchTarget;
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Function2 {
                 // A single delimiter goes straight to indexOf. Several delimiters are tried
                 // position by position.
                 if (delimiters.size() == 1) {
-                    String delimiter = (String) CollectionsKt___CollectionsKt.single(delimiters);
+                    String delimiter = (String) CollectionsKt.single(delimiters);
                     int idx = StringsKt__StringsKt.indexOf(content, delimiter, startIndex, 4);
                     if (idx >= 0) {
                         pair = new Pair(Integer.valueOf(idx), delimiter);
@@ -573,7 +573,7 @@ public final class LambdaDispatcher implements Function2 {
                     } else if (current instanceof Set) {
                         updated = ItemHolder.setOfAll(new Set[]{(Set) current, notifications});
                     } else if (current instanceof List) {
-                        updated = CollectionsKt___CollectionsKt.plus((Collection) current, ItemHolder.asList(notifications));
+                        updated = CollectionsKt.plus((Collection) current, ItemHolder.asList(notifications));
                     } else {
                         DebugLog.log("Unexpected notification");
                         throw new KotlinNothingValueException();
