@@ -19,6 +19,7 @@ import collection.MutableObjectSet;
 import collection.ObjectSets;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import components.DispatchHandler;
 import components.DispatchTarget;
@@ -571,9 +572,9 @@ public final class LambdaDispatcher implements Function2 {
                     if (current == null) {
                         updated = (Collection) notifications;
                     } else if (current instanceof Set) {
-                        updated = ItemHolder.setOfAll(new Set[]{(Set) current, notifications});
+                        updated = SetsKt.plus((Set) current, (Iterable) notifications);
                     } else if (current instanceof List) {
-                        updated = CollectionsKt.plus((Collection) current, ItemHolder.asList(notifications));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.toMutableList(notifications));
                     } else {
                         DebugLog.log("Unexpected notification");
                         throw new KotlinNothingValueException();
