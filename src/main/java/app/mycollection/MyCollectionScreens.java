@@ -29,7 +29,7 @@ import app.ui.components.ButtonsKt;
 import app.ui.components.PlayButtonState;
 import app.ui.components.PlayerImages;
 
-import app.util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.p0_2;
 
@@ -771,7 +771,7 @@ public abstract class MyCollectionScreens {
                 // When hours is 0 the hours part is empty, so a 45-minute total shows only the
                 // minutes part. The single space is added only after a nonempty hours part.
                 String hoursText = hours > 0
-                        ? Strings.concat(resources.getQuantityString(R.plurals.hour_short_format, hours, Integer.valueOf(hours)),
+                        ? Intrinsics.stringPlus(resources.getQuantityString(R.plurals.hour_short_format, hours, Integer.valueOf(hours)),
                         " ") : "";
                 // The minutes part is always present, even at 0: 3600 gives hours 1 and minutes 0.
                 // getQuantityString picks the plural form from the count.
