@@ -1,6 +1,6 @@
 package app.download;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import flow.StateHolder;
 import flow.StateHolderImpl;
@@ -29,7 +29,7 @@ public final class DownloadListUpdater {
         Collection downloads = tracker.downloads.values();
         Intrinsics.checkNotNullExpressionValue(downloads, "<get-values>(...)");
         // List order follows HashMap iteration, which is not fixed between updates.
-        List list = CollectionHelpers.toList((Iterable) downloads);
+        List list = CollectionsKt.toList((Iterable) downloads);
         ((StateHolderImpl) output).update(list);
     }
 }

@@ -96,7 +96,7 @@ public final class DownloadTracker {
      * (through a DownloadListUpdater among the listeners).
      */
     public final kotlinx.coroutines.flow.StateFlow<Object> buildFlow() {
-        flow.StateHolderImpl holder = new flow.StateHolderImpl(collections.CollectionHelpers.toList((Iterable) this.downloads.values()));
+        flow.StateHolderImpl holder = new flow.StateHolderImpl(kotlin.collections.CollectionsKt.toList((Iterable) this.downloads.values()));
         this.listeners.add(new DownloadListUpdater(holder, this));
         return holder.state;
     }
