@@ -66,7 +66,7 @@ import image.ImageItem;
 
 import intrinsics.Intrinsics;
 
-import io.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
@@ -178,7 +178,7 @@ public final class DummyMediaDrm implements ExtractorOutput, Releasable, Episode
                 break;
             }
             PrefixKind candidate = values[index];
-            if (Intrinsics.areEqual(candidate.packageName, packageName) && Strings.startsWith(name, candidate.prefix, false)) {
+            if (Intrinsics.areEqual(candidate.packageName, packageName) && StringsKt.startsWith(name, candidate.prefix, false)) {
                 prefixKind = candidate;
                 break;
             }
