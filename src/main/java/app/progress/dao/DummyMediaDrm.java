@@ -64,7 +64,7 @@ import graphics.GradientSpec;
 
 import image.ImageItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -8,7 +8,7 @@ import io.shortcut.radio4.datasource.database.AppDatabase;
 
 import flow.RetryFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
