@@ -98,7 +98,7 @@ import options.RequestOptions;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pairs.ProgramSpotPair;
+import kotlin.Pair;
 
 import remote.EpisodeCard;
 
@@ -141,22 +141,22 @@ public final class DummyMediaDrm implements ExtractorOutput, Releasable, Episode
      * Each pair is read as (stop position, color), and both lists keep the input order. Example:
      * [(0.0, red), (1.0, blue)] gives colors [red, blue] and stops [0.0, 1.0].
      */
-    public static GradientSpec horizontalGradient(ProgramSpotPair[] pairs) {
+    public static GradientSpec horizontalGradient(Pair[] pairs) {
         int length = pairs.length;
-        ProgramSpotPair[] copy = Arrays.copyOf(pairs, length);
+        Pair[] copy = Arrays.copyOf(pairs, length);
         // Offsets are packed as x in the high 32 bits and y in the low 32 bits.
         long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
         // The end point has x at positive infinity and y at 0, so colors vary along x only.
         long end = (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
         int colorCount = copy.length;
         ArrayList colors = new ArrayList(colorCount);
-        for (ProgramSpotPair pair : copy) {
-            colors.add(new ColorValue(((ColorValue) pair.second).value));
+        for (Pair pair : copy) {
+            colors.add(new ColorValue(((ColorValue) pair.getSecond()).value));
         }
         int stopCount = copy.length;
         ArrayList stops = new ArrayList(stopCount);
-        for (ProgramSpotPair pair : copy) {
-            stops.add(Float.valueOf(((Number) pair.first).floatValue()));
+        for (Pair pair : copy) {
+            stops.add(Float.valueOf(((Number) pair.getFirst()).floatValue()));
         }
         return new GradientSpec(colors, stops, start, end);
     }
