@@ -122,8 +122,7 @@ import snapshots.Observer;
 import snapshots.Snapshot;
 
 
-import text.StringsKtImpl;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import app.theme.AppTheme;
 
@@ -406,7 +405,7 @@ public final class LambdaDispatcher implements Function2 {
                 // position by position.
                 if (delimiters.size() == 1) {
                     String delimiter = (String) CollectionsKt.single(delimiters);
-                    int idx = StringsKt__StringsKt.indexOf(content, delimiter, startIndex, 4);
+                    int idx = StringsKt.indexOf(content, delimiter, startIndex, false);
                     if (idx >= 0) {
                         pair = new Pair(Integer.valueOf(idx), delimiter);
                     }
@@ -439,7 +438,7 @@ public final class LambdaDispatcher implements Function2 {
                                     // Matching is case-sensitive. String content uses the direct
                                     // region check and any other CharSequence the general one,
                                     // with the same result.
-                                    if (StringsKtImpl.regionMatchesImpl(0, start, delim.length(), delim, (String) content, false)) {
+                                    if (StringsKt.regionMatches(delim, 0, (String) content, start, delim.length(), false)) {
                                         found = delim;
                                         break;
                                     }
@@ -463,7 +462,7 @@ public final class LambdaDispatcher implements Function2 {
                                     break;
                                 }
                                 String delim = (String) iterator.next();
-                                if (StringsKt__StringsKt.regionMatches(delim, 0, content, start, delim.length(), false)) {
+                                if (StringsKt.regionMatches(delim, 0, content, start, delim.length(), false)) {
                                     found = delim;
                                     break;
                                 }
@@ -493,7 +492,7 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(content2, "$this$DelimitedRangesSequence");
                 // A match on any one of the characters counts, case-sensitively, so the length in
                 // the result is always 1.
-                int idx = StringsKt__StringsKt.indexOfAny(content2, delimiters, startIndex2, false);
+                int idx = StringsKt.indexOfAny(content2, delimiters, startIndex2, false);
                 if (idx >= 0) {
                     obj = new Pair(Integer.valueOf(idx), 1);
                 }
