@@ -70,7 +70,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
@@ -728,12 +728,12 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             case 25: {
-                MutableRef mutableRef = (MutableRef) this.captured;
+                Ref.ObjectRef mutableRef = (Ref.ObjectRef) this.captured;
                 Receiver receiver2 = (Receiver) p1;
                 Delta delta2 = (Delta) p2;
                 // The receiver is updated before the delta value is stored in mutableRef.
                 receiver2.update();
-                mutableRef.value = delta2.value;
+                mutableRef.element = delta2.value;
                 return Unit.INSTANCE;
             }
 
