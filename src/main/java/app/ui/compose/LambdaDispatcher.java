@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.rocoding.r4dio.R;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import channels.ChangeChannel;
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 // The returned pair replaces the delimiter text with its length.
                 if (pair != null) {
-                    obj = new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    obj = new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return obj;
             }
