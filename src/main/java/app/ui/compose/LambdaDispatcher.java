@@ -93,8 +93,8 @@ import app.program.UiState;
 
 import progress.ProgressHolder;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 
 import app.search.ResultsUiState;
@@ -418,9 +418,9 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The range runs up to content.length() inclusive, so the position just past
                     // the end is also tried.
-                    IntProgression range = new IntRange(start, content.length(), 1);
-                    int step = range.step;
-                    int last = range.last;
+                    IntProgression range = new IntRange(start, content.length());
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if (content instanceof String) {
                         if ((step > 0 && start <= last) || (step < 0 && last <= start)) {
                             while (true) {
