@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.rocoding.r4dio.R;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import channels.ChangeChannel;
@@ -18,7 +18,8 @@ import channels.ChangeSink;
 import collection.MutableObjectSet;
 import collection.ObjectSets;
 
-import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import components.DispatchHandler;
 import components.DispatchTarget;
@@ -69,7 +70,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
@@ -92,8 +93,8 @@ import app.program.UiState;
 
 import progress.ProgressHolder;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 
 import app.search.ResultsUiState;
@@ -121,8 +122,7 @@ import snapshots.Observer;
 import snapshots.Snapshot;
 
 
-import text.StringsKtImpl;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import app.theme.AppTheme;
 
@@ -404,8 +404,8 @@ public final class LambdaDispatcher implements Function2 {
                 // A single delimiter goes straight to indexOf. Several delimiters are tried
                 // position by position.
                 if (delimiters.size() == 1) {
-                    String delimiter = (String) CollectionsKt___CollectionsKt.single(delimiters);
-                    int idx = StringsKt__StringsKt.indexOf(content, delimiter, startIndex, 4);
+                    String delimiter = (String) CollectionsKt.single(delimiters);
+                    int idx = StringsKt.indexOf(content, delimiter, startIndex, false);
                     if (idx >= 0) {
                         pair = new Pair(Integer.valueOf(idx), delimiter);
                     }
@@ -418,9 +418,9 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The range runs up to content.length() inclusive, so the position just past
                     // the end is also tried.
-                    IntProgression range = new IntRange(start, content.length(), 1);
-                    int step = range.step;
-                    int last = range.last;
+                    IntProgression range = new IntRange(start, content.length());
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if (content instanceof String) {
                         if ((step > 0 && start <= last) || (step < 0 && last <= start)) {
                             while (true) {
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements Function2 {
                                     // Matching is case-sensitive. String content uses the direct
                                     // region check and any other CharSequence the general one,
                                     // with the same result.
-                                    if (StringsKtImpl.regionMatchesImpl(0, start, delim.length(), delim, (String) content, false)) {
+                                    if (StringsKt.regionMatches(delim, 0, (String) content, start, delim.length(), false)) {
                                         found = delim;
                                         break;
                                     }
@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements Function2 {
                                     break;
                                 }
                                 String delim = (String) iterator.next();
-                                if (StringsKt__StringsKt.regionMatches(delim, 0, content, start, delim.length(), false)) {
+                                if (StringsKt.regionMatches(delim, 0, content, start, delim.length(), false)) {
                                     found = delim;
                                     break;
                                 }
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 // The returned pair replaces the delimiter text with its length.
                 if (pair != null) {
-                    obj = new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    obj = new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return obj;
             }
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(content2, "$this$DelimitedRangesSequence");
                 // A match on any one of the characters counts, case-sensitively, so the length in
                 // the result is always 1.
-                int idx = StringsKt__StringsKt.indexOfAny(content2, delimiters, startIndex2, false);
+                int idx = StringsKt.indexOfAny(content2, delimiters, startIndex2, false);
                 if (idx >= 0) {
                     obj = new Pair(Integer.valueOf(idx), 1);
                 }
@@ -571,9 +571,9 @@ public final class LambdaDispatcher implements Function2 {
                     if (current == null) {
                         updated = (Collection) notifications;
                     } else if (current instanceof Set) {
-                        updated = ItemHolder.setOfAll(new Set[]{(Set) current, notifications});
+                        updated = SetsKt.plus((Set) current, (Iterable) notifications);
                     } else if (current instanceof List) {
-                        updated = CollectionsKt___CollectionsKt.plus((Collection) current, ItemHolder.asList(notifications));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.toMutableList(notifications));
                     } else {
                         DebugLog.log("Unexpected notification");
                         throw new KotlinNothingValueException();
@@ -728,12 +728,12 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             case 25: {
-                MutableRef mutableRef = (MutableRef) this.captured;
+                Ref.ObjectRef mutableRef = (Ref.ObjectRef) this.captured;
                 Receiver receiver2 = (Receiver) p1;
                 Delta delta2 = (Delta) p2;
                 // The receiver is updated before the delta value is stored in mutableRef.
                 receiver2.update();
-                mutableRef.value = delta2.value;
+                mutableRef.element = delta2.value;
                 return Unit.INSTANCE;
             }
 
