@@ -150,10 +150,8 @@ class ActionDispatcher(val type: Int) : ql.Function1 {
                         // still gets an empty SpanStyle.
                         val spanStyle2 = spanStyle ?: SpanStyle()
                         listOf(
-                            *arrayOf(
-                                annotatedSpan, AnnotatedString.Range(
-                                    spanStyle2, annotatedSpan.start, annotatedSpan.end
-                                )
+                            annotatedSpan, AnnotatedString.Range(
+                                spanStyle2, annotatedSpan.start, annotatedSpan.end
                             )
                         )
                     }
@@ -162,7 +160,7 @@ class ActionDispatcher(val type: Int) : ql.Function1 {
                 }
                 // Every annotation keeps its own range; a styled link adds a second range with the
                 // same start and end.
-                obj ?: listOf(*arrayOf(annotatedSpan))
+                obj ?: listOf(annotatedSpan)
             }
 
             7 -> {
