@@ -4,7 +4,6 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import app.animation.Animations
 import app.callbacks.StepCallbacks
-import app.coroutines.PendingTask
 import app.events.EventEmitter
 import app.events.Retract
 import app.events.Tick
@@ -18,6 +17,7 @@ import app.input.PressableNode
 import app.nodes.NodeHandler
 import app.textfield.ClassificationRunner
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 
 /**
@@ -76,7 +76,7 @@ class ContinuationTask(
 
             4 -> {
                 val emitter = ref2 as EventEmitter
-                (ref1 as PendingTask).awaitValue()
+                (ref1 as CompletableDeferred<*>).await()
                 val wrapper = Tick(value)
                 val unwrapped = Wrapper(wrapper)
                 emitter.emit(wrapper)
