@@ -3,7 +3,7 @@ package app.callbacks
 
 class MenuLambda(
     @JvmField val selection: app.textselection.TextSelection,
-    @JvmField val scope: app.coroutines.Scope,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val context: android.content.Context,
     @JvmField val kind: Int,
 ) : (app.contextmenu.MenuBuilder) -> Unit {

@@ -19,7 +19,6 @@ import app.compose.DrawUtils
 import app.compose.ObservedValue
 import app.compose.UiComposer
 import app.contextmenu.MenuBuilder
-import app.coroutines.Scope
 import app.draw.DrawHelper
 import app.image.UriImage
 import app.lambda.Transform
@@ -73,6 +72,7 @@ import app.theme.AppTheme
 import app.wrappers.ContentLambda
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several merged lambda bodies, picked by caseIndex.
 class DispatchLambda(
@@ -156,7 +156,7 @@ class DispatchLambda(
             }
             8 -> {
                 val cast0 = receiver as TextSelection
-                val cast1 = argument as Scope
+                val cast1 = argument as CoroutineScope
                 val cast2 = p1 as MenuBuilder
                 val cast3 = p2 as Context
                 val selectable = cast0.isEditable()
