@@ -4,9 +4,8 @@ package query;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
-import flow.RetryFlow;
-
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StringResources {
     private StringResources() {
@@ -14,8 +13,8 @@ public final class StringResources {
 
     /** createFlow: re-runs the block (given the connection as y9.a_2) whenever one of the tables changes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static RetryFlow observeQuery(RoomDatabase database, boolean inTransaction, String[] tableNames, Function1 block) {
-        return new RetryFlow(FlowUtil.createFlow(database, inTransaction, tableNames,
-                connection -> block.invoke(new y9.a_2(connection))));
+    public static Flow observeQuery(RoomDatabase database, boolean inTransaction, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(database, inTransaction, tableNames,
+                connection -> block.invoke(new y9.a_2(connection)));
     }
 }

@@ -3,13 +3,12 @@ package app.progress.dao;
 import app.db.entity.RecentSearch;
 import app.dispatch.DispatchQueue;
 
-import flow.RetryFlow;
-
 import io.shortcut.radio4.datasource.database.AppDatabase;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import query.StringResources;
 
@@ -34,7 +33,7 @@ public final class EpisodeStore extends RecentSearchDao {
         });
     }
 
-    public final RetryFlow<List<RecentSearch>> observeRecentSearches() {
+    public final Flow<List<RecentSearch>> observeRecentSearches() {
         return StringResources.observeQuery(this.database, false, new String[]{"recent_search"}, new DaoListQuery(2));
     }
 }

@@ -6,12 +6,11 @@ import app.dispatch.ProgramDispatch;
 
 import io.shortcut.radio4.datasource.database.AppDatabase;
 
-import flow.RetryFlow;
-
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import query.StringResources;
 
@@ -31,13 +30,13 @@ public final class PlayedStatusRepository extends PlayedDao {
         this.cache = new DispatchQueue(8);
     }
 
-    public final RetryFlow observePlayed(String programId, String episodeId) {
+    public final Flow observePlayed(String programId, String episodeId) {
         Intrinsics.checkNotNullParameter(programId, "programId");
         Intrinsics.checkNotNullParameter(episodeId, "episodeId");
         return StringResources.observeQuery(this.database, false, new String[]{"played"}, new DaoQuery(programId, episodeId, 2));
     }
 
-    public final RetryFlow observePlayedProgram(String programId) {
+    public final Flow observePlayedProgram(String programId) {
         Intrinsics.checkNotNullParameter(programId, "programId");
         return StringResources.observeQuery(this.database, false, new String[]{"played"}, new ProgramDispatch(programId, 20));
     }

@@ -5,8 +5,6 @@ import app.dispatch.DispatchQueue;
 
 import androidx.room.RoomDatabase;
 
-import flow.RetryFlow;
-
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -14,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import query.StringResources;
 import query.TimestampedQuery;
@@ -45,14 +44,14 @@ public final class ProgressDao extends EpisodeProgressDao {
         return a.a_2.C(continuation, this.database, true, false, new DaoQuery(programId, episodeId, 1));
     }
 
-    public final RetryFlow observeEpisodeProgress(String programId, String episodeId) {
+    public final Flow observeEpisodeProgress(String programId, String episodeId) {
         Intrinsics.checkNotNullParameter(programId, "programId");
         Intrinsics.checkNotNullParameter(episodeId, "episodeId");
         // The watched table list names the one table that DaoQuery kind 0 reads.
         return StringResources.observeQuery(this.database, false, new String[]{"episode_progress"}, new DaoQuery(programId, episodeId, 0));
     }
 
-    public final RetryFlow<List<EpisodeProgress>> observeLatest() {
+    public final Flow<List<EpisodeProgress>> observeLatest() {
         return StringResources.observeQuery(this.database, false, new String[]{"episode_progress", "played"}, new DaoListQuery(0));
     }
 
