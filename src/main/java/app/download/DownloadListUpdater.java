@@ -2,21 +2,19 @@ package app.download;
 
 import collections.CollectionHelpers;
 
-import flow.StateHolder;
-import flow.StateHolderImpl;
-
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import offline.DownloadEntry;
 
 public final class DownloadListUpdater {
-    public final StateHolder output;
+    public final MutableStateFlow output;
     public final DownloadTracker tracker;
 
-    public DownloadListUpdater(StateHolder output, DownloadTracker tracker) {
+    public DownloadListUpdater(MutableStateFlow output, DownloadTracker tracker) {
         this.output = output;
         this.tracker = tracker;
     }
@@ -30,6 +28,6 @@ public final class DownloadListUpdater {
         Intrinsics.checkNotNullExpressionValue(downloads, "<get-values>(...)");
         // List order follows HashMap iteration, which is not fixed between updates.
         List list = CollectionHelpers.toList((Iterable) downloads);
-        ((StateHolderImpl) output).update(list);
+        output.setValue(list);
     }
 }

@@ -96,8 +96,8 @@ public final class DownloadTracker {
      * (through a DownloadListUpdater among the listeners).
      */
     public final kotlinx.coroutines.flow.StateFlow<Object> buildFlow() {
-        flow.StateHolderImpl holder = new flow.StateHolderImpl(collections.CollectionHelpers.toList((Iterable) this.downloads.values()));
+        kotlinx.coroutines.flow.MutableStateFlow holder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(collections.CollectionHelpers.toList((Iterable) this.downloads.values()));
         this.listeners.add(new DownloadListUpdater(holder, this));
-        return holder.state;
+        return holder;
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class ViewModelCollector(private val kind: Int, private val viewModel: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind != 3) throw UnsupportedOperationException("ViewModelCollector kind $kind")
-        (viewModel as CollectionDependencies).store.update((value as Pair<*, *>).second)
+        (viewModel as CollectionDependencies).store.value = (value as Pair<*, *>).second
     }
 }

@@ -66,7 +66,7 @@ class CollectionDependencies(
 
     @JvmField val savedRepository = SavedRepository(savedDao, this)
 
-    @JvmField val store = flow.StateHolderImpl(emptyList<Any?>())
+    @JvmField val store = MutableStateFlow<Any?>(emptyList<Any?>())
 
     // The saved rows joined with their episodes and programs (CollectionSyncLambda 1), downloaded as the store
     // has them (2), sorted, then filtered by the selected content.

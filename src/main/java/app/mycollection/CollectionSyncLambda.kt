@@ -39,7 +39,7 @@ class CollectionSyncLambda(
                 val savedLocalEpisodes = value as List<*>
 
                 // A state flow never completes, so this keeps collecting until cancelled
-                viewModel.store.state.collect(ListCollector(collector, savedLocalEpisodes, viewModel, 2))
+                viewModel.store.collect(ListCollector(collector, savedLocalEpisodes, viewModel, 2))
             }
         }
     }
