@@ -7,10 +7,10 @@ public final class SortingContinuation {
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public final collection.MutableObjectSet observations = new collection.MutableObjectSet();
-    public coroutines.Resumable workContinuation;
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> workContinuation;
 
     public Object takeContinuation() {
-        coroutines.Resumable continuation = workContinuation;
+        kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation = workContinuation;
         workContinuation = null;
         return continuation;
     }

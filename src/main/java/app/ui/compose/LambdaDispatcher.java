@@ -31,7 +31,7 @@ import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobNode;
 import coroutines.JobSupport;
-import coroutines.Resumable;
+import kotlinx.coroutines.CancellableContinuation;
 
 import effects.EffectHandler;
 
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (obj != null) {
-                    ((Resumable) obj).resume(Unit.INSTANCE);
+                    ((CancellableContinuation) obj).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
