@@ -14,7 +14,7 @@ import p2.LayoutChild;
 import app.program.BooleanStateHolder;
 import ql.Function2;
 import rl.Intrinsics;
-import ro.ElementValue;
+import kotlinx.coroutines.ThreadContextElement;
 import ro.SavedElements;
 import s.ScatterMap;
 import app.theme.AppTheme;
@@ -188,22 +188,22 @@ public final class DispatchLambda implements Function2 {
             case 11: {
                 // Counts the context elements; a zero count yields the element itself
                 Object result = p0;
-                if (p1 instanceof ElementValue) {
+                if (p1 instanceof ThreadContextElement) {
                     Integer count = p0 instanceof Integer ? (Integer) p0 : null;
                     int current = count != null ? count : 1;
                     // For example, p0 = 3 gives 4, and p0 = 0 gives p1. A p0 that is not an
-                    // Integer counts as 1 and gives 2. A p1 that is not an ElementValue returns p0
+                    // Integer counts as 1 and gives 2. A p1 that is not a ThreadContextElement returns p0
                     // unchanged.
                     result = current == 0 ? p1 : Integer.valueOf(current + 1);
                 }
                 return result;
             }
             case 12: {
-                ElementValue elementValue = (ElementValue) p0;
-                // The first non-null ElementValue wins. p1 is used only when p0 is null, and only
-                // if it is an ElementValue.
+                ThreadContextElement elementValue = (ThreadContextElement) p0;
+                // The first non-null ThreadContextElement wins. p1 is used only when p0 is null, and only
+                // if it is a ThreadContextElement.
                 if (elementValue == null) {
-                    elementValue = p1 instanceof ElementValue ? (ElementValue) p1 : null;
+                    elementValue = p1 instanceof ThreadContextElement ? (ThreadContextElement) p1 : null;
                 }
                 return elementValue;
             }
@@ -211,15 +211,15 @@ public final class DispatchLambda implements Function2 {
                 SavedElements state = (SavedElements) p0;
                 // Non-element values leave the state untouched. values and elements must have room
                 // at state.index.
-                if (p1 instanceof ElementValue) {
-                    ElementValue element = (ElementValue) p1;
+                if (p1 instanceof ThreadContextElement) {
+                    ThreadContextElement element = (ThreadContextElement) p1;
                     // Both arrays are written at the same index, and the index advances only after
                     // the value is stored, so the two arrays stay paired slot for slot.
-                    Object value = element.compute(state.key);
+                    Object value = element.updateThreadContext(state.context);
                     Object[] values = state.values;
                     int index = state.index;
                     values[index] = value;
-                    ElementValue[] elements = state.elements;
+                    ThreadContextElement[] elements = state.elements;
                     state.index = index + 1;
                     elements[index] = element;
                 }
