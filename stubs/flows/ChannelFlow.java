@@ -1,19 +1,13 @@
-// Stand-in for kotlinx.coroutines' SafeCollector under a humanized name: context, the collector's context as
-// its elements by key.
+// Stand-in for kotlinx.coroutines' SafeCollector under a humanized name: context, the collector's context (its
+// elements read by key).
 package flows;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelFlow {
-    public final Context context = new Context();
+    public final CoroutineContext context;
 
-    /** The collector's context: get(key). */
-    public static final class Context {
-        public final Map<context.ContextKey, context.ContextElement> elements = new LinkedHashMap<>();
-
-        public context.ContextElement get(context.ContextKey key) {
-            return elements.get(key);
-        }
+    public ChannelFlow(CoroutineContext context) {
+        this.context = context;
     }
 }

@@ -24,11 +24,9 @@ import components.DispatchHandler;
 import components.DispatchTarget;
 import components.ProgressBinder;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Job;
-import coroutines.JobKey;
+import kotlinx.coroutines.Job;
 import coroutines.JobNode;
 import coroutines.JobSupport;
 import kotlinx.coroutines.CancellableContinuation;
@@ -612,16 +610,16 @@ public final class LambdaDispatcher implements Function2 {
             case 18: {
                 ChannelFlow channelFlow = (ChannelFlow) this.captured;
                 int count = (Integer) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // This is a fold step over context elements: count grows by one for each element
                 // identical to the one in channelFlow.context.
-                ContextKey key = element.getKey();
-                ContextElement existing = channelFlow.context.get(key);
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element existing = channelFlow.context.get(key);
                 // For the Job element, the walk goes up from the emitting job through
                 // ScopeCoroutine parents until it reaches the collector's job or a non-scope job.
                 // Ending anywhere other than the expected job means emission from another
                 // coroutine and throws.
-                if (key == JobKey.Key) {
+                if (key == Job.Key) {
                     Job expected = (Job) existing;
                     Job found = (Job) element;
                     while (true) {

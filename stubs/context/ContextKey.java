@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext.Key under a humanized name.
-package context;
-
-public interface ContextKey {
-}
