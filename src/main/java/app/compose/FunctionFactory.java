@@ -11,7 +11,7 @@ import app.state.d_2;
 import app.state.j0_2;
 import app.state.o0_2;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.l0_2;
 import app.ui.compose.n0_2;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import ql.Function1;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.k0_2;
 

@@ -6,12 +6,12 @@ import hm.AnnotationsCompanion;
 
 import jm.GetterDescriptor;
 
-import ql.Callback;
+import ql.Function0;
 
 import rl.Lambda;
 
 /** Zero-argument lambda over a property accessor, selected by {@link #index}. */
-public final class ResultLambda extends Lambda implements Callback {
+public final class ResultLambda extends Lambda implements Function0 {
     public final int index;
     public final SeriesHeaderContinuation owner;
 
@@ -21,7 +21,7 @@ public final class ResultLambda extends Lambda implements Callback {
         this.owner = seriesHeaderContinuation;
     }
 
-    @Override // ql.Callback
+    @Override // ql.Function0
     public final Object invoke() {
         int i = this.index;
         switch (i) {

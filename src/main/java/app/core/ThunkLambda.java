@@ -26,7 +26,7 @@ import an.TypeProto;
 
 import bl.Lazy;
 import bl.LazyThreadSafetyMode;
-import bl.Unit;
+import kotlin.Unit;
 
 import bm.EntryFormatter;
 
@@ -108,7 +108,7 @@ import pm.QualifierDefaults;
 
 import qg.SourceFactory;
 
-import ql.Callback;
+import ql.Function0;
 import ql.Function1;
 
 import qm.Fq;
@@ -123,7 +123,7 @@ import r2.LayoutNode;
 import r2.NodeUtils;
 import r2.SemanticsModifierNode;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rl.Lambda;
 import rl.Ref;
 
@@ -201,7 +201,7 @@ import z2.SemanticsReceiver;
 import zn.TypeMarker;
 
 /** Zero-argument lambda whose body is selected by {@link #index}. */
-public final class ThunkLambda extends Lambda implements Callback {
+public final class ThunkLambda extends Lambda implements Function0 {
     /**
      * The types held in first and second depend on index. A mismatched pair fails with
      * ClassCastException only when invoke runs.
@@ -218,7 +218,7 @@ public final class ThunkLambda extends Lambda implements Callback {
         this.second = obj2;
     }
 
-    @Override // ql.Callback
+    @Override // ql.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0: {
@@ -265,7 +265,7 @@ public final class ThunkLambda extends Lambda implements Callback {
                     // This single lazy value is shared by every ParamLambda built below, so at
                     // most one is created per invoke.
                     Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyLambda(sortComparator, 0));
-                    Callback callback = (Callback) this.second;
+                    Function0 callback = (Function0) this.second;
                     int capacity = CollectionUtilsKt.collectionSizeOrDefault(typeParameters, 10);
                     ArrayList arrayList2 = new ArrayList<>(capacity);
                     Iterator it2 = typeParameters.iterator();
@@ -741,7 +741,7 @@ public final class ThunkLambda extends Lambda implements Callback {
                 ((Ref) this.first).element = ((StateNode) this.second).readState();
                 return Unit.INSTANCE;
             case 26: {
-                Callback callback2 = (Callback) this.first;
+                Function0 callback2 = (Function0) this.first;
                 // A null callback is allowed. A non-null rect from the callback wins over the
                 // measured size.
                 Rect2 b;
@@ -767,7 +767,7 @@ public final class ThunkLambda extends Lambda implements Callback {
             case 27: {
                 TypeRefiner refiner = (TypeRefiner) this.first;
                 // Invoking the computation forces the lazy type before it is checked and returned.
-                TypeMarker type = (TypeMarker) ((Callback) ((LazyType) this.second).computation).invoke();
+                TypeMarker type = (TypeMarker) ((Function0) ((LazyType) this.second).computation).invoke();
                 refiner.getClass();
                 Intrinsics.checkNotNullParameter(type, "type");
                 return (KotlinType) type;

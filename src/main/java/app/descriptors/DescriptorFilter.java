@@ -5,7 +5,7 @@ import gm.o0_2;
 
 import ql.Function1;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rl.Lambda;
 
 import un.r_2;
@@ -31,7 +31,7 @@ public final class DescriptorFilter extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 x0_2 type = (x0_2) obj;
-                Intrinsics.e(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 g_2 classifier = type.F0().a();
                 // Kind 0 is true only for an o0_2 classifier whose k_4() is an r_2; a null
                 // classifier gives false.
@@ -39,7 +39,7 @@ public final class DescriptorFilter extends Lambda implements Function1 {
             }
             default: {
                 x0_2 type = (x0_2) obj;
-                Intrinsics.e(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 g_2 classifier = type.F0().a();
                 // Kind 1 is true when the classifier is either an r_2 or an o0_2, and false when
                 // it is null.

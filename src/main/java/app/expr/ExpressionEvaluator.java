@@ -16,7 +16,7 @@ import go.Concurrency;
 import ji.ProtoValue;
 import k6.ItemHolder;
 import kotlin.jvm.functions.Function1;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vn.ComputeState;
 import vn.ExclusiveLock;
 import vn.Reporter;

@@ -11,7 +11,7 @@ import p1.Registry;
 import p1.Request;
 import p2.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w1.LoadedState;
 import w1.UiState;
 import x0.BoundFunction;

@@ -1,7 +1,7 @@
 package app.frontpage;
 
 import app.mapper.FlowTransform;
-import gl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;

@@ -4,7 +4,7 @@ import analytics.PlaySource;
 import app.coroutines.CoroutineLambda;
 import kotlin.Unit;
 import ql.Function1;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards one argument to the view model. The argument's type must match the variant or the cast

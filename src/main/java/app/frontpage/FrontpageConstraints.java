@@ -1,8 +1,8 @@
 package app.frontpage;
 
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function1;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block for one layout child, picked by variant when built. Any value above 2 runs the

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import app.ui.components.ItemList;
 import kotlin.Unit;
 import ql.Function1;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow from the host state: episodes for variant 0, programs for any other value. The

@@ -5,7 +5,7 @@ import app.sheets.ModalSheets;
 import kotlin.Unit;
 import io.shortcut.radio4.audio.model.PlayListType;
 import ql.Function2;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callback with two arguments whose meaning depends on the variant.

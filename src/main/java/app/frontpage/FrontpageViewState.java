@@ -1,7 +1,7 @@
 package app.frontpage;
 
 import kotlinx.coroutines.flow.Flow;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the front page: feature, newest and resume sections, eight optional slots

@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import bl.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import ql.Function1;

@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function0;
 import rl.Lambda;
 

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.support.v4.media.session.z_2;
 import android.view.MotionEvent;
 
-import bl.Unit;
+import kotlin.Unit;
 import bl.p_2;
 
 import d1.c1_2;
@@ -48,7 +48,7 @@ import r1.q_2;
 import r2.d1_2;
 import r2.g0_2;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rl.Lambda;
 
 import s2.h1_2;
@@ -87,7 +87,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         boolean matches = true;
         int index = 0;
         Object found = null;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (i) {
             case 0: {
@@ -125,7 +125,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 2: {
                 x_2 module = (x_2) obj;
-                Intrinsics.e(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 return module.j().h(((dm.h_2) captured).u());
             }
             case 3: {
@@ -144,19 +144,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 4: {
                 File file = (File) obj;
-                Intrinsics.e(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 fl.h_2 context = ((ro.d_2) captured).a;
                 return new u0_2(context, file);
             }
             case 5: {
                 go.h_2 collection = (go.h_2) captured;
-                Intrinsics.d(obj, "it");
+                Intrinsics.checkNotNullExpressionValue(obj, "it");
                 collection.add(obj);
                 return unit;
             }
             case 6: {
                 x0_2 type = (x0_2) obj;
-                Intrinsics.d(type, "type");
+                Intrinsics.checkNotNullExpressionValue(type, "type");
                 if (wn.c_2.i(type)) {
                     return Boolean.FALSE;
                 }
@@ -165,25 +165,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 r_2 owner = (r_2) captured;
                 // True only for a type-parameter classifier whose k_4() differs from the captured
                 // owner. Types matched by wn.c_2.i give false.
-                return Boolean.valueOf((parameter == null || Intrinsics.a(parameter.k_4(), owner)) ? false : true);
+                return Boolean.valueOf((parameter == null || Intrinsics.areEqual(parameter.k_4(), owner)) ? false : true);
             }
             case 7: {
                 fn.c_2 fqName = (fn.c_2) obj;
-                Intrinsics.e(fqName, "fqName");
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
                 jm.a0_2 module = (jm.a0_2) captured;
                 f0_2 provider = module.C;
                 vn.k_2 storageManager = module.c;
                 ((jm.e0_2) provider).getClass();
-                Intrinsics.e(storageManager, "storageManager");
+                Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                 return new jm.x_2(module, fqName, storageManager);
             }
             case 8: {
                 x_2 module = (x_2) obj;
-                Intrinsics.e(module, "it");
+                Intrinsics.checkNotNullParameter(module, "it");
                 return module.j().q((dm.j_2) captured);
             }
             case 9:
-                Intrinsics.e((x_2) obj, "it");
+                Intrinsics.checkNotNullParameter((x_2) obj, "it");
                 // The module is checked for null but otherwise ignored, and the captured value is
                 // returned.
                 return (w_2) captured;
@@ -213,18 +213,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 if (owner.a.isEnum()) {
                     String name = method.getName();
-                    if ((Intrinsics.a(name, "values") && method.getParameterTypes().length == 0) || (Intrinsics.a(name, "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))) {
+                    if ((Intrinsics.areEqual(name, "values") && method.getParameterTypes().length == 0) || (Intrinsics.areEqual(name, "valueOf") && Arrays.equals(method.getParameterTypes(), new Class[]{String.class}))) {
                         matches = false;
                     }
                 }
                 return Boolean.valueOf(matches);
             }
             case 13:
-                Intrinsics.e((gm.c_2) obj, "it");
+                Intrinsics.checkNotNullParameter((gm.c_2) obj, "it");
                 return pm.f0_2.i.containsKey(nd.f_2.h((l0_2) captured));
             case 14: {
                 fn.c_2 fqName = (fn.c_2) obj;
-                Intrinsics.d(fqName, "it");
+                Intrinsics.checkNotNullExpressionValue(fqName, "it");
                 Object packages = ((k.k_2) captured).a;
                 Map map = new LinkedHashMap();
                 // Keep entries whose key equals fqName or equals fqName.e(). When fqName.d() is
@@ -232,8 +232,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) packages).entrySet()) {
                     fn.c_2 key = (fn.c_2) entry.getKey();
                     if (!fqName.equals(key)) {
-                        Intrinsics.e(key, "packageName");
-                        if (!Intrinsics.a(fqName.d() ? null : fqName.e(), key)) {
+                        Intrinsics.checkNotNullParameter(key, "packageName");
+                        if (!Intrinsics.areEqual(fqName.d() ? null : fqName.e(), key)) {
                             continue;
                         }
                     }
@@ -279,7 +279,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         g0_2.a(alignments, (p2.l) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.f());
                     }
                     d1_2 coordinator = owner.f().N;
-                    Intrinsics.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // Walks N links up to the alignments owner's coordinator. Each step asserts a
                     // non-null coordinator, so the chain must reach it.
                     while (!coordinator.equals(((r2.a_2) alignments.a).f())) {
@@ -287,7 +287,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             g0_2.a(alignments, line, alignments.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.N;
-                        Intrinsics.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return unit;
@@ -322,7 +322,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int height = (int) (size & 4294967295L);
                     for (z1_2 key : b2_2.b) {
                         Object value = insetsMap.g(key);
-                        Intrinsics.b(value);
+                        Intrinsics.checkNotNull(value);
                         c2_2 insets = (c2_2) value;
                         a2_2 type = (a2_2) key;
                         b2_2.a(scope, type.c, insets.h, width, height);
@@ -400,7 +400,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.a((r2.b2_2) items[index], holder)) {
+                    if (Intrinsics.areEqual((r2.b2_2) items[index], holder)) {
                         break;
                     }
                     index++;
@@ -430,13 +430,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 27: {
                 mm.d_2 annotation = (mm.d_2) obj;
-                Intrinsics.e(annotation, "annotation");
+                Intrinsics.checkNotNullParameter(annotation, "annotation");
                 sm.c_2 context = (sm.c_2) captured;
                 return qm.c_2.b(context.a, annotation, context.c);
             }
             case 28: {
                 mm.b0_2 typeParameter = (mm.b0_2) obj;
-                Intrinsics.e(typeParameter, "typeParameter");
+                Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
                 dd.i_2 resolver = (dd.i_2) captured;
                 // Type parameters not in the map resolve to null.
                 Number number = (Integer) ((LinkedHashMap) resolver.B).get(typeParameter);
@@ -444,7 +444,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int intValue = number.intValue();
                     a6.b_2 context = (a6.b_2) resolver.c;
                     gm.k_2 owner = (gm.k_2) resolver.d;
-                    Intrinsics.e(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     sm.a_2 components = (sm.a_2) context.b;
                     Object parent = context.d;
                     a6.b_2 childContext = t_2.J(new a6.b_2(components, resolver, (bl.h_2) parent), owner.getAnnotations());
@@ -456,14 +456,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             default: {
                 fn.c_2 fqName = (fn.c_2) obj;
-                Intrinsics.e(fqName, "fqName");
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
                 fm.p_2 provider = (fm.p_2) captured;
                 tn.c_2 fragment = provider.c(fqName);
                 if (fragment != null) {
                     sn.j_2 components = provider.c;
                     // Unset components count as an error rather than a skipped fragment.
                     if (components == null) {
-                        Intrinsics.k("components");
+                        Intrinsics.throwUninitializedPropertyAccessException("components");
                         throw null;
                     }
                     fragment.U0(components);

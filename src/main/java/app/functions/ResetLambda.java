@@ -1,6 +1,6 @@
 package app.functions;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import ql.Function1;
 
@@ -26,12 +26,12 @@ public final class ResetLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 a2.d_2 scope = (a2.d_2) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // 126 is the defaults mask passed through, and the other arguments are
                 // placeholders.
                 a2.d_2.j((a2.d_2) obj, r_2.f, 0L, 0.0f, null, 126);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.mapper;
 
 import firestore.async.r_2;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one hinge. Equality, hash and text all cover the same five fields.
@@ -35,7 +35,7 @@ public final class HingeInfo {
         }
         HingeInfo hingeInfo = (HingeInfo) other;
         // Bounds go through Intrinsics.a, and the four flags must all match.
-        return Intrinsics.a(this.bounds, hingeInfo.bounds) && this.isFlat == hingeInfo.isFlat && this.isVertical == hingeInfo.isVertical && this.isSeparating == hingeInfo.isSeparating && this.isOccluding == hingeInfo.isOccluding;
+        return Intrinsics.areEqual(this.bounds, hingeInfo.bounds) && this.isFlat == hingeInfo.isFlat && this.isVertical == hingeInfo.isVertical && this.isSeparating == hingeInfo.isSeparating && this.isOccluding == hingeInfo.isOccluding;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowAdaptiveInfo {
     public final Posture windowPosture;
@@ -25,7 +25,7 @@ public final class WindowAdaptiveInfo {
         }
         WindowAdaptiveInfo windowAdaptiveInfo = (WindowAdaptiveInfo) other;
         // Both parts must be equal, and each is compared through Intrinsics.a.
-        return Intrinsics.a(this.windowSizeClass, windowAdaptiveInfo.windowSizeClass) && Intrinsics.a(this.windowPosture, windowAdaptiveInfo.windowPosture);
+        return Intrinsics.areEqual(this.windowSizeClass, windowAdaptiveInfo.windowSizeClass) && Intrinsics.areEqual(this.windowPosture, windowAdaptiveInfo.windowPosture);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.rocoding.r4dio.R;
 
 import java.util.Map;
 
-import bl.Unit;
+import kotlin.Unit;
 import d1.Composer;
 import d1.DrawUtils;
 import app.ui.components.ComponentsKt;
@@ -13,7 +13,7 @@ import o1.StateRegistry;
 import p2.LayoutChild;
 import app.program.BooleanStateHolder;
 import ql.Function2;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
 import ro.SavedElements;
 import s.ScatterMap;

@@ -2,7 +2,7 @@ package app.nowplaying;
 
 import app.state.Owner;
 import app.ui.components.ItemList;
-import bl.Unit;
+import kotlin.Unit;
 import d1.Composer;
 import d1.g_2;
 import d1.i1_2;
@@ -11,7 +11,7 @@ import vc.PagerScope;
 import ql.Function0;
 import ql.Function1;
 import ql.Function4;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one pager page. With an empty item list it shows the series header; otherwise it
@@ -39,7 +39,7 @@ public final class HorizontalPagerContent implements Function4 {
         int page = (Integer) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
-        Intrinsics.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         ItemList itemList = this.$items;
         // Despite its name, this holds whether the item list is empty.
         boolean equals = itemList.items.isEmpty();
@@ -124,6 +124,6 @@ public final class HorizontalPagerContent implements Function4 {
             composer.i0(clickAction);
         }
         MaximisedComposables.SearchResultSection(imageUrl, programImageUrl, live, title, subtitle, play, add, (Function1) clickAction, composer, 12582912);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

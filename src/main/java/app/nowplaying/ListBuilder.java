@@ -1,7 +1,7 @@
 package app.nowplaying;
 
 import app.state.Owner;
-import bl.Unit;
+import kotlin.Unit;
 import f0.h_2;
 import app.ui.components.ComposeContentLambda;
 import app.ui.components.ItemList;
@@ -15,7 +15,7 @@ import playback.PlaybackState2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListBuilder implements ql.Function1 {
     public final NowPlayingInfo $info;

@@ -2,7 +2,7 @@ package app.nowplaying;
 
 import a4.j_2;
 import firestore.async.r_2;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.e0_2;
 
 /**
@@ -18,9 +18,9 @@ public final class LiveUiItem {
     public final String programId;
 
     public LiveUiItem(boolean isLive, String imageUrl, String formattedStartTime, String name, String programId) {
-        Intrinsics.e(imageUrl, "imageUrl");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(programId, "programId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(programId, "programId");
         this.isLive = isLive;
         this.imageUrl = imageUrl;
         this.formattedStartTime = formattedStartTime;
@@ -46,18 +46,18 @@ public final class LiveUiItem {
             return false;
         }
 
-        if (!Intrinsics.a(this.imageUrl, huItem2.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, huItem2.imageUrl)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.formattedStartTime, huItem2.formattedStartTime)) {
+        if (!Intrinsics.areEqual(this.formattedStartTime, huItem2.formattedStartTime)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.name, huItem2.name)) {
+        if (!Intrinsics.areEqual(this.name, huItem2.name)) {
             return false;
         }
-        return Intrinsics.a(this.programId, huItem2.programId);
+        return Intrinsics.areEqual(this.programId, huItem2.programId);
     }
 
     /**

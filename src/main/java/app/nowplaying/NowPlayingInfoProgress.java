@@ -2,7 +2,7 @@ package app.nowplaying;
 
 import a4.j_2;
 import firestore.async.r_2;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.e0_2;
 
 /**
@@ -44,8 +44,8 @@ public final class NowPlayingInfoProgress {
      * be null, and equals and hashCode treat null as an ordinary value.
      */
     public NowPlayingInfoProgress(String title, String shortDescription, String description, String imageUrl, String programImageUrl, String programId, String episodeId, boolean live, float progress, int progressSeconds, String link, Long podCastPosition, Long podCastDuration, String liveTime, long remaining) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(shortDescription, "shortDescription");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
         this.title = title;
         this.shortDescription = shortDescription;
         this.description = description;
@@ -75,25 +75,25 @@ public final class NowPlayingInfoProgress {
             return false;
         }
         NowPlayingInfoProgress nowPlayingInfoProgress = (NowPlayingInfoProgress) obj;
-        if (!Intrinsics.a(this.title, nowPlayingInfoProgress.title)) {
+        if (!Intrinsics.areEqual(this.title, nowPlayingInfoProgress.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.shortDescription, nowPlayingInfoProgress.shortDescription)) {
+        if (!Intrinsics.areEqual(this.shortDescription, nowPlayingInfoProgress.shortDescription)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, nowPlayingInfoProgress.description)) {
+        if (!Intrinsics.areEqual(this.description, nowPlayingInfoProgress.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUrl, nowPlayingInfoProgress.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, nowPlayingInfoProgress.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.programImageUrl, nowPlayingInfoProgress.programImageUrl)) {
+        if (!Intrinsics.areEqual(this.programImageUrl, nowPlayingInfoProgress.programImageUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.programId, nowPlayingInfoProgress.programId)) {
+        if (!Intrinsics.areEqual(this.programId, nowPlayingInfoProgress.programId)) {
             return false;
         }
-        if (!Intrinsics.a(this.episodeId, nowPlayingInfoProgress.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, nowPlayingInfoProgress.episodeId)) {
             return false;
         }
         if (this.live != nowPlayingInfoProgress.live) {
@@ -105,18 +105,18 @@ public final class NowPlayingInfoProgress {
         if (this.progressSeconds != nowPlayingInfoProgress.progressSeconds) {
             return false;
         }
-        if (!Intrinsics.a(this.link, nowPlayingInfoProgress.link)) {
+        if (!Intrinsics.areEqual(this.link, nowPlayingInfoProgress.link)) {
             return false;
         }
-        if (!Intrinsics.a(this.podCastPosition, nowPlayingInfoProgress.podCastPosition)) {
+        if (!Intrinsics.areEqual(this.podCastPosition, nowPlayingInfoProgress.podCastPosition)) {
             return false;
         }
-        if (!Intrinsics.a(this.podCastDuration, nowPlayingInfoProgress.podCastDuration)) {
+        if (!Intrinsics.areEqual(this.podCastDuration, nowPlayingInfoProgress.podCastDuration)) {
             return false;
         }
         // remaining is compared only after liveTime matches. Both must match for the objects to be
         // equal.
-        if (Intrinsics.a(this.liveTime, nowPlayingInfoProgress.liveTime)) {
+        if (Intrinsics.areEqual(this.liveTime, nowPlayingInfoProgress.liveTime)) {
             return this.remaining == nowPlayingInfoProgress.remaining;
         }
         return false;

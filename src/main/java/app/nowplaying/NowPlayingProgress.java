@@ -2,7 +2,7 @@ package app.nowplaying;
 
 import a4.j_2;
 import firestore.async.r_2;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.e0_2;
 
 public final class NowPlayingProgress {
@@ -61,13 +61,13 @@ public final class NowPlayingProgress {
         if (this.progressSeconds != other.progressSeconds) {
             return false;
         }
-        if (!Intrinsics.a(this.podCastPosition, other.podCastPosition)) {
+        if (!Intrinsics.areEqual(this.podCastPosition, other.podCastPosition)) {
             return false;
         }
-        if (!Intrinsics.a(this.podCastDuration, other.podCastDuration)) {
+        if (!Intrinsics.areEqual(this.podCastDuration, other.podCastDuration)) {
             return false;
         }
-        if (!Intrinsics.a(this.liveTime, other.liveTime)) {
+        if (!Intrinsics.areEqual(this.liveTime, other.liveTime)) {
             return false;
         }
         return this.remaining == other.remaining;

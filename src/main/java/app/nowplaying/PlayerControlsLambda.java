@@ -1,6 +1,6 @@
 package app.nowplaying;
 
-import bl.Unit;
+import kotlin.Unit;
 import d1.Composer;
 import d1.t_2;
 
@@ -40,6 +40,6 @@ public final class PlayerControlsLambda implements ql.Function2 {
         ((Integer) obj2).intValue();
         int $changed_A = t_2.G(14376961);
         MaximisedComposables.ActionButtons($prevEnabled, $nextEnabled, $isPlaying, $expanded, $toggle, $onPrevious, $onNext, $modifier, composer, $changed_A);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nowplaying;
 import app.search.FilterType;
 import app.search.SearchComponents;
 import app.ui.components.ItemList;
-import bl.Unit;
+import kotlin.Unit;
 import d1.Composer;
 import d1.t_2;
 
@@ -69,10 +69,10 @@ public final class PlayerStateLambda implements ql.Function2 {
         switch (kind) {
             case 0:
                 MaximisedComposables.SearchResultSection(title, (String) function0, arg, (String) function2, (String) function3, (ql.a_2) function4, (ql.a_2) function5, function1, (Composer) obj, t_2.G(12582913));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 renders the search screen.
             default:
-                obj_l = Unit.a;
+                obj_l = Unit.INSTANCE;
                 SearchComponents.SearchScreen(title, (ItemList) function0, arg, function1, (ql.k_2) function2, (FilterType) function3, (ql.k_2) function4, (r1.s_2) function5, (Composer) obj, t_2.G(1));
                 return obj_l;
         }

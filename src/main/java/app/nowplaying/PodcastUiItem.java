@@ -2,7 +2,7 @@ package app.nowplaying;
 
 import io.shortcut.radio4.audio.model.PlayListType;
 import firestore.async.r_2;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tf.l;
 import v.e0_2;
 
@@ -28,13 +28,13 @@ public final class PodcastUiItem {
      * checked here.
      */
     public PodcastUiItem(boolean isLive, String programName, String episodeTitle, String imageUrl, String programImageUrl, int durationMinutes, String programId, String episodeId, l published, SeasonInfo seasonInfo, boolean newestFirst, PlayListType playListMode) {
-        Intrinsics.e(programName, "programName");
-        Intrinsics.e(episodeTitle, "episodeTitle");
-        Intrinsics.e(imageUrl, "imageUrl");
-        Intrinsics.e(programId, "programId");
-        Intrinsics.e(episodeId, "episodeId");
-        Intrinsics.e(published, "published");
-        Intrinsics.e(playListMode, "playListMode");
+        Intrinsics.checkNotNullParameter(programName, "programName");
+        Intrinsics.checkNotNullParameter(episodeTitle, "episodeTitle");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(programId, "programId");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        Intrinsics.checkNotNullParameter(published, "published");
+        Intrinsics.checkNotNullParameter(playListMode, "playListMode");
         this.isLive = isLive;
         this.programName = programName;
         this.episodeTitle = episodeTitle;
@@ -66,32 +66,32 @@ public final class PodcastUiItem {
             return false;
         }
 
-        if (!Intrinsics.a(this.programName, podcastUiItem.programName)) {
+        if (!Intrinsics.areEqual(this.programName, podcastUiItem.programName)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.episodeTitle, podcastUiItem.episodeTitle)) {
+        if (!Intrinsics.areEqual(this.episodeTitle, podcastUiItem.episodeTitle)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUrl, podcastUiItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, podcastUiItem.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.programImageUrl, podcastUiItem.programImageUrl)) {
+        if (!Intrinsics.areEqual(this.programImageUrl, podcastUiItem.programImageUrl)) {
             return false;
         }
         if (this.durationMinutes != podcastUiItem.durationMinutes) {
             return false;
         }
-        if (!Intrinsics.a(this.programId, podcastUiItem.programId)) {
+        if (!Intrinsics.areEqual(this.programId, podcastUiItem.programId)) {
             return false;
         }
-        if (!Intrinsics.a(this.episodeId, podcastUiItem.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, podcastUiItem.episodeId)) {
             return false;
         }
-        if (!Intrinsics.a(this.published, podcastUiItem.published)) {
+        if (!Intrinsics.areEqual(this.published, podcastUiItem.published)) {
             return false;
         }
-        if (!Intrinsics.a(this.seasonInfo, podcastUiItem.seasonInfo)) {
+        if (!Intrinsics.areEqual(this.seasonInfo, podcastUiItem.seasonInfo)) {
             return false;
         }
         if (this.newestFirst != podcastUiItem.newestFirst) {

@@ -1,6 +1,6 @@
 package app.nowplaying;
 
-import bl.Unit;
+import kotlin.Unit;
 import d1.Composer;
 import d1.t_2;
 
@@ -23,6 +23,6 @@ public final class ProgressLambda implements ql.Function2 {
         // 7.
         int $changed_A = t_2.G(this.$$changed | 1);
         MaximisedComposables.LiveIndicator($modifier, $time, composer, $changed_A);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nowplaying;
 
-import bl.Unit;
+import kotlin.Unit;
 import d1.c1_2;
 
 
@@ -53,7 +53,7 @@ public final class ResetPlaybackAction implements ql.Function0 {
                 Float percent = 0.0f;
                 $currentPercent.setValue(percent);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c1_2 mutablestate2 = $expanded;
@@ -71,7 +71,7 @@ public final class ResetPlaybackAction implements ql.Function0 {
                 Float percent = 0.0f;
                 $currentPercent.setValue(percent);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c1_2 mutablestate3 = $expanded;
@@ -89,7 +89,7 @@ public final class ResetPlaybackAction implements ql.Function0 {
                 Float percent = 0.0f;
                 $currentPercent.setValue(percent);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.nowplaying;
 
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function2;
 import d1.Composer;
 import d1.DrawUtils;

@@ -1,7 +1,7 @@
 package app.nowplaying;
 
 import app.state.Owner;
-import bl.Unit;
+import kotlin.Unit;
 import ql.Function0;
 
 public final class TitleAction implements Function0 {

@@ -1,6 +1,6 @@
 package app.program;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.e0_2;
 
@@ -18,9 +18,9 @@ public final class RelatedProgramInfo {
      * programId, artworkUrl and title must be non-null. seasonsCount may be null.
      */
     public RelatedProgramInfo(String programId, String artworkUrl, String title, int i, Integer num) {
-        Intrinsics.e(programId, "programId");
-        Intrinsics.e(artworkUrl, "artworkUrl");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(programId, "programId");
+        Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.programId = programId;
         this.artworkUrl = artworkUrl;
         this.title = title;

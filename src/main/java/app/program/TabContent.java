@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.u4_2;
 
@@ -29,7 +29,7 @@ public final class TabContent implements ql.Function3 {
         d1.s_2 composer = (d1.s_2) obj2;
         int changed = ((Integer) obj3).intValue();
         // The receiver scope must be non-null.
-        Intrinsics.e(scope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(scope, "$this$Tab");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             String text = np.l.v(this.index, new Object[]{this.label}, composer);
             u4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).materialTypography.i, composer, 0, 0, 65534);

@@ -1,6 +1,6 @@
 package app.program;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import oo.i_2;
 
@@ -15,8 +15,8 @@ public final class UiState {
     public final Integer season;
 
     public UiState(ProgramInfo programInfo, EpisodeInfo episodeInfo, RelatedProgramInfo relatedProgramInfo, Integer num) {
-        Intrinsics.e(programInfo, "programInfo");
-        Intrinsics.e(episodeInfo, "episodeInfo");
+        Intrinsics.checkNotNullParameter(programInfo, "programInfo");
+        Intrinsics.checkNotNullParameter(episodeInfo, "episodeInfo");
         this.programInfo = programInfo;
         this.episodeInfo = episodeInfo;
         this.relatedProgramInfo = relatedProgramInfo;

@@ -2,7 +2,7 @@ package app.programs;
 
 import a4.j_2;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.e0_2;
 
@@ -18,9 +18,9 @@ public final class ProgramItem {
      * null.
      */
     public ProgramItem(String artworkUrl, String title, String latestEpisode, int episodeCount, String programId) {
-        Intrinsics.e(artworkUrl, "artworkUrl");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(programId, "programId");
+        Intrinsics.checkNotNullParameter(artworkUrl, "artworkUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(programId, "programId");
         this.artworkUrl = artworkUrl;
         this.title = title;
         this.latestEpisode = latestEpisode;
@@ -38,7 +38,7 @@ public final class ProgramItem {
         ProgramItem programItem = (ProgramItem) obj;
         // Two items are equal only if all five fields match, so an update to any field counts as a
         // new item in a compared list.
-        return Intrinsics.a(this.artworkUrl, programItem.artworkUrl) && Intrinsics.a(this.title, programItem.title) && Intrinsics.a(this.latestEpisode, programItem.latestEpisode) && this.episodeCount == programItem.episodeCount && Intrinsics.a(this.programId, programItem.programId);
+        return Intrinsics.areEqual(this.artworkUrl, programItem.artworkUrl) && Intrinsics.areEqual(this.title, programItem.title) && Intrinsics.areEqual(this.latestEpisode, programItem.latestEpisode) && this.episodeCount == programItem.episodeCount && Intrinsics.areEqual(this.programId, programItem.programId);
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ import p9.t_2;
 
 import ql.Function2;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProgramListScreenKt {
     public static final l1.d_2 contentLambda;
@@ -40,9 +40,9 @@ public abstract class ProgramListScreenKt {
     }
 
     public static final void ProgramListScreen(ProgramListState uiState, ql.Function0 onBackClick, Function2 onProgramClick, s_2 composer, int changed) {
-        Intrinsics.e(uiState, "uiState");
-        Intrinsics.e(onBackClick, "onBackClick");
-        Intrinsics.e(onProgramClick, "onProgramClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onProgramClick, "onProgramClick");
         composer.Z(-1091003571);
         // Each parameter takes two bits, with the higher bit set when it changed. If nothing
         // changed, dirty is 2|16|128 = 146, so the masked test skips the body.
@@ -66,7 +66,7 @@ public abstract class ProgramListScreenKt {
     }
 
     public static final void ProgramListEntry(LatestEpisodesViewModel viewModel, e0_2 navController, s_2 composer, int changed) {
-        Intrinsics.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Z(1127768856);
         // Same skip rule for two parameters: 2|16 = 18 when neither changed.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(navController) ? 32 : 16);

@@ -4,7 +4,7 @@ import cl.w_2;
 
 import java.util.List;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgramListState {
     public final List programs;
@@ -24,7 +24,7 @@ public final class ProgramListState {
         if (!(obj instanceof ProgramListState)) {
             return false;
         }
-        return Intrinsics.a(this.programs, ((ProgramListState) obj).programs);
+        return Intrinsics.areEqual(this.programs, ((ProgramListState) obj).programs);
     }
 
     public final int hashCode() {

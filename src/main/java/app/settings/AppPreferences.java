@@ -11,7 +11,7 @@ import app.tracking.SyncTracker;
 
 import app.mycollection.SortOrder;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rl.o_2;
 import rl.y_2;
@@ -53,7 +53,7 @@ public final class AppPreferences extends BasePreferences {
     public AppPreferences(Context context) {
         // Mode 0 is Context.MODE_PRIVATE, as the message on the next line records.
         SharedPreferences sharedPreferences = context.getSharedPreferences("app-preferences", 0);
-        Intrinsics.d(sharedPreferences, "context.getSharedPreferences(preferencesFileName, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(preferencesFileName, Context.MODE_PRIVATE)");
         this.preferences = sharedPreferences;
         this.spotIndexTimeStamp = new PreferenceKey("spotIndexTimeStamp", false, 15);
         this.spotIndex = new PreferenceKey("spotIndex", false, 14);

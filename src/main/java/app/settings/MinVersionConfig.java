@@ -4,7 +4,7 @@ import app.prefs.BackgroundTask;
 
 import firestore.pipeline.u_2;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lo.n_2;
 import lo.v_2;
@@ -30,10 +30,10 @@ public final class MinVersionConfig {
     public final u_2 configSettings;
 
     public MinVersionConfig(v_2 coroutineScope) {
-        Intrinsics.e(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.job = x_2.a();
         b_2 instance = ((e_2) f_2.c().b(e_2.class)).a();
-        Intrinsics.d(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         this.remoteConfig = instance;
         u_2 configSettings = new u_2();
         // Reading the table forces the class's static initialization.

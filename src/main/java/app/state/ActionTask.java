@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import app.mycollection.CollectionViewModel;
 
@@ -41,7 +41,7 @@ import app.nowplaying.PodcastUiItem;
 
 import app.settings.AppPreferences;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ql.Function0;
 import ql.Function1;

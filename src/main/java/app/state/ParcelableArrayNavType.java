@@ -3,7 +3,7 @@ package app.state;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableArrayNavType extends NavType {
 

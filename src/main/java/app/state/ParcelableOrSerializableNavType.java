@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableOrSerializableNavType extends NavType {
     public final Class type;

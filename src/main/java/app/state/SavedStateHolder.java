@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ad.q_2;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHolder {
     public final q_2 savedState;

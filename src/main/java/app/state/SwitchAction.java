@@ -2,11 +2,11 @@ package app.state;
 
 import android.content.Context;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import ql.Function0;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id chosen at construction selects one action on owner; any id not listed falls through to

@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerGradientColors {
     public final List collapsedPlayer;

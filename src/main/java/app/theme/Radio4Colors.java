@@ -1,6 +1,6 @@
 package app.theme;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Complete colour set made of eight groups. Radio4Theme builds the lightColors and darkColors

@@ -1,6 +1,6 @@
 package app.theme;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x0.v4_2;
 
 /**

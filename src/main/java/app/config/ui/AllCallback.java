@@ -1,7 +1,7 @@
 package app.config.ui;
 
 import bl.b0_2;
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A list item holding only a spacer with the given modifier (kind 1: the gap above the now-playing lists). */
 public final class AllCallback implements ql.Function3 {

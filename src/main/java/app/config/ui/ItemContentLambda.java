@@ -2,7 +2,7 @@ package app.config.ui;
 
 import app.theme.AppTheme;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import d0.b1_2;
 import d0.b_2;
@@ -17,7 +17,7 @@ import ql.Function3;
 
 import r1.s_2;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.g_2;
 
@@ -48,7 +48,7 @@ final public class ItemContentLambda implements Function3 {
                 u2 data = (u2) one;
                 d1.s_2 composer = (d1.s_2) two;
                 int defaultFlag = MainActivity.FLAG_DEFAULT;
-                Intrinsics.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 WeakHashMap insetsCache = c2_2.v;
                 d0.a_2 insets = d0.s_2.f(composer).g;
                 int layoutConstant = b_2.h;
@@ -61,7 +61,7 @@ final public class ItemContentLambda implements Function3 {
                 f0.c_2 item = (f0.c_2) one;
                 d1.s_2 composer = (d1.s_2) two;
                 int changed = (Integer) three;
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // forced is always false, so this reduces to (changed & 0x11) != 16. For example,
                 // changed 16 takes the R branch, while 17 or 0 render.
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : forced)) {

@@ -47,23 +47,23 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
     public final Object invoke(Object scope, Object completion) {
         switch (this.stateIndex) {
             case 0:
-                return ((SystemBarsCoroutine) n((fl.Continuation) completion, (lo.v_2) scope)).invokeSuspend(bl.Unit.INSTANCE);
+                return ((SystemBarsCoroutine) n((fl.Continuation) completion, (lo.v_2) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((SystemBarsCoroutine) n((fl.Continuation) completion, (lo.v_2) scope)).invokeSuspend(bl.Unit.INSTANCE);
+                return ((SystemBarsCoroutine) n((fl.Continuation) completion, (lo.v_2) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int index = this.stateIndex;
-        bl.Unit unit = bl.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sourceValue = this.source;
         Object factoryValue = this.factory;
         boolean channel = this.channel;
         switch (index) {
             case 0:
                 e3_2 colorState = (e3_2) sourceValue;
-                Object coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed result before any window work is done.
                 app.sidesheet.SideSheetEdge.throwIfFailure(result);
                 MainActivity mainActivity = (MainActivity) factoryValue;
@@ -92,14 +92,14 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
                 }
                 d.q_2 cachedImpl = d.p_2.a;
                 View decorView = mainActivity.getWindow().getDecorView();
-                rl.Intrinsics.d(decorView, "getDecorView(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
                 Resources resources = decorView.getResources();
-                rl.Intrinsics.d(resources, "getResources(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 // Both dark flags are resolved against the decor view's resources before the
                 // implementation is applied.
                 boolean statusBarDark = ((Boolean) statusBarStyle.d.b(resources)).booleanValue();
                 Resources resources2 = decorView.getResources();
-                rl.Intrinsics.d(resources2, "getResources(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                 boolean navigationBarDark = ((Boolean) navigationBarStyle.d.b(resources2)).booleanValue();
                 d.q_2 impl = d.p_2.a;
                 // The implementation is picked once by SDK level (35, 30, 29, 28, else base) and
@@ -120,15 +120,15 @@ public final class SystemBarsCoroutine extends hl.SuspendLambda implements ql.Fu
                     d.p_2.a = impl;
                 }
                 Window window = mainActivity.getWindow();
-                rl.Intrinsics.d(window, "getWindow(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 // The styles are applied before impl.a, and both calls use the current window.
                 impl.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
                 Window window2 = mainActivity.getWindow();
-                rl.Intrinsics.d(window2, "getWindow(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
                 impl.a(window2);
                 return unit;
             default:
-                Object coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.sidesheet.SideSheetEdge.throwIfFailure(result);
                 // Does nothing unless channel is true. It then navigates to the player route with
                 // "0" put in place of {delay}.

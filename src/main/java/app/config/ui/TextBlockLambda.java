@@ -2,7 +2,7 @@ package app.config.ui;
 
 import app.theme.AppTheme;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.o0_2;
 
@@ -17,7 +17,7 @@ import ql.Function2;
 
 import rf.r_2;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.e1_2;
 
@@ -61,7 +61,7 @@ final public class TextBlockLambda implements Function2 {
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     String text = l.u(model.textRes, composer);
                     o0_2 style = AppTheme.typography(composer).materialTypography.j;
-                    Intrinsics.e(style, "<this>");
+                    Intrinsics.checkNotNullParameter(style, "<this>");
                     c3.u_2 paragraph = style.b;
                     // Every path after this X call reaches exactly one p(false). An early return
                     // added in between would leave the pair unbalanced.

@@ -2,7 +2,7 @@ package app.config.ui;
 
 import app.theme.AppTheme;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.o0_2;
 

@@ -58,7 +58,7 @@ public final class EpisodeActionCallback implements ql.Function0 {
                 // stays open if that throws.
                 EpisodeViewsKt.handlePlaybackStateChange(context, (EpisodeUIState) episodeUIState.getValue(), (ProgramInfo) programInfo.getValue(), viewModel, PlaySource.EPISODE_DRAWER, ((EpisodeStatus) episodeStatus.getValue()).downloadState == SeriesHeader.DOWNLOADED);
                 owner.dismiss();
-                return bl.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ql.Function0 onPlayClick = (ql.Function0) this.context;
@@ -87,7 +87,7 @@ public final class EpisodeActionCallback implements ql.Function0 {
                 // Runs for every handled action, with the index taken from the spot state captured
                 // at construction.
                 tracker.trackSpotClick(spotState.spotIndex);
-                return bl.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o1.b_2 holder = (o1.b_2) this.context;
@@ -102,7 +102,7 @@ public final class EpisodeActionCallback implements ql.Function0 {
                 if (registry != currentRegistry) {
                     holder.b = registry;
                 }
-                if (!rl.Intrinsics.a(holder.c, key)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.c, key)) {
                     holder.c = key;
                     changed = true;
                 }
@@ -116,7 +116,7 @@ public final class EpisodeActionCallback implements ql.Function0 {
                     holder.C = null;
                     holder.b();
                 }
-                return bl.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

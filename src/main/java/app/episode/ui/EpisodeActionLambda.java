@@ -4,7 +4,7 @@ import analytics.PlaySource;
 
 import android.content.Context;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import d1.c1_2;
 import d1.e3_2;

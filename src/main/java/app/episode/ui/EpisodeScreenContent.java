@@ -47,6 +47,6 @@ public final class EpisodeScreenContent implements ql.Function2 {
         ((Integer) obj2).getClass();
         int flags = d1.t_2.G(1);
         EpisodeViewsKt.EpisodeOptionsContent(this.episodeState, this.status, this.title, this.progress, this.showDownload, this.showPlayed, this.onPlay, this.onDownload, this.onPause, this.onDelete, this.onShare, this.onSubscribe, this.onNavigate, this.onMarkPlayed, composer, flags);
-        return bl.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.theme.AppTheme;
 import app.ui.components.ComponentsKt;
 import app.ui.components.PlayerImages;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.o0_2;
 

@@ -29,7 +29,7 @@ import playback.PlaybackState2;
 
 import ql.Function3;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.p0_2;
 

@@ -48,13 +48,13 @@ public final class EpisodeSuspendLambda extends hl.SuspendLambda implements ql.F
             case 0:
                 // The item cast must match the kind. Sending a Program to kinds 0 or 1 throws
                 // ClassCastException.
-                return ((EpisodeSuspendLambda) n((fl.Continuation) obj2, (Episode) obj)).s(bl.Unit.a);
+                return ((EpisodeSuspendLambda) n((fl.Continuation) obj2, (Episode) obj)).s(kotlin.Unit.INSTANCE);
             case 1:
-                return ((EpisodeSuspendLambda) n((fl.Continuation) obj2, (Episode) obj)).s(bl.Unit.a);
+                return ((EpisodeSuspendLambda) n((fl.Continuation) obj2, (Episode) obj)).s(kotlin.Unit.INSTANCE);
             case 2:
-                return ((EpisodeSuspendLambda) n((fl.Continuation) obj2, (Program) obj)).s(bl.Unit.a);
+                return ((EpisodeSuspendLambda) n((fl.Continuation) obj2, (Program) obj)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((EpisodeSuspendLambda) n((fl.Continuation) obj2, (Program) obj)).s(bl.Unit.a);
+                return ((EpisodeSuspendLambda) n((fl.Continuation) obj2, (Program) obj)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -63,33 +63,33 @@ public final class EpisodeSuspendLambda extends hl.SuspendLambda implements ql.F
         switch (this.kind) {
             case 0:
                 Episode episode = (Episode) this.item;
-                Object coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Kind 0 assumes a non-null episode; a null emission throws NullPointerException.
                 this.owner.setSelectedEpisodeId(episode.getId());
                 break;
             case 1:
                 Episode episode2 = (Episode) this.item;
-                Object coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Kind 1 accepts null and clears the selected episode id.
                 this.owner.setSelectedEpisodeId(episode2 != null ? episode2.getId() : null);
                 break;
             case 2:
                 Program program = (Program) this.item;
-                Object coroutineSingletons3 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Kinds 2 and 3 behave the same. Neither accepts a null program.
                 this.owner.setSelectedProgramId(program.getId());
                 break;
             default:
                 Program program2 = (Program) this.item;
-                Object coroutineSingletons4 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 this.owner.setSelectedProgramId(program2.getId());
                 break;
         }
         // Every kind completes without suspending and returns Unit.
-        return bl.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class EpisodeUIState {
      * null here. A null style still breaks hashCode.
      */
     public EpisodeUIState(String programId, String episodeId, String title, String description, float duration, String airingDate, String audioUrl, String imageUrl, String shareUrl, PlayButtonState style, Integer resumePosition) {
-        rl.Intrinsics.e(programId, "programId");
-        rl.Intrinsics.e(episodeId, "episodeId");
-        rl.Intrinsics.e(title, "title");
-        rl.Intrinsics.e(description, "description");
-        rl.Intrinsics.e(audioUrl, "audioUrl");
-        rl.Intrinsics.e(imageUrl, "imageUrl");
-        rl.Intrinsics.e(shareUrl, "shareUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programId, "programId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioUrl, "audioUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
         this.programId = programId;
         this.episodeId = episodeId;
         this.title = title;
@@ -52,16 +52,16 @@ public final class EpisodeUIState {
             return false;
         }
         EpisodeUIState episodeUIState = (EpisodeUIState) obj;
-        if (!rl.Intrinsics.a(this.programId, episodeUIState.programId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.programId, episodeUIState.programId)) {
             return false;
         }
-        if (!rl.Intrinsics.a(this.episodeId, episodeUIState.episodeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.episodeId, episodeUIState.episodeId)) {
             return false;
         }
-        if (!rl.Intrinsics.a(this.title, episodeUIState.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, episodeUIState.title)) {
             return false;
         }
-        if (!rl.Intrinsics.a(this.description, episodeUIState.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, episodeUIState.description)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which == does not.
@@ -69,22 +69,22 @@ public final class EpisodeUIState {
         if (Float.compare(this.duration, episodeUIState.duration) != 0) {
             return false;
         }
-        if (!rl.Intrinsics.a(this.airingDate, episodeUIState.airingDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.airingDate, episodeUIState.airingDate)) {
             return false;
         }
-        if (!rl.Intrinsics.a(this.audioUrl, episodeUIState.audioUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.audioUrl, episodeUIState.audioUrl)) {
             return false;
         }
-        if (!rl.Intrinsics.a(this.imageUrl, episodeUIState.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, episodeUIState.imageUrl)) {
             return false;
         }
-        if (!rl.Intrinsics.a(this.shareUrl, episodeUIState.shareUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shareUrl, episodeUIState.shareUrl)) {
             return false;
         }
         if (this.playButtonState != episodeUIState.playButtonState) {
             return false;
         }
-        return rl.Intrinsics.a(this.resumePosition, episodeUIState.resumePosition);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resumePosition, episodeUIState.resumePosition);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.episode.ui;
 
 import io.shortcut.radio4.datasource.model.Episode;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an episode with its saved progress. Progress may be null. Equality and hash treat two null

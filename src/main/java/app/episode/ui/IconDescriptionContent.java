@@ -34,7 +34,7 @@ public final class IconDescriptionContent implements ql.Function2 {
                 } else {
                     composer.R();
                 }
-                return bl.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d1.Composer composer2 = (d1.Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -45,7 +45,7 @@ public final class IconDescriptionContent implements ql.Function2 {
                 } else {
                     composer2.R();
                 }
-                return bl.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.episode.ui;
 
 import app.ui.components.PlayerImages;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import ql.a_2;
 import ql.Function2;

@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import rl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Program header data. Id, name and image are required and fail on null at construction; dateTime

@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import bl.Unit;
+import kotlin.Unit;
 
 import ql.a_2;
 import ql.Function2;

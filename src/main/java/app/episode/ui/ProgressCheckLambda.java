@@ -33,9 +33,9 @@ public final class ProgressCheckLambda extends hl.SuspendLambda implements ql.Fu
             case 0:
                 // A fresh instance carrying the float is built through n and run; this instance's
                 // own progress field is not read.
-                return ((ProgressCheckLambda) n((fl.Continuation) obj2, Float.valueOf(((Number) obj).floatValue()))).s(bl.Unit.a);
+                return ((ProgressCheckLambda) n((fl.Continuation) obj2, Float.valueOf(((Number) obj).floatValue()))).s(kotlin.Unit.INSTANCE);
             default:
-                return ((ProgressCheckLambda) n((fl.Continuation) obj2, Float.valueOf(((Number) obj).floatValue()))).s(bl.Unit.a);
+                return ((ProgressCheckLambda) n((fl.Continuation) obj2, Float.valueOf(((Number) obj).floatValue()))).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -44,13 +44,13 @@ public final class ProgressCheckLambda extends hl.SuspendLambda implements ql.Fu
         switch (this.kind) {
             case 0:
                 float progress = this.progress;
-                Object coroutineSingletons = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Exactly 100 returns false. NaN returns true, because the test is negated rather
                 // than written as progress < 100.
                 return Boolean.valueOf(!(progress >= 100.0f));
             default:
-                Object coroutineSingletons2 = gl.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.a_2.G(obj);
                 // Zero and NaN both return false here.
                 return Boolean.valueOf(this.progress > 0.0f);

@@ -9,7 +9,7 @@ public final class ItemList extends java.util.AbstractList {
     public final List a;
 
     public ItemList(List items) {
-        rl.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.a = items;
     }
@@ -26,7 +26,7 @@ public final class ItemList extends java.util.AbstractList {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ItemList && rl.Intrinsics.areEqual(items, ((ItemList) other).items);
+        return this == other || other instanceof ItemList && kotlin.jvm.internal.Intrinsics.areEqual(items, ((ItemList) other).items);
     }
 
     @Override
