@@ -190,21 +190,18 @@ class FirestoreProgramRepository(
         // The day ends 24 hours after this midnight, at the same offset.
         val end = Date(date.time + 24L * 60 * 60 * 1000)
 
-        return scheduleCollection
-            .whereGreaterThanOrEqualTo("date", Timestamp(date))
-            .whereLessThan("date", Timestamp(end))
-            .queryFlow()
-            .map { it.toObjects(Episode::class.java) }
+        return queryScheduleFromDate(Timestamp(date), Timestamp(end))
             .map { it.ifEmpty { null } }
             .catch { reportFlowError(it) }
     }
 
     /**
-     * There is no upper bound, so every entry from this date onward is returned. Callers add their
-     * own catch.
+     * Every entry from this date onward, or only those before [before] when it is given. Callers add
+     * their own catch.
      */
-    fun queryScheduleFromDate(date: Timestamp): Flow<List<Episode>> {
-        val query = scheduleCollection.whereGreaterThanOrEqualTo("date", date)
+    fun queryScheduleFromDate(date: Timestamp, before: Timestamp? = null): Flow<List<Episode>> {
+        val from = scheduleCollection.whereGreaterThanOrEqualTo("date", date)
+        val query = if (before != null) from.whereLessThan("date", before) else from
 
         return query.queryFlow()
             .map { it.toObjects(Episode::class.java) }
