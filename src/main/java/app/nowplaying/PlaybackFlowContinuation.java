@@ -27,8 +27,8 @@ public final class PlaybackFlowContinuation extends hl.c_2 {
     public final SwitchingFlowMapper mapper;
 
     public PlaybackFlowContinuation(SwitchingFlowMapper mapper, fl.c_2 continuation) {
-        this.mapper = mapper;
         super(continuation);
+        this.mapper = mapper;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class PlaybackListContinuation extends hl.c_2 {
     public final SwitchingFlowMapper mapper;
 
     public PlaybackListContinuation(SwitchingFlowMapper mapper, fl.c_2 continuation) {
-        this.mapper = mapper;
         super(continuation);
+        this.mapper = mapper;
     }
 
     @Override

@@ -582,21 +582,21 @@ public abstract class ProgramComposablesKt {
          d1.t_2.D(composer, rowLocals, setLocals);
          v.e0_2.h(rowKey, composer, setCompositeKey, composer, applyKey);
          d1.t_2.D(composer, rowMaterialized, setModifier);
-         // ProgramInfo's one nullable count is seasons (Program.seasonsCount).
-         Number episodeCount = programInfo.seasons;
+         // ProgramInfo's one nullable count is seasons (Program.seasonsCount), shown with the seasons label.
+         Number seasonCount = programInfo.seasons;
          String label;
-         // With no episode count there is no header text at all, but the padded row is still laid
+         // With no season count there is no header text at all, but the padded row is still laid
          // out.
-         if (episodeCount == null) {
+         if (seasonCount == null) {
             composer.X(1719720988);
             composer.p(false);
             label = null;
          } else {
             composer.X(1719720989);
             Object[] args = new Object[1];
-            int count = episodeCount.intValue();
+            int count = seasonCount.intValue();
             args[0] = count;
-            label = np.l.v(R.string.program_info_episodes_label, args, composer);
+            label = np.l.v(R.string.program_info_seasons_label, args, composer);
             composer.p(false);
          }
 
